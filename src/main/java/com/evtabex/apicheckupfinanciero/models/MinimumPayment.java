@@ -1,0 +1,7 @@
+package com.evtabex.apicheckupfinanciero.models;
+
+/**
+ * Declares no fields or methods, so instances carry no data.
+ */
+public class MinimumPayment {
+}

@@ -1,0 +1,77 @@
+package evtabex.api.apitdcadicional.commons;
+
+import com.adobe.mobile.Analytics;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+public class TrackerAdicional {
+
+	/**
+	 * Builds the page name as "android" plus each entry prefixed by ':'. For example, ["a","b"]
+	 * gives "android:a:b". A null list throws NullPointerException.
+	 */
+	public static void trackState(ArrayList<String> mapa){;
+		HashMap<String,Object> purchaseDictionary = new HashMap<String, Object>();
+		purchaseDictionary.put("channel", "android");
+		String listString = "";
+		for (String s : mapa)
+		{
+			listString += ":" + s;
+		}
+		String res = purchaseDictionary.get("channel").toString() + listString;
+
+		// The list size picks the propN slot. Two entries set prop2. An empty list or more than 11
+		// entries sets no prop, but appState and hier1 are still sent.
+		switch (mapa.size()) {
+		case 1:
+			purchaseDictionary.put("prop1", res);
+			break;
+		case 2:
+			purchaseDictionary.put("prop2", res);
+			break;
+		case 3:
+			purchaseDictionary.put("prop3", res);
+			break;
+		case 4:
+			purchaseDictionary.put("prop4", res);
+			break;
+		case 5:
+			purchaseDictionary.put("prop5", res);
+			break;
+		case 6:
+			purchaseDictionary.put("prop6", res);
+			break;
+		case 7:
+			purchaseDictionary.put("prop7", res);
+			break;
+		case 8:
+			purchaseDictionary.put("prop8", res);
+			break;
+		case 9:
+			purchaseDictionary.put("prop9", res);
+			break;
+		case 10:
+			purchaseDictionary.put("prop10", res);
+			break;
+		case 11:
+			purchaseDictionary.put("prop11", res);
+			break;
+		default:
+			break;
+		}
+
+		purchaseDictionary.put("appState", res);
+		purchaseDictionary.put("hier1", res );
+		Analytics.trackState(res, purchaseDictionary);
+	}
+	
+	/**
+	 * Sends the map unchanged as context data of the "Entrada" action. No channel key is added
+	 * here.
+	 */
+	public static void trackEntrada(Map<String, Object> ContexData){
+		Analytics.trackAction("Entrada", ContexData);
+	}
+}

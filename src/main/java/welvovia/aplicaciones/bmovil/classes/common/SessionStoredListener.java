@@ -1,0 +1,5 @@
+package welvovia.aplicaciones.bmovil.classes.common;
+
+public interface SessionStoredListener {
+	public void sessionStored();
+}

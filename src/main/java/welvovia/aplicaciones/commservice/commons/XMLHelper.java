@@ -1,0 +1,8 @@
+package welvovia.aplicaciones.commservice.commons;
+
+/**
+ * Declares no fields or methods.
+ */
+public class XMLHelper {
+	
+}

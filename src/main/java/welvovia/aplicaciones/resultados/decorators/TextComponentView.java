@@ -1,0 +1,7 @@
+package welvovia.aplicaciones.resultados.decorators;
+
+/**
+ * Decorator for a text.
+ */
+public class TextComponentView {
+}

@@ -1,0 +1,119 @@
+package welvovia.aplicaciones.resultados.handlers;
+
+import android.content.Intent;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+
+import welvovia.aplicaciones.resultados.commons.ApiConstants;
+import welvovia.aplicaciones.resultados.commons.SuiteAppCRApi;
+import welvovia.aplicaciones.resultados.proxys.IServiceProxy;
+import welvovia.aplicaciones.resultados.views.ConfirmacionAutenticacionActivity;
+
+import dorvara.classes.gui.controllers.BaseViewControllerCommons;
+import dorvara.classes.gui.controllers.BaseViewsControllerCommons;
+
+/**
+ * This class defines the handler for the activity which will be call.
+ *
+ */
+public class ConfirmacionAutenticacionHandler{
+
+	/**
+	 * Define the proxy instance.
+	 */
+	private final IServiceProxy proxy;
+
+	/**
+	 * Define the parent.
+	 */
+	private final BaseViewsControllerCommons parentViewsController;
+
+	/**
+	 * Define the base view parent.
+	 */
+	private final BaseViewControllerCommons rootViewController;
+
+	/**
+	 * Define the delegate id.
+	 */
+	private Long delegateId;
+
+	/**
+	 * This handle the activity changes.
+	 */
+	private Boolean isActivityChanging;
+	
+	/**
+	 * This save the Method.
+	 */
+	private static Method methodOverridePendingTransition = null;
+
+	/**
+	 * Create the proxy instance.
+	 * @param proxy The instance to set.
+	 * @param parentViewC The father of the activity call.
+	 */
+	public ConfirmacionAutenticacionHandler(final IServiceProxy proxy,
+			final BaseViewsControllerCommons parentManager,
+			final BaseViewControllerCommons parentViewC) {
+		this.proxy = proxy;
+		parentViewsController = parentManager;
+		rootViewController = parentViewC;
+
+	}
+
+	/**
+	 * This call the activity.
+	 */
+	public final void invokeActivity(final ArrayList<String> trackstatelist,
+			final Integer texto, final Integer icono, final Boolean estadoDesactivado) {
+		
+		// Publishes the root controller on the SuiteAppCRApi singleton before starting, since it
+		// is not in the Intent. A missing singleton throws NullPointerException here.
+		SuiteAppCRApi.getInstance().setBaseViews(rootViewController);
+		
+		final Intent confirmActivity = new Intent(SuiteAppCRApi.appContext, ConfirmacionAutenticacionActivity.class);
+
+		// Long, Integer and Boolean objects go through the Serializable overload, so nulls are
+		// stored rather than rejected.
+		confirmActivity.putExtra(ApiConstants.KEY_BASE_DELEGATE, delegateId);
+		confirmActivity.putExtra(ApiConstants.TITLE_TEXT, texto);
+		confirmActivity.putExtra(ApiConstants.ICON_RESOURCE, icono);
+		// Requires a prior setActivityChanging call, because the field starts null and unboxing it
+		// throws.
+		confirmActivity.putExtra(ApiConstants.ACTIVITY_CHANGING, isActivityChanging());
+		confirmActivity.putExtra(ApiConstants.TRACKSTATE_PARAMETERS, trackstatelist);
+		confirmActivity.putExtra(ApiConstants.CONF_AUTENT_STATUS_DESACTIVADO, estadoDesactivado);
+
+		SuiteAppCRApi.appContext.startActivity(confirmActivity);
+	}
+
+	/**
+	 * Set the delegate id.
+	 * @param _delegateId The delegate id for this handler.
+	 */
+	public final void setDelegateId(final Long _delegateId) {
+		// Null is allowed and is passed on unchanged as the delegate extra.
+		this.delegateId = _delegateId;
+	}
+
+	/**
+	 * Return the changing of activity.
+	 * @return isActivityChanging.
+	 */
+	public final boolean isActivityChanging() {
+		// Throws NullPointerException when setActivityChanging was never called, as the Boolean
+		// field is still null.
+		return isActivityChanging.booleanValue();
+	}
+
+	/**
+	 * Set the changing of activity.
+	 * @param isActivityChanging The boolean of the activity.
+	 */
+	public final void setActivityChanging(final boolean isActivityChanging) {
+		this.isActivityChanging = Boolean.valueOf(isActivityChanging);
+	}
+
+}

@@ -1,0 +1,8 @@
+package welvovia.aplicaciones.resultados.handlers;
+
+/**
+ * The <code>BaseActivity</code> should implement this interface
+ *
+ */
+public interface IBaseViewController {
+}
