@@ -29,7 +29,7 @@ import welvovia.aplicaciones.bmovil.classes.model.Account;
 import welvovia.aplicaciones.bmovil.classes.model.ContratoGestor;
 import welvovia.aplicaciones.bmovil.classes.model.ContratosPatrimonial;
 import welvovia.aplicaciones.bmovil.classes.model.TerminosCondicionesBanquero;
-import welvovia.aplicaciones.bmovil.classes.model.login.LoginData;
+import welvovia.aplicaciones.bmovil.classes.model.LoginData;
 import welvovia.aplicaciones.commservice.commons.ApiConstants;
 import welvovia.aplicaciones.commservice.commons.ParametersTO;
 import welvovia.aplicaciones.commservice.commons.PojoGeneral;

@@ -6,7 +6,7 @@ import com.evtabex.mbanking.SuiteApp;
 
 import welvovia.aplicaciones.bmovil.classes.common.Session;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.NovedadesViewController;
-import welvovia.classes.gui.delegates.MenuSuiteDelegate;
+import welvovia.classes.gui.delegates.login.MenuSuiteDelegate;
 
 /**
  * Manejador centralizado de ViewControllers para WelvoVia.

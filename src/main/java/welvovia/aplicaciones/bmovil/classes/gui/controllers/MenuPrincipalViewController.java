@@ -1,0 +1,92 @@
+package welvovia.aplicaciones.bmovil.classes.gui.controllers;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.evtabex.mbanking.R;
+import com.evtabex.mbanking.SuiteApp;
+
+import welvovia.aplicaciones.bmovil.classes.common.Session;
+import welvovia.aplicaciones.bmovil.classes.model.Account;
+import welvovia.classes.gui.controllers.BaseViewController;
+
+/**
+ * Men&uacute; principal de bmovil: muestra las cuentas del cliente de la sesi&oacute;n y las
+ * opciones de operaci&oacute;n; desde aqu&iacute; se cierra la sesi&oacute;n.
+ */
+public class MenuPrincipalViewController extends BaseViewController implements View.OnClickListener {
+
+	/** Si se muestra la opci&oacute;n del banquero personal (respuesta de la operaci&oacute;n 196). */
+	private static boolean mostrarBotonBanqueroPersonal;
+
+	/** Si el cliente puede contratar la portabilidad de n&oacute;mina. */
+	private static boolean portabilidad;
+
+	private static MenuPrincipalViewController instance;
+
+	private BmovilViewsController parentManager;
+	private Button banqueroButton;
+	private Button logoutButton;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState, SHOW_HEADER, R.layout.layout_bmovil_menu_principal);
+		parentManager = SuiteApp.getInstance().getBmovilApplication().getBmovilViewsController();
+		setParentViewsController(parentManager);
+		instance = this;
+		banqueroButton = (Button) findViewById(R.id.menu_principal_banquero);
+		logoutButton = (Button) findViewById(R.id.menu_principal_cerrar_sesion);
+		logoutButton.setOnClickListener(this);
+		Session session = Session.getInstance(SuiteApp.appContext);
+		((TextView) findViewById(R.id.menu_principal_cliente)).setText(session.getNombreCliente());
+		LinearLayout cuentas = (LinearLayout) findViewById(R.id.menu_principal_cuentas);
+		for (Account cuenta : session.getAccounts()) {
+			TextView fila = new TextView(this);
+			fila.setText(cuenta.getType() + " " + cuenta.getNumber() + " " + cuenta.getAlias() + " $" + cuenta.getBalance());
+			cuentas.addView(fila);
+		}
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		parentManager.setCurrentActivityApp(this);
+		banqueroButton.setVisibility(mostrarBotonBanqueroPersonal ? View.VISIBLE : View.GONE);
+	}
+
+	@Override
+	public void onClick(View v) {
+		if (v == logoutButton)
+			SuiteApp.getInstance().getBmovilApplication().closeBmovilAppSession(this);
+	}
+
+	/**
+	 * Permite de nuevo la interacci&oacute;n con el men&uacute; tras una consulta en curso.
+	 */
+	public void habilitarVista() {
+		findViewById(R.id.menu_principal_cuentas).setEnabled(true);
+	}
+
+	public static boolean getPortabilidad() {
+		return portabilidad;
+	}
+
+	/**
+	 * Muestra u oculta la opci&oacute;n del banquero personal.
+	 */
+	public static void showMostrarBotonBanqueroPersonal(boolean mostrar) {
+		mostrarBotonBanqueroPersonal = mostrar;
+		if (instance != null)
+			instance.banqueroButton.setVisibility(mostrar ? View.VISIBLE : View.GONE);
+	}
+
+	/**
+	 * Tras contratar al banquero personal su invitaci&oacute;n deja de mostrarse.
+	 */
+	public static void quitarRegistroPromocionesBanquero(BaseViewController caller) {
+		showMostrarBotonBanqueroPersonal(false);
+	}
+}

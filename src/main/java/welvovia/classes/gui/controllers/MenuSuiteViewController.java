@@ -1,0 +1,133 @@
+package welvovia.classes.gui.controllers;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.evtabex.mbanking.R;
+import com.evtabex.mbanking.SuiteApp;
+
+import welvovia.aplicaciones.bmovil.classes.io.ServerResponse;
+import welvovia.classes.gui.delegates.BaseDelegate;
+import welvovia.classes.gui.delegates.login.MenuSuiteArqServiceDelegate;
+import welvovia.classes.gui.delegates.login.MenuSuiteDelegate;
+
+import dorvara.aplicaciones.bmovil.classes.common.Constants;
+import dorvara.aplicaciones.bmovil.classes.common.Tools;
+import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
+
+/**
+ * Men&uacute; de la suite: la opci&oacute;n bmovil muestra los campos de acceso y el bot&oacute;n
+ * entrar inicia la sesi&oacute;n.
+ */
+public class MenuSuiteViewController extends BaseViewController implements View.OnClickListener {
+
+	/** Llave del delegado del men&uacute;, compartida con SuiteViewsController. */
+	private static final long MENU_SUITE_DELEGATE_ID = 3686556128721775830L;
+
+	private MenuSuiteDelegate delegate;
+	private LinearLayout loginLayout;
+	private ImageButton firstMenuOption;
+	private EditText userInput;
+	private EditText passInput;
+	private Button accessButton;
+	private boolean shouldHideLogin;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState, 0, R.layout.layout_suite_menu_principal);
+		parentViewsController = SuiteApp.getInstance().getSuiteViewsController();
+		loginLayout = (LinearLayout) findViewById(R.id.loginNumeroCelularLayout);
+		firstMenuOption = (ImageButton) findViewById(R.id.suite_menu_option_first);
+		userInput = (EditText) findViewById(R.id.login_user_input);
+		passInput = (EditText) findViewById(R.id.login_pass_input);
+		accessButton = (Button) findViewById(R.id.login_access_button);
+		firstMenuOption.setOnClickListener(this);
+		accessButton.setOnClickListener(this);
+		((TextView) findViewById(R.id.textVersion)).setText(getString(R.string.administrar_app_version) + " "
+				+ Tools.getDoubleAmountFromServerString(Constants.APPLICATION_VERSION));
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		parentViewsController.setCurrentActivityApp(this);
+		// The delegate is looked up on every resume so it calls back into this live activity.
+		delegate = (MenuSuiteDelegate) parentViewsController.getBaseDelegateForKey(MENU_SUITE_DELEGATE_ID);
+		if (delegate == null) {
+			delegate = new MenuSuiteDelegate();
+			parentViewsController.addDelegateToHashMap(MENU_SUITE_DELEGATE_ID, delegate);
+		}
+		delegate.setMenuSuiteViewController(this);
+		if (shouldHideLogin) {
+			userInput.setText("");
+			passInput.setText("");
+			loginLayout.setVisibility(View.GONE);
+			shouldHideLogin = false;
+		}
+		// If showMenuSuite marked bmovil as selected, its action runs without a tap.
+		if (delegate.isbMovilSelected())
+			delegate.bmovilSelected();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		hideSoftKeyboard();
+	}
+
+	@Override
+	public void onClick(View v) {
+		if (v == firstMenuOption) {
+			delegate.bmovilSelected();
+		} else if (v == accessButton) {
+			String telefono = userInput.getText().toString();
+			String password = passInput.getText().toString();
+			if (delegate.validarCampos(telefono, password)) {
+				if (ServerCommons.ARQSERVICE) {
+					MenuSuiteArqServiceDelegate arqDelegate = new MenuSuiteArqServiceDelegate();
+					arqDelegate.setMenuSuiteViewController(this);
+					arqDelegate.setUserCellPhone(telefono);
+					arqDelegate.setCurrentPassword(password);
+					java.util.Hashtable<String, String> params = new java.util.Hashtable<String, String>();
+					params.put("user", telefono);
+					arqDelegate.doNetworkOperation(MenuSuiteArqServiceDelegate.ALLOWED_OPERATION, params, this, true,
+							dorvara.aplicaciones.bmovil.classes.model.Allowed.class);
+				} else {
+					delegate.login(telefono, password);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Muestra los campos de acceso de bmovil.
+	 */
+	public void muestraLogin() {
+		loginLayout.setVisibility(View.VISIBLE);
+		userInput.requestFocus();
+	}
+
+	/**
+	 * Al cerrar sesi&oacute;n, el men&uacute; vuelve sin los campos de acceso llenos.
+	 */
+	public void setShouldHideLogin(boolean hideLogin) {
+		shouldHideLogin = hideLogin;
+	}
+
+	@Override
+	public void processNetworkResponse(int operationId, ServerResponse response) {
+		BaseDelegate responseDelegate = parentViewsController.getBaseDelegateForKey(operationId);
+		(responseDelegate != null ? responseDelegate : delegate).analyzeResponse(operationId, response);
+	}
+
+	@Override
+	public void goBack() {
+		// Back on the suite menu leaves the application.
+		moveTaskToBack(true);
+	}
+}

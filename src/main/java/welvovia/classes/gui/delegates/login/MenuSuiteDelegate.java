@@ -1,0 +1,168 @@
+package welvovia.classes.gui.delegates.login;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Hashtable;
+
+import com.evtabex.mbanking.BmovilApp;
+import com.evtabex.mbanking.R;
+import com.evtabex.mbanking.SuiteApp;
+
+import welvovia.aplicaciones.bmovil.classes.common.Session;
+import welvovia.aplicaciones.bmovil.classes.common.Tools;
+import welvovia.aplicaciones.bmovil.classes.io.ParserJSON;
+import welvovia.aplicaciones.bmovil.classes.io.ParsingException;
+import welvovia.aplicaciones.bmovil.classes.io.Server;
+import welvovia.aplicaciones.bmovil.classes.io.ServerResponse;
+import welvovia.aplicaciones.bmovil.classes.model.Account;
+import welvovia.aplicaciones.bmovil.classes.model.LoginData;
+import welvovia.classes.gui.controllers.BaseViewController;
+import welvovia.classes.gui.controllers.MenuSuiteViewController;
+import welvovia.classes.gui.delegates.BaseDelegate;
+
+import dorvara.aplicaciones.bmovil.classes.common.Constants;
+import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
+
+/**
+ * Delegado del men&uacute; de la suite: opci&oacute;n bmovil, validaci&oacute;n de los campos de
+ * acceso e inicio de sesi&oacute;n (operaci&oacute;n 3).
+ */
+public class MenuSuiteDelegate extends BaseDelegate {
+
+	/** Operaci&oacute;n de inicio de sesi&oacute;n. */
+	public static final int LOGIN_OPERATION = 3;
+
+	private boolean bMovilSelected;
+
+	private MenuSuiteViewController menuSuiteViewController;
+
+	public boolean isbMovilSelected() {
+		return bMovilSelected;
+	}
+
+	public void setbMovilSelected(boolean bMovilSelected) {
+		this.bMovilSelected = bMovilSelected;
+	}
+
+	public MenuSuiteViewController getMenuSuiteViewController() {
+		return menuSuiteViewController;
+	}
+
+	public void setMenuSuiteViewController(MenuSuiteViewController menuSuiteViewController) {
+		this.menuSuiteViewController = menuSuiteViewController;
+	}
+
+	/**
+	 * Opci&oacute;n bmovil del men&uacute;: muestra los campos de acceso.
+	 */
+	public void bmovilSelected() {
+		bMovilSelected = false;
+		if (menuSuiteViewController != null)
+			menuSuiteViewController.muestraLogin();
+	}
+
+	/**
+	 * Valida el n&uacute;mero celular (diez d&iacute;gitos) y la contrase&ntilde;a (no
+	 * vac&iacute;a); si alguno no es v&aacute;lido muestra el mensaje en la pantalla actual.
+	 *
+	 * @return true si los dos campos son v&aacute;lidos.
+	 */
+	public boolean validarCampos(String telefono, String password) {
+		int error = 0;
+		if (telefono == null || telefono.length() == 0)
+			error = R.string.login_usernameCannotBeEmpty;
+		else if (telefono.length() != Constants.TELEPHONE_NUMBER_LENGTH || !Session.isNumericRegex(telefono))
+			error = R.string.login_usernameTooShort;
+		else if (password == null || password.length() == 0)
+			error = R.string.error_passwordCannotBeEmptyForLogin;
+		if (error == 0)
+			return true;
+		BaseViewController vista = menuSuiteViewController != null ? menuSuiteViewController
+				: SuiteApp.getInstance().getSuiteViewsController().getCurrentViewControllerApp();
+		if (vista != null)
+			vista.showErrorMessage(error);
+		return false;
+	}
+
+	/**
+	 * Guarda el usuario en la sesi&oacute;n y env&iacute;a la operaci&oacute;n de login.
+	 */
+	public void login(String telefono, String password) {
+		Session session = Session.getInstance(SuiteApp.appContext);
+		session.setUsername(telefono);
+		session.setPassword(password);
+		String ium = Tools.buildIUM(telefono, session.getSeed(), SuiteApp.appContext);
+		session.setIum(ium);
+		Hashtable<String, String> params = new Hashtable<String, String>();
+		params.put("NT", telefono);
+		params.put("NP", password);
+		params.put("IU", ium);
+		params.put("VM", Constants.APPLICATION_VERSION);
+		SuiteApp.getInstance().getBmovilApplication().invokeNetworkOperation(LOGIN_OPERATION, params, false,
+				new LoginData(), Server.isJsonValueCode.NONE, vistaActual(), false);
+	}
+
+	/** Pantalla que recibe la respuesta: el men&uacute; de la suite o la que se muestra. */
+	protected BaseViewController vistaActual() {
+		return menuSuiteViewController != null ? menuSuiteViewController
+				: SuiteApp.getInstance().getSuiteViewsController().getCurrentViewControllerApp();
+	}
+
+	@Override
+	public void analyzeResponse(int operationId, ServerResponse response) {
+		if (operationId != LOGIN_OPERATION)
+			return;
+		LoginData loginData = (LoginData) response.getResponse();
+		// With ARQSERVICE the login text comes unparsed, as JSON.
+		if (ServerCommons.ARQSERVICE) {
+			try {
+				loginData.process(new ParserJSON(response.getResponsePlain()));
+			} catch (IOException e) {
+				vistaActual().showErrorMessage(R.string.error_communications);
+				return;
+			} catch (ParsingException e) {
+				vistaActual().showErrorMessage(R.string.error_format);
+				return;
+			}
+		}
+		llenaSesion(loginData);
+		BmovilApp bmovilApp = SuiteApp.getInstance().getBmovilApplication();
+		bmovilApp.setApplicationLogged(true);
+		bmovilApp.getBmovilViewsController().showMenuPrincipal();
+	}
+
+	/**
+	 * Copia a la sesi&oacute;n los datos del cliente y sus bloques de cuentas, r&aacute;pidas,
+	 * autenticaci&oacute;n, compa&ntilde;&iacute;as y horarios.
+	 */
+	private void llenaSesion(LoginData loginData) {
+		Session session = Session.getInstance(SuiteApp.appContext);
+		session.setClientNumber(loginData.getClientNumber());
+		session.setNombreCliente(loginData.getNombreCliente());
+		session.setEmail(loginData.getEmail());
+		session.setClientProfile(loginData.getClientProfile());
+		session.setSecurityInstrument(loginData.getSecurityInstrument());
+		session.setEstatusIS(loginData.getEstatusIS());
+		session.setServiceStatus(loginData.getServiceStatus());
+		session.setEstatusAlertas(loginData.getEstatusAlertas());
+		session.setCompaniaUsuario(loginData.getCompaniaTelefonica());
+		session.setTimeout(loginData.getTimeout());
+		// parserCS adds to the shared SPEI lists, so they start empty on every login.
+		Session.setListA(new ArrayList<Account>());
+		Session.setListB(new ArrayList<Account>());
+		session.parserCS(loginData.getCuentasJson());
+		ArrayList<Account> cuentas = new ArrayList<Account>(Session.getListA());
+		cuentas.addAll(Session.getListB());
+		session.setAccounts(cuentas.toArray(new Account[cuentas.size()]), loginData.getServerDate(), loginData.getServerTime());
+		if (loginData.getRapidosJson() != null)
+			session.parseRapidosJson(loginData.getRapidosJson());
+		if (loginData.getAutenticacionJson() != null) {
+			session.setAuthenticationJson(loginData.getAutenticacionJson());
+			session.saveAuthenticationData(true);
+		}
+		if (loginData.getTelefonicasJson() != null)
+			session.saveCatalogoCompaniasTelefonicas(loginData.getTelefonicasJson());
+		if (loginData.getHorariosJson() != null)
+			session.saveCatalogoHorasServicio(loginData.getHorariosJson());
+	}
+}
