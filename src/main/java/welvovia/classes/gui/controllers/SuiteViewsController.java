@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.evtabex.mbanking.SuiteApp;
 
 import welvovia.aplicaciones.bmovil.classes.common.Session;
-import welvovia.aplicaciones.bmovil.classes.gui.controllers.NovedadesViewController;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.NovedadesViewController;
 import welvovia.classes.gui.delegates.login.MenuSuiteDelegate;
 
 /**
