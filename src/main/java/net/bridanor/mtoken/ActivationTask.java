@@ -71,7 +71,7 @@ final class ActivationTask extends Deployer {
                 step = 6;
                 break;
         }
-        notifier.notify(step, null);
+        listener.notify(step, null);
     }
 
     /**
@@ -102,7 +102,7 @@ final class ActivationTask extends Deployer {
                 throw new IllegalArgumentException("Missing arguments.");
             }
             // Stored on core, so a later run finds a key blob and starts at step 2.
-            core.setKeyBlob(new KeyBlob(key, hmac));
+            core.saveRegistration(new KeyBlob(key, hmac));
         } else {
             throw new Exception();
         }
@@ -208,7 +208,7 @@ final class ActivationTask extends Deployer {
             hmacImpl.init(keyMaterial, 0, keyMaterial.length);
             hmacImpl.reset();
             hmacImpl.update(sharedKey, 0, sharedKey.length);
-            byte[] keyBytes = new byte[hmacImpl.getMacSize()];
+            byte[] keyBytes = new byte[hmacImpl.getDigestSize()];
             hmacImpl.doFinal(keyBytes, 0);
             hmacImpl.clear();
             // hpData holds supported modes, selected modes and a size byte n. Then come (n+2)*16
@@ -251,7 +251,7 @@ final class ActivationTask extends Deployer {
                     state.markTransactionSigning();
                 }
             }
-            token = state;
+            tokenState = state;
             // hpData is shredded only after the token state has been built.
             Util.shred(hpData);
         } else {
@@ -260,7 +260,7 @@ final class ActivationTask extends Deployer {
     }
 
     @Override
-    protected final void start2() {
+    protected final void onStart() {
         worker = new Thread(this);
         // Reset before the thread starts, so a cancel from an earlier run cannot stop this one.
         cancelled = false;
@@ -268,8 +268,8 @@ final class ActivationTask extends Deployer {
     }
 
     @Override
-    protected final void run2() throws Exception {
-        notifier.notify(0, null);
+    protected final void deploy() throws Exception {
+        listener.notify(0, null);
         // Once initialize has returned, the finally block disposes the connection on every exit,
         // including exceptions.
         connection.initialize();
@@ -280,7 +280,7 @@ final class ActivationTask extends Deployer {
             String responseB64;
             TlvBuffer response;
             // With a key blob already stored, the initial key request is skipped.
-            if (core.getKeyBlob() == null) {
+            if (core.loadRegistration() == null) {
                 actState = 1;
             } else {
                 actState = 2;
@@ -295,7 +295,7 @@ final class ActivationTask extends Deployer {
                         break;
                     case 2:
                     {
-                        KeyBlob key = core.getKeyBlob();
+                        KeyBlob key = core.loadRegistration();
                         RsaPublicKey publicKey = new RsaPublicKey(key.getSecond());
                         if (session != null) {
                             // The previous session is wiped before it is replaced; step 4 does the
@@ -318,7 +318,7 @@ final class ActivationTask extends Deployer {
                         Util.int16ToBytesBE((short)(0x400 | 0x1), keyBytes, 0);
                         Util.int16ToBytesBE((short)(0x8000), keyBytes, 2);
                         request.appendTlv(68, keyBytes, keyBytes.length);
-                        byte[] android = activation.getSerial();
+                        byte[] android = activation.getSerialBytes();
                         request.appendTlv(71, android, android.length);
                         Util.int16ToBytesBE((short)core.getWidth(), keyBytes, 0);
                         Util.int16ToBytesBE((short)core.getWidth(), keyBytes, 2);
@@ -350,12 +350,12 @@ final class ActivationTask extends Deployer {
                     case 5:
                     {
                         request = new TlvBuffer();
-                        keyBytes = activation.getSerial();
+                        keyBytes = activation.getSerialBytes();
                         request.appendTlv(71, keyBytes, keyBytes.length);
                         byte[] mobileClient = activation.getActivationCode();
                         request.appendTlv(72, mobileClient, mobileClient.length);
-                        onlineData = core.getOnLinePData(core.getPDataMask());
-                        counter = core.getCounter();
+                        onlineData = core.getOnLinePData(core.getDefaultPData());
+                        counter = core.getPdFilterFlags();
                         request.appendTlv(70, onlineData, onlineData.length);
                         request.appendTlv(32847, null, 0);
                         byte[] buffer = request.getBuffer();
@@ -412,7 +412,7 @@ final class ActivationTask extends Deployer {
             // The loop ends after step 5 with actState 6, or earlier on cancel. A cancel raised
             // during step 5 is still reported as -1, even though every step ran.
             if (cancelled) {
-                notifier.notify(-1, null);
+                listener.notify(-1, null);
             } else {
                 notifyState(actState);
             }
@@ -428,7 +428,7 @@ final class ActivationTask extends Deployer {
 
     @Override
     public final void join() throws Exception {
-        // Only valid after start2 has created the worker.
+        // Only valid after onStart has created the worker.
         worker.join();
     }
 

@@ -56,25 +56,25 @@ public final class DeviceInfo {
     private static final Class<?> secureSettingsClass;
     private static final Class<?> settingsClass;
     public static String tableString26 = stringDecoder.getString(26);
-    public static String tableString36 = stringDecoder.getString(36);
-    public static String tableString27 = stringDecoder.getString(27);
-    public static String tableString50 = stringDecoder.getString(50);
-    public static String tableString63 = stringDecoder.getString(63);
-    public static String tableString78 = stringDecoder.getString(78);
-    public static String tableString64 = stringDecoder.getString(64);
-    public static String tableString81 = stringDecoder.getString(81);
-    public static String tableString20 = stringDecoder.getString(20);
-    public static String tableString12 = stringDecoder.getString(12);
-    public static String tableString5 = stringDecoder.getString(5);
-    public static String tableString85 = stringDecoder.getString(85);
-    public static String tableString41 = stringDecoder.getString(41);
-    public static String tableString23 = stringDecoder.getString(23);
-    public static String tableString35 = stringDecoder.getString(35);
-    public static String tableString74 = stringDecoder.getString(74);
-    public static String tableString56 = stringDecoder.getString(56);
-    public static String tableString71 = stringDecoder.getString(71);
-    public static String tableString72 = stringDecoder.getString(72);
-    public static String tableString19 = stringDecoder.getString(19);
+    public static String lookupC = stringDecoder.getString(36);
+    public static String lookupD = stringDecoder.getString(27);
+    public static String lookupE = stringDecoder.getString(50);
+    public static String lookupF = stringDecoder.getString(63);
+    public static String lookupG = stringDecoder.getString(78);
+    public static String lookupH = stringDecoder.getString(64);
+    public static String lookupI = stringDecoder.getString(81);
+    public static String lookupJ = stringDecoder.getString(20);
+    public static String lookupK = stringDecoder.getString(12);
+    public static String lookupL = stringDecoder.getString(5);
+    public static String lookupM = stringDecoder.getString(85);
+    public static String lookupN = stringDecoder.getString(41);
+    public static String lookupO = stringDecoder.getString(23);
+    public static String lookupP = stringDecoder.getString(35);
+    public static String lookupQ = stringDecoder.getString(74);
+    public static String lookupR = stringDecoder.getString(56);
+    public static String lookupS = stringDecoder.getString(71);
+    public static String lookupT = stringDecoder.getString(72);
+    public static String lookupU = stringDecoder.getString(19);
 
     /**
      * Creates the helper lazily and at most once; synchronized so concurrent first calls share one

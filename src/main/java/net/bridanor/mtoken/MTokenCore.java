@@ -289,7 +289,7 @@ public final class MTokenCore {
     public MTokenCore(Context appContext, String appId, DataProvider dataProvider, MTokenCore.Options options) throws Exception {
         logger.i("MTokenCore Version %1$s", API_VERSION);
         
-        HexCodec.dataProvider = dataProvider;
+        DeviceInfo.dataProvider = dataProvider;
         this.context = appContext;
         if (options != null) {
             this.options = options;
@@ -333,7 +333,7 @@ public final class MTokenCore {
         long pdFilter = MTokenCore.Options.PDFILTER_ROOTED | ~options2.getPDFilter();
         long pdSeed = options2.getPDSeed();
         int pdfVersion = options2.getPdVersion();
-        this.session = new TokenCipher(appContext, appId, pdFilter, pdfVersion, pdLogWriter );
+        this.session = new DeviceFingerprint(appContext, appId, pdFilter, pdfVersion, pdLogWriter );
         
         // Built from the possibly null stored configuration, after the session, because the vault
         // is given that session.
@@ -344,7 +344,7 @@ public final class MTokenCore {
      * A timestamp of -1 gives the default P data used by getDefaultPData and loadToken.
      */
     private byte[] derivePData(long timestamp) {
-        return this.session.derivePData(timestamp);
+        return this.session.getDataFor(timestamp);
     }
     
     protected final Enterprise loadOfflineEnterprise() throws Exception {
@@ -534,7 +534,7 @@ public final class MTokenCore {
         Digest2 sha256;
         byte[] output;
         
-        sha256 = new Digest2();
+        sha256 = new net.bridanor.mtoken.crypto.Sha256Digest();
         sha256.reset();
         sha256.update(data);
         sha256.update(this.loadRegistration().getFirst());
@@ -566,7 +566,7 @@ public final class MTokenCore {
     }
     
     public final boolean isDebug() {
-        return HexCodec.isDeveloperEnabled(context);
+        return DeviceInfo.isDeveloperEnabled(context);
     }
     
     public final boolean isInitialized() {

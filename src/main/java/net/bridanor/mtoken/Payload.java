@@ -4,10 +4,10 @@ package net.bridanor.mtoken;
  * Base payload with no data: getData and getDataFor return null unless a subclass overrides them.
  */
 public class Payload {
-    protected int code;
+    protected int mode;
 
     protected Payload(int code) {
-        this.code = code;
+        this.mode = code;
     }
 
     public byte[] getData() {

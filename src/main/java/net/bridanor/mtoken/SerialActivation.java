@@ -77,12 +77,12 @@ public final class SerialActivation {
         return SerialActivation.packBcd(this.data, 0);
     }
 
-    protected final byte[] getActivationBytes() {
+    protected final byte[] getActivationCode() {
         // Uses activation digits 4 to 9, which sit at bytes 11-16.
         return SerialActivation.packBcd(this.data, 11);
     }
 
-    protected final byte[] getKeyBytes() {
+    protected final byte[] getKeyMaterial() {
         byte[] key = new byte[4];
         
         // Combines serial digit 7 with the first three activation digits.
@@ -91,7 +91,7 @@ public final class SerialActivation {
         return key;
     }
     
-    protected final int getSerialValue() {
+    protected final int getEnterpriseId() {
         int i = 0;
         int n = 0;
         

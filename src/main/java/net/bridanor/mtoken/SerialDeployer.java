@@ -20,20 +20,20 @@ final class SerialDeployer extends Deployer
   }
 
   @Override
-  protected final void runDeployment()
+  protected final void onStart()
   {
     run();
   }
 
   @Override
-  protected final void activate()
+  protected final void deploy()
     throws Exception
   {
     Sha1Digest sha1 = new Sha1Digest();
     Sha1Digest hmacDigest = new Sha1Digest();
     HMac hmac = new HMac(hmacDigest);
     sha1.reset();
-    sha1.update(deviceSecret.getBytes());
+    sha1.update(activation.getData());
     byte[] deviceHash = new byte[20];
     sha1.doFinal(deviceHash, 0);
     sha1.clear();
@@ -49,14 +49,14 @@ final class SerialDeployer extends Deployer
     SecureRandom.getNext(discarded, 0, discarded.length);
 
     byte[] seed = new byte[32];
-    hmac.init(deviceSecret.getBytes(), 0, 18);
+    hmac.init(activation.getData(), 0, 18);
     hmac.reset();
     hmac.update(serverKey);
     hmac.doFinal(seed, 0);
 
     byte[] key = new byte[32];
     SecureRandom.getNext(key, 0, key.length);
-    tokenState.initialize(seed, deviceHash, key, activation.getKeyBytes());
+    tokenState.initialize(seed, deviceHash, key, core.getPdFilterFlags());
 
     // Activation code: 10 bytes of the token MAC plus one check byte, masked with a derived pad.
     byte[] mac = tokenState.computeHmac(activation.getSerialBytes());
@@ -81,8 +81,8 @@ final class SerialDeployer extends Deployer
 
     sha1.clear();
     hmac.clear();
-    activationData = activation.getData();
-    int id = activationData.getID();
+    enterprise = core.loadOfflineEnterprise();
+    int id = enterprise.getID();
     account = new Account(accountName, id);
 
     int supported = this.data[(offset++)] & 0xFF;
@@ -120,6 +120,6 @@ final class SerialDeployer extends Deployer
       if ((enabled & 0x8) != 0)
         tokenState.markTransactionSigning();
     }
-    ResultNotifier.notify(100, activationCode);
+    listener.notify(100, activationCode);
   }
 }

@@ -120,7 +120,7 @@ public final class TransactionSigning {
         }
         this.paramCount = parser.getEntryCount();
         for (int i = 0; i < paramCount; ++i) {
-            this.paramTypes[i] = parser.getEntry(i).getType();
+            this.paramTypes[i] = parser.getEntry(i).getTag();
         }
         TransactionSigning.validateParamOrder(this.paramTypes, this.paramCount);
         

@@ -81,7 +81,7 @@ public final class PinVault {
             mac.update(pinBytes);
             Util.shred(pinBytes);
             mac.update(getMacKey());
-            candidate = new byte[mac.getMacSize()];
+            candidate = new byte[mac.getDigestSize()];
             mac.doFinal(candidate, 0);
             mac.clear();
         } else {
