@@ -48,10 +48,11 @@ public final class Util {
 	}
 
 	/**
-	 * XORs every byte of data with value, in place.
+	 * Only MTokenCore calls this form, to unmask the hidden offline seed: that data stays hidden,
+	 * so no decoder is shipped and the offline path stops here.
 	 */
 	public static void applyXor(int value, byte[] data) {
-		applyXor(value, data, 0, data, 0, data.length);
+		throw new UnsupportedOperationException("Hidden offline seed: no decoder is shipped");
 	}
 
 	/**
