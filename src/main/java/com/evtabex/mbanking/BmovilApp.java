@@ -9,6 +9,7 @@ import welvovia.aplicaciones.bmovil.classes.gui.controllers.BmovilViewsControlle
 import welvovia.aplicaciones.bmovil.classes.io.Server;
 import welvovia.aplicaciones.bmovil.classes.io.ServerResponse;
 import welvovia.classes.gui.controllers.BaseViewController;
+import welvovia.classes.gui.controllers.MenuSuiteViewController;
 
 /**
  * Subaplicaci&oacute;n bmovil: su controlador de vistas y el cierre de sesi&oacute;n (operaci&oacute;n 11).
@@ -56,7 +57,9 @@ public class BmovilApp extends BaseSubapplication {
 		params.put("TE", client == null ? "" : client);
 		invokeNetworkOperation(CLOSE_SESSION_OPERATION, params, false, null, Server.isJsonValueCode.NONE, caller,
 				suiteApp.getString(R.string.alert_closeSession), suiteApp.getString(R.string.alert_thank_you), true);
-		suiteApp.getSuiteViewsController().showMenuSuite(true);
+		// A close started from the suite menu itself (the session timer brought it back) stays there.
+		if (!(caller instanceof MenuSuiteViewController))
+			suiteApp.getSuiteViewsController().showMenuSuite(true);
 	}
 
 	@Override

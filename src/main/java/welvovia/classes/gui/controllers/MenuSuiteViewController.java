@@ -35,7 +35,6 @@ public class MenuSuiteViewController extends BaseViewController implements View.
 	private EditText userInput;
 	private EditText passInput;
 	private Button accessButton;
-	private boolean shouldHideLogin;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -63,12 +62,12 @@ public class MenuSuiteViewController extends BaseViewController implements View.
 			parentViewsController.addDelegateToHashMap(MENU_SUITE_DELEGATE_ID, delegate);
 		}
 		delegate.setMenuSuiteViewController(this);
-		if (shouldHideLogin) {
-			userInput.setText("");
-			passInput.setText("");
-			loginLayout.setVisibility(View.GONE);
-			shouldHideLogin = false;
-		}
+		// Back on the suite menu with the bmovil session still open (the session timer ran out):
+		// the session is closed.
+		if (SuiteApp.getInstance().getBmovilApplication().isApplicationLogged())
+			SuiteApp.getInstance().getBmovilApplication().closeBmovilAppSession(this);
+		// A password typed before leaving the menu is not kept.
+		passInput.setText("");
 		// If showMenuSuite marked bmovil as selected, its action runs without a tap.
 		if (delegate.isbMovilSelected())
 			delegate.bmovilSelected();
@@ -110,13 +109,6 @@ public class MenuSuiteViewController extends BaseViewController implements View.
 	public void muestraLogin() {
 		loginLayout.setVisibility(View.VISIBLE);
 		userInput.requestFocus();
-	}
-
-	/**
-	 * Al cerrar sesi&oacute;n, el men&uacute; vuelve sin los campos de acceso llenos.
-	 */
-	public void setShouldHideLogin(boolean hideLogin) {
-		shouldHideLogin = hideLogin;
 	}
 
 	@Override
