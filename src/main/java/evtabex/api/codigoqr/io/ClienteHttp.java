@@ -343,7 +343,7 @@ public class ClienteHttp {
 			String[] param3= temp[1].split("="); 
 			String[] param4= temp[2].split("=");
 			
-			List<welvovia.aplicaciones.commservice.httpcomm.NameValuePair> nameValuePairs = new ArrayList<welvovia.aplicaciones.commservice.httpcomm.NameValuePair>();
+			List<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>();
 			nameValuePairs.add(new BasicNameValuePair(param[0], param[1]));
 			nameValuePairs.add(new BasicNameValuePair(param3[0], param3[1]));
 			nameValuePairs.add(new BasicNameValuePair(param4[0], param4[1]));

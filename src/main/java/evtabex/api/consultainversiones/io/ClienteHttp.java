@@ -472,8 +472,8 @@ public class ClienteHttp
   		    String[] parametros = spl[2].split("=");
         	
   		    //Obtenemos los parametros y creamos el objeto que enviaremos
-  		    List<welvovia.aplicaciones.commservice.httpcomm.NameValuePair> pairs = new 
-  		    		ArrayList<welvovia.aplicaciones.commservice.httpcomm.NameValuePair>();
+  		    List<BasicNameValuePair> pairs = new 
+  		    		ArrayList<BasicNameValuePair>();
   		    pairs.add(new BasicNameValuePair(peticion[0], peticion[1]));
   		    pairs.add(new BasicNameValuePair(lan[0], lan[1]));
   		    pairs.add(new BasicNameValuePair(parametros[0], parametros[1]));

@@ -3,6 +3,7 @@ package welvovia.aplicaciones.commservice.localcomm;
 import android.util.Log;
 
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.UnsupportedCharsetException;
 
 import org.apache.http.HttpResponse;
 import org.apache.http.HttpVersion;
@@ -57,7 +58,7 @@ public class LocalResponseBuilder {
 			if (CommContext.allowLog)
 				Log.i("APICom:createRequestSimulation URI: ", stringJson.toString());
 		}
-		catch (UnsupportedEncodingException e) {
+		catch (UnsupportedCharsetException e) {
 			// Falls back to an empty JSON object.
 			stringJson = new StringEntity("{}");
 		}

@@ -131,7 +131,7 @@ public class ClienteHttp {
             String []parametro2=parametros[1].split("=");
             String []parametro3=parametros[2].split("=");
 
-            List<welvovia.aplicaciones.commservice.httpcomm.NameValuePair> nameValuePairs = new ArrayList<welvovia.aplicaciones.commservice.httpcomm.NameValuePair>();
+            List<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>();
             nameValuePairs.add(new BasicNameValuePair(parametro1[0], parametro1[1]));
             nameValuePairs.add(new BasicNameValuePair(parametro2[0], parametro2[1]));
             nameValuePairs.add(new BasicNameValuePair(parametro3[0], parametro3[1]));

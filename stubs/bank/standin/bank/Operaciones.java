@@ -1,0 +1,29 @@
+// Part of the stand-in bank (not the real service): the operations it answers.
+package standin.bank;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import standin.bank.ops.Login;
+import standin.bank.ops.Logout;
+
+/**
+ * The one map of operations, by the app's operation id (ApiConstants.OPERATION_CODES). To add an
+ * operation, write its class in standin.bank.ops and register it here, in id order.
+ */
+final class Operaciones {
+
+	private static final Map<Integer, Operation> MAP = new HashMap<Integer, Operation>();
+
+	static {
+		MAP.put(3, new Login());
+		MAP.put(11, new Logout());
+	}
+
+	private Operaciones() {
+	}
+
+	static Operation get(final int id) {
+		return MAP.get(id);
+	}
+}
