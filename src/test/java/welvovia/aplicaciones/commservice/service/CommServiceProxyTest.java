@@ -105,6 +105,18 @@ public class CommServiceProxyTest {
 	}
 
 	@Test
+	public void allThreeFlagsGiveAnEmptyResponseWithoutARequest() throws Exception {
+		final ParametersTO to = new ParametersTO();
+		to.setOperationId(5);
+		to.setDevelopment(true);
+		to.setProduction(true);
+		to.setSimulation(true);
+		final IResponseService response = new CommServiceProxy(RuntimeEnvironment.getApplication()).request(to, PojoGeneral.class);
+		assertEquals(0, response.getStatus());
+		assertNull(response.getResponse());
+	}
+
+	@Test
 	public void unreachableServerGivesAnUnknownStatus() throws Exception {
 		System.setProperty("bank.url", "http://127.0.0.1:1");
 		final IResponseService response = request(11, false, false, "NT", "5512345678");
