@@ -13,6 +13,8 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 
+import evtabex.api.common.model.OperacionAutenticacion;
+
 import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
 
 /**
@@ -104,9 +106,9 @@ public final class CatalogoAutenticacionFileManager {
 		try {
 			in = new ObjectInputStream(fileIn);
 			Autenticacion.getInstance().setVersion((String)in.readObject());
-			Autenticacion.getInstance().setBasico((ArrayList<CatalogoAutenticacionRecord>)in.readObject());
-			Autenticacion.getInstance().setAvanzado((ArrayList<CatalogoAutenticacionRecord>)in.readObject());
-			Autenticacion.getInstance().setRecortado((ArrayList<CatalogoAutenticacionRecord>)in.readObject());
+			Autenticacion.getInstance().setBasico((ArrayList<OperacionAutenticacion>)in.readObject());
+			Autenticacion.getInstance().setAvanzado((ArrayList<OperacionAutenticacion>)in.readObject());
+			Autenticacion.getInstance().setRecortado((ArrayList<OperacionAutenticacion>)in.readObject());
 			Tools.writeLogi(this.getClass().getSimpleName(), "Catalogos de Autenticación cargados.", ServerCommons.ALLOW_LOG);
 		} catch(java.io.EOFException ex) {
 			Tools.writeLogi(this.getClass().getSimpleName(), "El archivo CatalogoAutenticacion esta vacio.", ServerCommons.ALLOW_LOG);

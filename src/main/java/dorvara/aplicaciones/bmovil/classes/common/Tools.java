@@ -90,6 +90,14 @@ public class Tools extends ToolsCommons {
 	}
 
 	/**
+	 * @param time milisegundos
+	 * @return la fecha como dd/MM/yyyy
+	 */
+	public static String formatDate(long time) {
+		return new SimpleDateFormat("dd/MM/yyyy", LOCALE).format(new Date(time));
+	}
+
+	/**
 	 * @param serverDate fecha del servidor, ddMMyyyy
 	 * @return d&iacute;a y mes, dd/MM
 	 */
@@ -134,7 +142,7 @@ public class Tools extends ToolsCommons {
 	 * @return la fecha de hoy, dd/MM/yyyy
 	 */
 	public static String getCurrentDate() {
-		return new SimpleDateFormat("dd/MM/yyyy", LOCALE).format(new Date());
+		return formatDate(System.currentTimeMillis());
 	}
 
 	/**
