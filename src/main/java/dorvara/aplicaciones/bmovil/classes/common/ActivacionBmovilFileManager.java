@@ -195,4 +195,11 @@ public final class ActivacionBmovilFileManager {
 				" siguientes cambios: " + name + " - " + value);
 		return true;
 	}
+
+	/**
+	 * Reinicia la instancia para que se sincronice con el archivo.
+	 */
+	public static void reloadFile() {
+		manager = null;
+	}
 }

@@ -288,4 +288,11 @@ public final class BanderasBMovilFileManager {
 		if(ServerCommons.ALLOW_LOG) Log.i(getClass().getSimpleName(), "Archivo actualizado con los siguientes cambios: " + propertyName + " - " + propertyValue);
 		return true;
 	}
+
+	/**
+	 * Reinicia la instancia para que se sincronice con el archivo.
+	 */
+	public static void reloadFile() {
+		manager = null;
+	}
 }

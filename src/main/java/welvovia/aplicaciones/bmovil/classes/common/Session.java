@@ -53,6 +53,10 @@ import welvovia.aplicaciones.softtoken.classes.common.token.SofttokenActivationB
 import welvovia.classes.common.PropertiesManager;
 import welvovia.classes.gui.delegates.MenuSuiteDelegate;
 
+import dorvara.aplicaciones.bmovil.classes.common.ActivacionBmovilFileManager;
+import dorvara.aplicaciones.bmovil.classes.common.BanderasBMovilFileManager;
+import dorvara.aplicaciones.bmovil.classes.common.CambioPerfilFileManager;
+
 /**
  * This class stores all the data related with the application session.
  */

@@ -144,7 +144,7 @@ public class ClienteHttp {
 			String[] param2 = parametros[1].split("=");
 			String[] param3 = parametros[2].split("=");
 
-			List<welvovia.aplicaciones.bmovil.classes.model.NameValuePair> nvps = new ArrayList<welvovia.aplicaciones.bmovil.classes.model.NameValuePair>();
+			List<org.apache.http.NameValuePair> nvps = new ArrayList<org.apache.http.NameValuePair>();
 			nvps.add(new BasicNameValuePair(param1[0], param1[1]));
 			nvps.add(new BasicNameValuePair(param2[0], param2[1]));
 			nvps.add(new BasicNameValuePair(param3[0], param3[1]));

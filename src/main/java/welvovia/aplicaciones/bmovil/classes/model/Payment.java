@@ -5,7 +5,7 @@ package welvovia.aplicaciones.bmovil.classes.model;
  */
 public class Payment {
 
-	private String nk;
+	private String nickname;
 
 	private String chargeAccount;
 
@@ -39,8 +39,8 @@ public class Payment {
 
 	private String correoFrecuente;
 
-	public Payment(String nk, String chargeAccount, String beneficiaryAccount, String amount, String beneficiary, String reference, String concept, String description, String bankCode, String operationCode, String idNumber) {
-		this.nk = nk;
+	public Payment(String nickname, String chargeAccount, String beneficiaryAccount, String amount, String beneficiary, String reference, String concept, String description, String bankCode, String operationCode, String idNumber) {
+		this.nickname = nickname;
 		this.chargeAccount = chargeAccount;
 		this.beneficiaryAccount = beneficiaryAccount;
 		this.amount = amount;
@@ -53,8 +53,8 @@ public class Payment {
 		this.idNumber = idNumber;
 	}
 
-	public Payment(String nk, String chargeAccount, String beneficiaryAccount, String amount, String beneficiary, String reference, String concept, String description, String bankCode, String operationCode) {
-		this.nk = nk;
+	public Payment(String nickname, String chargeAccount, String beneficiaryAccount, String amount, String beneficiary, String reference, String concept, String description, String bankCode, String operationCode) {
+		this.nickname = nickname;
 		this.chargeAccount = chargeAccount;
 		this.beneficiaryAccount = beneficiaryAccount;
 		this.amount = amount;
@@ -64,6 +64,50 @@ public class Payment {
 		this.description = description;
 		this.bankCode = bankCode;
 		this.operationCode = operationCode;
+	}
+
+	public String getNickname() {
+		return nickname;
+	}
+
+	public String getChargeAccount() {
+		return chargeAccount;
+	}
+
+	public String getBeneficiaryAccount() {
+		return beneficiaryAccount;
+	}
+
+	public String getAmount() {
+		return amount;
+	}
+
+	public String getBeneficiary() {
+		return beneficiary;
+	}
+
+	public String getReference() {
+		return reference;
+	}
+
+	public String getConcept() {
+		return concept;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public String getBankCode() {
+		return bankCode;
+	}
+
+	public String getOperationCode() {
+		return operationCode;
+	}
+
+	public String getIdNumber() {
+		return idNumber;
 	}
 
 	public void setOperadora(String operadora) {
@@ -84,6 +128,10 @@ public class Payment {
 
 	public void setUsuario(String usuario) {
 		this.usuario = usuario;
+	}
+
+	public String getCorreoFrecuente() {
+		return correoFrecuente;
 	}
 
 	public void setCorreoFrecuente(String correoFrecuente) {

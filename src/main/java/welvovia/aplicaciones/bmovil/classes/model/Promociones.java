@@ -8,6 +8,7 @@ public class Promociones {
 	private String cveCamp;
 	private String desOferta;
 	private String monto;
+	private String carrusel;
 
 	public String getCveCamp() {
 		return cveCamp;
@@ -31,5 +32,9 @@ public class Promociones {
 
 	public void setMonto(String monto) {
 		this.monto = monto;
+	}
+
+	public void setCarrusel(String carrusel) {
+		this.carrusel = carrusel;
 	}
 }

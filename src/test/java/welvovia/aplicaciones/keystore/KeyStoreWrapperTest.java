@@ -1,0 +1,71 @@
+package welvovia.aplicaciones.keystore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Environment;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import com.evtabex.base.SuiteApp;
+
+import welvovia.aplicaciones.softtoken.classes.common.token.SofttokenConstants;
+
+import dorvara.aplicaciones.bmovil.classes.common.Session;
+import dorvara.aplicaciones.bmovil.classes.common.Tools;
+
+/**
+ * J6: the keychain keeps its values in its file, and the session rebuilds the device id (IUM)
+ * from the user and seed kept there.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class KeyStoreWrapperTest {
+
+	@Test
+	public void keychainValuesSurviveInItsFile() {
+		Context context = RuntimeEnvironment.getApplication();
+		KeyStoreWrapper keychain = KeyStoreWrapper.getInstance(context);
+		keychain.setUserName("5512345678");
+		keychain.setSeed("1234567890123");
+		keychain.storeValueForKey("centro", " ");
+
+		assertTrue(new File(Environment.getExternalStorageDirectory() + SofttokenConstants.ROOT_KEY_CHAIN).isFile());
+		KeyStoreWrapper reloaded = KeyStoreWrapper.getInstance(context);
+		assertEquals("5512345678", reloaded.getUserName());
+		assertEquals("1234567890123", reloaded.getSeed());
+		assertEquals(" ", reloaded.fetchValueForKey("centro"));
+		assertNull(reloaded.fetchValueForKey("paqueteServicio"));
+	}
+
+	@Test
+	public void loggedSessionRebuildsTheIumFromTheKeychain() {
+		Context context = RuntimeEnvironment.getApplication();
+		SuiteApp.appContext = context;
+		KeyStoreWrapper keychain = KeyStoreWrapper.getInstance(context);
+		keychain.setUserName("5512345678");
+		keychain.setSeed("1234567890123");
+
+		Session.closeSession();
+		Session.applicationLogged = true;
+		try {
+			String ium = Session.getInstance(context).getIum();
+			assertTrue(ium.matches("[0-9A-F]{32}"));
+			assertEquals(Tools.buildIUM("5512345678", 1234567890123L, context), ium);
+			assertNotEquals(ium, Tools.buildIUM("5512345678", 1234567890124L, context));
+		} finally {
+			Session.applicationLogged = false;
+			Session.closeSession();
+		}
+	}
+}
