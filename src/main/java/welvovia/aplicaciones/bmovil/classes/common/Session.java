@@ -51,7 +51,7 @@ import welvovia.aplicaciones.bmovil.classes.tracking.TrackingHelper;
 import welvovia.aplicaciones.keystore.KeyStoreWrapper;
 import welvovia.aplicaciones.softtoken.classes.common.token.SofttokenActivationBackupManager;
 import welvovia.classes.common.PropertiesManager;
-import welvovia.classes.gui.delegates.MenuSuiteDelegate;
+import welvovia.classes.gui.delegates.login.MenuSuiteDelegate;
 
 import dorvara.aplicaciones.bmovil.classes.common.ActivacionBmovilFileManager;
 import dorvara.aplicaciones.bmovil.classes.common.BanderasBMovilFileManager;
