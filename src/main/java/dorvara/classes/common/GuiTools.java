@@ -9,16 +9,19 @@ import android.widget.TextView;
 
 /**
  * Escala medidas dise&ntilde;adas para una pantalla de BASE_WIDTH pixeles de ancho: cada medida
- * se multiplica por el ancho real entre BASE_WIDTH. init toma el ancho de la ventana; sin init
- * el factor es 1.
+ * se multiplica por el ancho real entre BASE_WIDTH. init toma el ancho de la ventana (un factor
+ * para toda la aplicaci&oacute;n); sin init el factor es 1.
  */
-public final class GuiTools {
+public class GuiTools {
 
 	private static final float BASE_WIDTH = 320f;
 
 	private static GuiTools current;
 
-	private float scaleFactor = 1f;
+	private static float scaleFactor = 1f;
+
+	protected GuiTools() {
+	}
 
 	public static synchronized GuiTools getCurrent() {
 		if (current == null) current = new GuiTools();
@@ -26,7 +29,7 @@ public final class GuiTools {
 	}
 
 	public static float getScaleFactor() {
-		return getCurrent().scaleFactor;
+		return scaleFactor;
 	}
 
 	/**
