@@ -1,0 +1,75 @@
+package welvovia.aplicaciones.bmovil.classes.tracking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import tracking.ShadowAnalytics;
+
+/**
+ * J5 for the main app's helper, whose path lives in its own shared history: the menu, back and
+ * home touches trim it between screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, shadows = ShadowAnalytics.class, instrumentedPackages = "com.adobe.mobile")
+public class TrackingHelperTest {
+
+	@Before
+	public void limpia() {
+		ShadowAnalytics.reset();
+		TrackingHelper.clearState();
+	}
+
+	@Test
+	public void menuBackAndHomeSequenceReachesAnalytics() {
+		TrackingHelper.trackState("menu ppal", null);
+		TrackingHelper.trackState("transferir", null);
+		TrackingHelper.trackState("mis cuentas", null);
+		TrackingHelper.touchAtrasState();
+		TrackingHelper.trackState("confirma", null);
+		TrackingHelper.touchMenu();
+		TrackingHelper.trackState("consultar", null);
+
+		assertEquals(Arrays.asList("state android:menu ppal", "state android:menu ppal:transferir",
+				"state android:menu ppal:transferir:mis cuentas", "state android:menu ppal:transferir:confirma",
+				"state android:menu ppal:consultar"), ShadowAnalytics.nombres);
+		assertEquals("android:menu ppal:transferir:confirma", ShadowAnalytics.datos.get(3).get("prop3"));
+		assertEquals("android:menu ppal:consultar", ShadowAnalytics.datos.get(4).get("prop2"));
+		assertEquals("android:menu ppal:consultar", ShadowAnalytics.datos.get(4).get("hier1"));
+	}
+
+	/** Backing out of a flow's first screen (activation, reactivation, token...) empties the path. */
+	@Test
+	public void backFromFlowStartClearsPath() {
+		TrackingHelper.trackState("menu ppal", null);
+		TrackingHelper.trackState("reactivacion", null);
+		TrackingHelper.touchAtrasState();
+		assertTrue(TrackingHelper.mapaPrincipal.isEmpty());
+
+		TrackingHelper.trackState("menu ppal", null);
+		TrackingHelper.trackState("a", null);
+		TrackingHelper.trackState("b", null);
+		TrackingHelper.touchAtrasState(2);
+		assertEquals(Arrays.asList("menu ppal"), TrackingHelper.mapaPrincipal);
+	}
+
+	/** The one-argument form keeps a path of its own, apart from the screens' history. */
+	@Test
+	public void singleArgumentStatesKeepTheirOwnPath() {
+		TrackingHelper.trackState("menu ppal", null);
+		TrackingHelper.trackState("fd9");
+		TrackingHelper.trackState("fd11");
+		assertEquals("state android:fd9:fd11", ShadowAnalytics.nombres.get(2));
+		assertEquals("android:fd9:fd11", ShadowAnalytics.datos.get(2).get("prop2"));
+		assertEquals(Arrays.asList("menu ppal"), TrackingHelper.mapaPrincipal);
+	}
+}
