@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.List;
@@ -65,7 +66,7 @@ public final class Tools {
 	 * Importe en pesos, con o sin comas, a centavos para el servidor: "1,234.5" da "123450".
 	 */
 	public static String formatAmountForServer(String amount) {
-		return pesos(amount).movePointRight(2).setScale(0, BigDecimal.ROUND_HALF_UP).toPlainString();
+		return pesos(amount).movePointRight(2).setScale(0, RoundingMode.HALF_UP).toPlainString();
 	}
 
 	/**
