@@ -4,6 +4,7 @@ package standin.bank;
 import java.util.HashMap;
 import java.util.Map;
 
+import standin.bank.ops.ConsultaUsuario;
 import standin.bank.ops.Login;
 import standin.bank.ops.Logout;
 
@@ -18,6 +19,7 @@ final class Operaciones {
 	static {
 		MAP.put(3, new Login());
 		MAP.put(11, new Logout());
+		MAP.put(186, new ConsultaUsuario());
 	}
 
 	private Operaciones() {
