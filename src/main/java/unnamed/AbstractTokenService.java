@@ -42,8 +42,8 @@ public abstract class AbstractTokenService {
      */
     protected TokenPub extractToken(TokenResponse response) throws ProtocolException {
         Token session = response.getSession();
-        // Enroll keeps the session in the store. The sync and OTP paths remove it instead.
-        this.sessionStore.store(session);
+        // Every path stores the session back: enroll adds the token, sync and OTP keep its new state.
+        this.sessionStore.storeToken(session);
         return session.toTokenPub();
     }
     
@@ -53,7 +53,7 @@ public abstract class AbstractTokenService {
      * @return the request.
      * @throws FaultException if an error occurs.
      */
-    public abstract TokenRequest buildEnrollRequest(Object... params) 
+    protected abstract TokenRequest buildEnrollRequest(Object... params) 
             throws FaultException;
     
     /**
@@ -71,7 +71,7 @@ public abstract class AbstractTokenService {
      * @throws StatusException
      * 		When some error occurs checking network connectivity.
      */
-	public abstract boolean isConnected() throws StatusException;
+	protected abstract boolean isConnected() throws StatusException;
     
 	/**
 	 * Check if exist connection with the service endpoint.
@@ -79,9 +79,9 @@ public abstract class AbstractTokenService {
 	 * @return <code>true</code> if exist connection, <code>false</code> if not.
 	 * @throws StatusException if an exception occurs checking the connection.
 	 */
-	public abstract boolean isConnectedTo(String hostname) throws StatusException;
+	protected abstract boolean isConnectedTo(String hostname) throws StatusException;
 	
-    /** Get session from the response, delete it and return the extract the result. 
+    /** Get session from the response, store it and return the extract the result. 
      * @param response the token response.
      * @return the token status.
      * @throws FaultException if an error occurs.
@@ -89,10 +89,10 @@ public abstract class AbstractTokenService {
      */
     protected TokenStatus extractSyncResult(TokenResponse response) throws FaultException, ProtocolException {
         Token session = response.getSession();
-        // The end date is renewed before the session is removed, and the state is read only after
+        // The end date is renewed before the session is stored, and the state is read only after
         // that.
         session.renewEndDate();
-        this.sessionStore.remove(session);
+        this.sessionStore.storeToken(session);
         return session.getState();
     }
     
@@ -102,10 +102,10 @@ public abstract class AbstractTokenService {
      * @return the request.
      * @throws FaultException if an error occurs.
      */
-    public abstract TokenRequest buildSyncRequest(Object... params) 
+    protected abstract TokenRequest buildSyncRequest(Object... params) 
             throws FaultException;
     
-    /** Get session from the response, delete it and return the extracted OTP.
+    /** Get session from the response, store it (counter and dates) and return the extracted OTP.
      * @param response the token response.
      * @return the OTP.
      * @throws FaultException if an error occurs.
@@ -116,7 +116,7 @@ public abstract class AbstractTokenService {
         // Only the start date is renewed here. The returned OTP comes from the response code, not
         // from the session.
         session.renewStartDate();
-        this.sessionStore.remove(session);
+        this.sessionStore.storeToken(session);
         return response.getCode();
     }
     
@@ -126,7 +126,7 @@ public abstract class AbstractTokenService {
      * @return the request.
      * @throws FaultException if an error occurs.
      */
-    public abstract TokenRequest buildOtpRequest(Object... params) 
+    protected abstract TokenRequest buildOtpRequest(Object... params) 
             throws FaultException;
     
     /**

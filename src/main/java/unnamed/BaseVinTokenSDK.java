@@ -35,7 +35,7 @@ public abstract class BaseVinTokenSDK implements VinTokenSDK {
 		super();
 	}
 
-	public abstract void initialize(SdkConfig config) throws InitializationException;
+	protected abstract void initialize(SdkConfig config) throws InitializationException;
 
 	public abstract void initialize(SdkConfig config, AbstractTokenService tokenService) throws InitializationException;
 
@@ -56,7 +56,7 @@ public abstract class BaseVinTokenSDK implements VinTokenSDK {
 				rc = new VTRC(2002, "Token not found.");
 			} else {
 				try {
-					token.activate(currentPin, newPin, config.getSeed());
+					token.reencryptSeed(currentPin, newPin, config.getSeed());
 					// Reached only when activate returns normally, so a failed activation is never
 					// written to the store.
 					tokenStore.storeToken(token);
@@ -112,7 +112,7 @@ public abstract class BaseVinTokenSDK implements VinTokenSDK {
 				String password = null;
 				try {
 					// the next OTP is the one generated one step ahead
-					password = tokenService.generateOtpWithOffset(token, pin, ocrChallenge, tokenType, 1);
+					password = tokenService.generateOtp(token, pin, ocrChallenge, tokenType, 1);
 					// A blank OTP is reported as 3302, but the blank value is still placed in the
 					// result beside that code.
 					if (password == null || password.trim().length() == 0) {
@@ -259,7 +259,7 @@ public abstract class BaseVinTokenSDK implements VinTokenSDK {
 		} else {
 			rc = VTRC.getRcErrUnk();
 			try {
-				token = tokenService.registerToken(authcode, pin, description);	
+				token = tokenService.enroll(authcode, pin, description);	
 				rc = VTRC.getRcOK();
 			} catch (ProtocolException e) {
 				// extra code: 1 without cause, 2 for a notice cause, 0 otherwise
@@ -300,7 +300,7 @@ public abstract class BaseVinTokenSDK implements VinTokenSDK {
 				result = new VTToken(new VTRC(2002, "Token not found."), null);
 			} else {
 				try {
-					token.setDescription(desc);
+					token.setSerialNumber(desc);
 					tokenStore.storeToken(token);
 					rc = VTRC.getRcOK();
 					// Reached only after storeToken succeeds, so an error result never carries a

@@ -31,7 +31,7 @@ public class OtpGenerator implements OtpHandler {
 	public OtpGenerator(SdkConfig config) throws InitializationException {
         try {
             tokenId = config.getSeed();
-        } catch (LegacyTokenParseException ex) {
+        } catch (FailureException ex) {
             throw new InitializationException(ex);
         }
         calculator = new OtpEngine(config);

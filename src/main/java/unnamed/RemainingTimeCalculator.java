@@ -44,7 +44,7 @@ public class RemainingTimeCalculator {
       LOGGER.error("Error getting remaining time: Invalid external type");
       ret = null;
     } else {
-      Token tkn = tokenContext.getTokenStore().getToken(token);
+      Token tkn = tokenContext.getTokenStore().findToken(token);
       if (tkn == null) {
         LOGGER.error("Error getting remaining time: Null token");
         ret = null;

@@ -25,7 +25,7 @@ public abstract class SdkConfig extends TypedProperties {
 	
 	public abstract void initialize(Properties properties, Object... context) throws InitializationException;
 
-	public abstract String getSeed() throws CodedException;
+	public abstract String getSeed() throws FailureException;
 	
 	public AbstractTokenService getTokenService() {
 		return tokenService;

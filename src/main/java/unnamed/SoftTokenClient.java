@@ -182,7 +182,7 @@ public class SoftTokenClient {
 			// Takes the text after the first '='. Example: "param1=AB12" gives "AB12". With no '='
 			// indexOf is -1, so the whole body is used.
 			String encrypted = responseBody.substring(responseBody.indexOf("=") + 1).trim();
-			byte[] decrypted = TokenCipher.decryptRsa(HexCodec.decodeToBytes(encrypted), CIPHER_TRANSFORMATION);
+			byte[] decrypted = CryptoUtils.decryptRsa(HexCodec.decodeToBytes(encrypted), CIPHER_TRANSFORMATION);
 
 			// Decodes with the platform default charset.
 			String decryptedMessage = new String(decrypted);
@@ -212,7 +212,7 @@ public class SoftTokenClient {
 		List<NameValuePair> parameters = new ArrayList<NameValuePair>();
 		// Encodes with the platform default charset. A null token throws NullPointerException
 		// here.
-		byte[] encryptedToken = TokenCipher.encryptRsa(token.getBytes(), CIPHER_TRANSFORMATION);
+		byte[] encryptedToken = CryptoUtils.encryptRsa(token.getBytes(), CIPHER_TRANSFORMATION);
 		String param1 = HexCodec.encodeToString(encryptedToken);
 		String param2 = APP_ID;
 		String param3 = "0.9";
@@ -238,7 +238,7 @@ public class SoftTokenClient {
 		String nonce  = generateRandomString(RANDOM_BYTE_LENGTH);
 		// The field order here is the order the server receives inside the encrypted claims.
 		String claims = TokenConstants.join(PROTOCOL_VERSION, APP_ID, token, nonce);
-		byte[] encryptedClaims = TokenCipher.encryptRsa(claims.getBytes(), CIPHER_TRANSFORMATION);
+		byte[] encryptedClaims = CryptoUtils.encryptRsa(claims.getBytes(), CIPHER_TRANSFORMATION);
 		String param1 = HexCodec.encodeToString(encryptedClaims);
 		parameters.add(new BasicNameValuePair(PARAM1_KEY, param1));
 		return new UrlEncodedFormEntity(parameters, "UTF-8");

@@ -154,7 +154,7 @@ public class StsEnroller {
 		try {
 			this.enrollmentCode = config.getSeed();
 		} 
-		catch (LegacyTokenParseException e) {
+		catch (FailureException e) {
 			throw new InitializationException(e);
 		}
 		this.protocolVersion = config.getProperty("com.grupobbva.ks.js.servicio.protover", "1.0");
@@ -472,7 +472,7 @@ public class StsEnroller {
 			final String validatedAuthCode = toUpper(authCode);
 			
 			/* 1 - hash the authentication code */
-			byte[] hashedAuthCode = TokenCipher.digest(validatedAuthCode, SHA256_ALGORITHM);
+			byte[] hashedAuthCode = CryptoUtils.digest(validatedAuthCode, SHA256_ALGORITHM);
 			String encodedAuthCode = HexCodec.encodeToString(hashedAuthCode);
 			String hexHashedAuthCode = ByteUtils.toHex(hashedAuthCode, true);
 			errStep = 3;
@@ -515,7 +515,7 @@ public class StsEnroller {
 			final String finalDataStr = TokenConstants.join(
 					dataStr, 
 					ByteUtils.toHex(
-							TokenCipher.digest(dataStr, SHA256_ALGORITHM),
+							CryptoUtils.digest(dataStr, SHA256_ALGORITHM),
 							true
 							)
 					);
@@ -524,7 +524,7 @@ public class StsEnroller {
 			errCode = 3113; 
 			IvParameterSpec ivSpec = new IvParameterSpec(ZERO_IV);
 			final String encodedEncryptedData = HexCodec.encodeToString(
-														TokenCipher.encryptCipher(
+														CryptoUtils.encryptCipher(
 														finalDataStr.getBytes(),
 														aesKeySpec,
 	                                                    AES_CBC_TRANSFORMATION,
@@ -620,7 +620,7 @@ public class StsEnroller {
 			}
 			
 			/* 1 - Decode the seed */
-			byte[] byteSeed = TokenCipher.decryptCipher(
+			byte[] byteSeed = CryptoUtils.decryptCipher(
 					ByteUtils.fromHex(encSeed),
                     privateKey, 
                     RSA_TRANSFORMATION,
@@ -634,7 +634,7 @@ public class StsEnroller {
 				vals = splitActData(actData.trim());
 			} else {
 				/* Otherwise it is hex encoded and RSA encrypted */
-				byte[] baData = TokenCipher.decryptCipher(
+				byte[] baData = CryptoUtils.decryptCipher(
 						ByteUtils.fromHex(actData.trim()),
 		                privateKey, 
 		                RSA_TRANSFORMATION,

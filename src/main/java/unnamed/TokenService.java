@@ -66,7 +66,7 @@ public class TokenService implements TokenGateway {
 
         String appData = request.getProperty(APPDATA_KEY);
         if (appData != null) {
-            appData = Base64Codec.encodeString(appData);
+            appData = Base64.encodeString(appData);
         }
 
         LOG.debug("Calling STS enroller...");

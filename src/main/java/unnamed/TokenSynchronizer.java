@@ -119,7 +119,7 @@ public class TokenSynchronizer {
         msg.setProperty("ENC256", encryptedBase64);
         msg.setProperty("SERIAL", serial);
         msg.setProperty("PROTVER", protocolversion);
-        msg.setProperty("SALT", Base64Codec.encodeToString(saltBytes));
+        msg.setProperty("SALT", Base64.encodeToString(saltBytes));
 
         if (authCodeHashHex != null) {
             msg.setProperty("AUTHCODEHash", authCodeHashHex);
@@ -170,7 +170,7 @@ public class TokenSynchronizer {
         if (authCode == null) {
             // Encode only in Base64:
             LOG.debug("Encoding Synch request in B64.");
-            encryptedBase64 = Base64Codec.encodeString(strToCrypt);
+            encryptedBase64 = Base64.encodeString(strToCrypt);
         } else {
             // Encrypt with derivation key:
             LOG.debug("Encoding Synch request with derivation key.");
@@ -195,7 +195,7 @@ public class TokenSynchronizer {
                 ivParameter = new IvParameterSpec(IV);
                 encrypted = CryptoUtils.encryptCipher(strToCrypt.getBytes(), aesKey, AES_TRANSFORMATION, ivParameter,
                         false);
-                encryptedBase64 = Base64Codec.encodeToString(encrypted);
+                encryptedBase64 = Base64.encodeToString(encrypted);
 
                 // Generate AuthCode hash:
                 authCodeHashHex = CryptoUtils.digestHex(authCode, HASH_ALGORITHM);

@@ -14,10 +14,10 @@ import unnamed.AbstractTokenService;
 import unnamed.AndroidDiagnosticModule;
 import unnamed.Base64;
 import unnamed.BaseVinTokenSDK;
-import unnamed.LegacyTokenParseException;
+import unnamed.FailureException;
 import unnamed.OathParams;
 import unnamed.SdkConfig;
-import unnamed.StoreException;
+import unnamed.ProtocolException;
 import unnamed.TokenParseException;
 import unnamed.Token;
 
@@ -35,8 +35,8 @@ public class VinTokenSDKBBVA extends BaseVinTokenSDK {
     private static final String PRESET_TOKEN_PATTERN =
             "(TOTP|HOTP|CHROTP);.+;.+;.+;.*;.*;(true|false);(true|false)";
     
-	private void loadPresetTokens() throws LegacyTokenParseException {
-		// getSeed may throw LegacyTokenParseException, which aborts the whole load before any key
+	private void loadPresetTokens() throws FailureException {
+		// getSeed may throw FailureException, which aborts the whole load before any key
 		// is read.
 		String seed = this.config.getSeed();
 		Enumeration<Object> keys = config.keys();
@@ -91,11 +91,11 @@ public class VinTokenSDKBBVA extends BaseVinTokenSDK {
 						
 						// Presets are added on every initialization. A parse or store error skips
 						// only that key.
-						this.tokenStore.addToken(token);
+						this.tokenStore.storeToken(token);
 					} catch (TokenParseException e) {
 						logger.trace("Error parsing token: ", e);
 						logger.warn("Error parsing token with key [" + key + "]: " + e.getMessage());
-					} catch (StoreException e) {
+					} catch (ProtocolException e) {
 						logger.trace("Error accessing repository: ", e);
 						logger.warn("Error accessing repository to check preset token [" + key + "]: " + e.getMessage());
 					}
@@ -121,7 +121,7 @@ public class VinTokenSDKBBVA extends BaseVinTokenSDK {
 		String seed = null;
 		try {
 			seed = config.getSeed();
-		} catch (LegacyTokenParseException e) {
+		} catch (FailureException e) {
 			throw new InitializationException(e);
 		}
 		
@@ -146,12 +146,12 @@ public class VinTokenSDKBBVA extends BaseVinTokenSDK {
 		
 		this.reportService = new AndroidDiagnosticModule();
 		this.reportService.initialize(config);
-		// initialized is set before presets load, so a LegacyTokenParseException below is thrown
+		// initialized is set before presets load, so a FailureException below is thrown
 		// after the flag is already true.
 		this.initialized = true;
 		try {
 			loadPresetTokens();
-		} catch (LegacyTokenParseException e) {
+		} catch (FailureException e) {
 			throw new InitializationException(e);
 		}		
 	}

@@ -16,7 +16,7 @@ import unnamed.PasswordPolicy;
 import unnamed.PasswordPolicyBuilder;
 import unnamed.SdkConfig;
 import unnamed.SecretHolder;
-import unnamed.StoreException;
+import unnamed.ProtocolException;
 import unnamed.TokenStore;
 import unnamed.Token;
 import unnamed.ValidationException;
@@ -60,7 +60,7 @@ public class VinTokenSDKBBVANoPin extends VinTokenSDKBBVA {
 				
 				// The token is fetched before rotating so it can be removed if storing the new
 				// secret fails.
-				Token token = this.tokenStore.getToken(serial);
+				Token token = this.tokenStore.findToken(serial);
 				if (token == null) {
                     return new VTRC(2002, "Token not found.");
 				}
@@ -98,7 +98,7 @@ public class VinTokenSDKBBVANoPin extends VinTokenSDKBBVA {
 					logger.trace("Rollback for Token with id [" + serial + "]");
 					try {
 						this.tokenStore.removeToken(token);
-					} catch (StoreException ex) {
+					} catch (ProtocolException ex) {
 						logger.error("Could not restore Token with id [" + serial + "]");
 					}
 		            return rc;

@@ -17,7 +17,7 @@ import unnamed.FailureException;
 import unnamed.NetworkConnectivityChecker;
 import unnamed.PrefsTokenStore;
 import unnamed.SdkConfig;
-import unnamed.StoreException;
+import unnamed.ProtocolException;
 import unnamed.TokenManager;
 import unnamed.UuidTypeStorage;
 
@@ -139,7 +139,7 @@ public class AndroidConfig extends SdkConfig {
 			String seed = getSeed();
 			keyStore = new PrefsTokenStore(context, seed);
 			tokenStore = new TokenManager(keyStore);
-		} catch (StoreException sex) {
+		} catch (ProtocolException sex) {
 			throw new InitializationException(sex);
 		} catch (FailureException sdkx) {
 			throw new InitializationException(sdkx);

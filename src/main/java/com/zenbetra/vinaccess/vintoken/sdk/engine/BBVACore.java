@@ -13,7 +13,7 @@ import unnamed.GeneralFaultException;
 import unnamed.OtpGenerator;
 import unnamed.SdkConfig;
 import unnamed.StatusException;
-import unnamed.StoreException;
+import unnamed.ProtocolException;
 import unnamed.Token;
 import unnamed.TokenRequest;
 import unnamed.TokenService;
@@ -145,7 +145,7 @@ public class BBVACore extends AbstractTokenService {
 			if(authCode != null) {
 				syncRequest.put("authcode", authCode);
 			}
-		} catch (StoreException sex) {
+		} catch (ProtocolException sex) {
 			throw new GeneralFaultException(sex);
 		}
 

@@ -80,8 +80,8 @@ public class TokenPub {
         // set the result is null. The registry value must be a Long or the cast fails.
         Long increment = (Long) SettingKeys.registry.get(SettingKeys.totpTimeIncKey);
 
-        if (token.getPolicy() != null && token.getPolicy().getTotpTimeIncrement() != null) {
-            increment = token.getPolicy().getTotpTimeIncrement();
+        if (token.getPolicy() != null && token.getPolicy().getOtpLapse() != null) {
+            increment = token.getPolicy().getOtpLapse();
         }
 
         return increment;
