@@ -1,8 +1,6 @@
 // Stand-in for ksoap2-android's HttpTransportSE, not the real library.
 package org.ksoap2.transport;
 
-import android.util.Xml;
-
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -24,6 +22,7 @@ import org.ksoap2.serialization.SoapPrimitive;
 import org.ksoap2.serialization.SoapSerializationEnvelope;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import org.xmlpull.v1.XmlPullParserFactory;
 
 /**
  * Posts a SOAP 1.1 envelope over HTTP(S) and reads the answer into the envelope's bodyIn: a
@@ -134,8 +133,9 @@ public class HttpTransportSE {
 		for (int n; (n = in.read(buffer)) > 0;) {
 			data.write(buffer, 0, n);
 		}
-		XmlPullParser parser = Xml.newPullParser();
-		parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, true);
+		XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
+		factory.setNamespaceAware(true);
+		XmlPullParser parser = factory.newPullParser();
 		parser.setInput(new ByteArrayInputStream(data.toByteArray()), null);
 		while (parser.next() != XmlPullParser.END_DOCUMENT) {
 			if (parser.getEventType() == XmlPullParser.START_TAG && "Body".equals(parser.getName())
