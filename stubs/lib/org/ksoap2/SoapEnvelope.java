@@ -14,9 +14,9 @@ public class SoapEnvelope {
 
 	public Object bodyOut;
 
-	public final int version;
-
+	/**
+	 * Only SOAP 1.1 ({@link #VER11}) is written.
+	 */
 	public SoapEnvelope(int version) {
-		this.version = version;
 	}
 }

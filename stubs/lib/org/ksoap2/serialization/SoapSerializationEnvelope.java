@@ -8,18 +8,20 @@ import org.ksoap2.SoapEnvelope;
  */
 public class SoapSerializationEnvelope extends SoapEnvelope {
 
+	/** Types are never written (xsi:type), whatever this says. */
 	public boolean implicitTypes;
 
+	/** Writes the children in the method's namespace, as .NET services expect. */
 	public boolean dotNet;
-
-	public boolean addAdornments = true;
 
 	public SoapSerializationEnvelope(int version) {
 		super(version);
 	}
 
+	/**
+	 * No id or root attributes are ever written, so there's nothing to switch.
+	 */
 	public void setAddAdornments(boolean addAdornments) {
-		this.addAdornments = addAdornments;
 	}
 
 	public void setOutputSoapObject(Object soapObject) {

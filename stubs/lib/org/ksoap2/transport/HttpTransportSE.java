@@ -30,6 +30,7 @@ import org.xmlpull.v1.XmlPullParserFactory;
  */
 public class HttpTransportSE {
 
+	/** Request and answer dumps are not kept. */
 	public boolean debug;
 
 	private final Proxy proxy;
