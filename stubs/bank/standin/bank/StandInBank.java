@@ -121,7 +121,8 @@ public final class StandInBank {
 			final Operation op = id == null ? null : Operaciones.get(id);
 			reply = op == null ? Reply.error("BNK0404", "Operaci\u00f3n no disponible: " + req.code())
 					: op.answer(req, data);
-			reply.json(req.isJson());
+			// A request found by its architecture route (a GET, without a code) is answered in JSON.
+			reply.json(req.isJson() || req.code() == null);
 			session = reply.newSession();
 		} catch (RuntimeException e) {
 			reply = Reply.error("BNK0500", "Solicitud no v\u00e1lida: " + e.getMessage());

@@ -10,13 +10,13 @@ import standin.bank.Request;
 
 /**
  * User check before the login with the service architecture: "allowed" is true when the phone
- * (user, or NT) belongs to a customer of the bank's data.
+ * (cellphone, user or NT) belongs to a customer of the bank's data.
  */
 public final class ConsultaUsuario implements Operation {
 
 	@Override
 	public Reply answer(final Request req, final BankData data) {
-		final String telefono = req.field("user", "NT");
+		final String telefono = req.field("cellphone", "user", "NT");
 		return Reply.ok().put("allowed", new JsonPrimitive(telefono != null && data.cliente(telefono) != null));
 	}
 }

@@ -94,11 +94,13 @@ public class MenuSuiteDelegate extends BaseDelegate {
 		String ium = Tools.buildIUM(telefono, session.getSeed(), SuiteApp.appContext);
 		session.setIum(ium);
 		Hashtable<String, String> params = new Hashtable<String, String>();
-		params.put("NT", telefono);
-		params.put("NP", password);
-		params.put("IU", ium);
+		// With ARQSERVICE the login body is built from user, password and ium.
+		params.put(ServerCommons.ARQSERVICE ? "user" : "NT", telefono);
+		params.put(ServerCommons.ARQSERVICE ? "password" : "NP", password);
+		params.put(ServerCommons.ARQSERVICE ? "ium" : "IU", ium);
 		params.put("VM", Constants.APPLICATION_VERSION);
-		SuiteApp.getInstance().getBmovilApplication().invokeNetworkOperation(LOGIN_OPERATION, params, false,
+		// With ARQSERVICE the login goes as JSON and its answer is read as JSON.
+		SuiteApp.getInstance().getBmovilApplication().invokeNetworkOperation(LOGIN_OPERATION, params, ServerCommons.ARQSERVICE,
 				new LoginData(), Server.isJsonValueCode.NONE, vistaActual(), false);
 	}
 
@@ -112,11 +114,11 @@ public class MenuSuiteDelegate extends BaseDelegate {
 	public void analyzeResponse(int operationId, ServerResponse response) {
 		if (operationId != LOGIN_OPERATION)
 			return;
-		LoginData loginData = (LoginData) response.getResponse();
-		// With ARQSERVICE the login text comes unparsed, as JSON.
+		// With ARQSERVICE the login answer comes unparsed, as JSON: its state and data are read
+		// here, and an error shows the bank's message.
 		if (ServerCommons.ARQSERVICE) {
 			try {
-				loginData.process(new ParserJSON(response.getResponsePlain()));
+				response.process(new ParserJSON(response.getResponsePlain()));
 			} catch (IOException e) {
 				vistaActual().showErrorMessage(R.string.error_communications);
 				return;
@@ -124,8 +126,13 @@ public class MenuSuiteDelegate extends BaseDelegate {
 				vistaActual().showErrorMessage(R.string.error_format);
 				return;
 			}
+			if (response.getStatus() != ServerResponse.OPERATION_SUCCESSFUL) {
+				vistaActual().showInformationAlertEspecial(vistaActual().getString(R.string.label_error),
+						response.getMessageCode(), response.getMessageText(), null);
+				return;
+			}
 		}
-		llenaSesion(loginData);
+		llenaSesion((LoginData) response.getResponse());
 		BmovilApp bmovilApp = SuiteApp.getInstance().getBmovilApplication();
 		bmovilApp.setApplicationLogged(true);
 		bmovilApp.getBmovilViewsController().showMenuPrincipal();
