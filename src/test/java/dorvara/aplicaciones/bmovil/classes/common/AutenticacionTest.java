@@ -27,6 +27,12 @@ import com.evtabex.base.SuiteApp;
 @Config(application = Application.class)
 public class AutenticacionTest {
 
+	static final String AUTENTICACION = "{\"version\":\"7\",\"perfil\":["
+			+ "{\"basico\":[{\"operacion\":\"transferirPropias\",\"credenciales\":{\"contrasena\":\"false\",\"token\":\"ninguno\",\"cvv2\":\"false\",\"nip\":\"false\",\"registro\":\"false\",\"operar\":\"false\",\"visible\":\"true\"}}]},"
+			+ "{\"avanzado\":[{\"operacion\":\"transferirPropias\",\"credenciales\":{\"contrasena\":\"true\",\"token\":\"codigo\",\"cvv2\":\"false\",\"nip\":\"false\",\"registro\":\"false\",\"operar\":\"true\",\"visible\":\"true\"}},"
+			+ "{\"operacion\":\"operacionDesconocida\",\"credenciales\":{}}]},"
+			+ "{\"recortado\":[{\"operacion\":\"transferirPropias\",\"credenciales\":{\"contrasena\":\"true\",\"token\":\"ninguno\",\"cvv2\":\"true\",\"nip\":\"true\",\"registro\":\"false\",\"operar\":\"true\",\"visible\":\"true\"}}]}]}";
+
 	private final Autenticacion autenticacion = Autenticacion.getInstance();
 
 	@Before
@@ -35,10 +41,11 @@ public class AutenticacionTest {
 		Session.closeSession();
 		SessionTest.forgetFileManagers();
 		Session session = Session.getInstance(SuiteApp.appContext);
-		session.setAuthenticationJson(SessionTest.AUTENTICACION);
+		session.setAuthenticationJson(AUTENTICACION);
 		session.saveAuthenticationData(true);
 	}
 
+	/** An operation the app does not know is skipped. */
 	@Test
 	public void rulesPerProfile() {
 		Operacion op = Operacion.transferirPropias;
@@ -52,6 +59,7 @@ public class AutenticacionTest {
 		assertTrue(autenticacion.mostrarCVV(op, Perfil.recortado));
 		assertTrue(autenticacion.mostrarNIP(op, Perfil.recortado));
 		assertEquals("11001", autenticacion.getCadenaAutenticacion(op, Perfil.recortado));
+		assertEquals(1, autenticacion.getAvanzado().size());
 	}
 
 	/** Up to the per-operation limit an advanced client is asked what a basic one is. */

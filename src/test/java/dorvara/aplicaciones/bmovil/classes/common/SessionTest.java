@@ -10,7 +10,9 @@ import android.app.Application;
 import java.io.StringReader;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Hashtable;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,41 +24,41 @@ import evtabex.api.common.commons.Constants.Perfil;
 
 import com.evtabex.base.SuiteApp;
 
+import standin.bank.StandInBank;
+
 import welvovia.aplicaciones.bmovil.classes.model.Account;
+import welvovia.aplicaciones.commservice.commons.ParametersTO;
+import welvovia.aplicaciones.commservice.commons.PojoGeneral;
+import welvovia.aplicaciones.commservice.response.IResponseService;
+import welvovia.aplicaciones.commservice.service.CommServiceProxy;
 
 import dorvara.aplicaciones.bmovil.classes.io.Parser;
+import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
 import dorvara.aplicaciones.bmovil.classes.io.ServerResponse;
 import dorvara.aplicaciones.bmovil.classes.model.LoginData;
 import dorvara.classes.common.PropertiesManager;
 
 /**
- * J2: the login reply, as the bank sends it, goes into the session; the session stores its
- * files and keychain and loads them back.
+ * J2: the login reply from the stand-in bank goes into the session (accounts, quick operations,
+ * campaigns, profile rules, carriers, service hours); the session stores its files and keychain
+ * and loads them back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SessionTest {
 
-	static final String AUTENTICACION = "{\"version\":\"7\",\"perfil\":["
-			+ "{\"basico\":[{\"operacion\":\"transferirPropias\",\"credenciales\":{\"contrasena\":\"false\",\"token\":\"ninguno\",\"cvv2\":\"false\",\"nip\":\"false\",\"registro\":\"false\",\"operar\":\"false\",\"visible\":\"true\"}}]},"
-			+ "{\"avanzado\":[{\"operacion\":\"transferirPropias\",\"credenciales\":{\"contrasena\":\"true\",\"token\":\"codigo\",\"cvv2\":\"false\",\"nip\":\"false\",\"registro\":\"false\",\"operar\":\"true\",\"visible\":\"true\"}}]},"
-			+ "{\"recortado\":[{\"operacion\":\"transferirPropias\",\"credenciales\":{\"contrasena\":\"true\",\"token\":\"ninguno\",\"cvv2\":\"true\",\"nip\":\"true\",\"registro\":\"false\",\"operar\":\"true\",\"visible\":\"true\"}}]}]}";
-
-	static final String LOGIN = "ESOK*FE15122026*HR103000*NU00123456*NOANA LOPEZ RUIZ*EMana@correo.example"
-			+ "*PEMF03*ISS1*EIA1*ETA1*EAAC*CTTELCEL*TO5"
-			+ "*CU{\"switch\":\"TRUE\",\"cuentas\":["
-			+ "{\"numeroTarjeta\":\"00740010001234567890\",\"saldo\":\"1523050\",\"visible\":\"SI\",\"moneda\":\"MXN\",\"tipoCuenta\":\"LI\",\"concepto\":\"\",\"alias\":\"Nomina\",\"celularAsociado\":\"5512345678\",\"codigoCompania\":\"0003\",\"descripcionCompania\":\"TELCEL\",\"fechaUltimaModificacion\":\"01122026\",\"indicadorSPEI\":\"TRUE\"},"
-			+ "{\"numeroTarjeta\":\"4152313412345678\",\"saldo\":\"-325075\",\"visible\":\"NO\",\"moneda\":\"MXN\",\"tipoCuenta\":\"TC\",\"concepto\":\"\",\"alias\":\"Oro\",\"celularAsociado\":\"5512345678\",\"codigoCompania\":\"0003\",\"descripcionCompania\":\"TELCEL\",\"fechaUltimaModificacion\":\"01122026\",\"indicadorSPEI\":\"FALSE\"}]}"
-			+ "*RA{\"rapidas\":[{\"nombreCorto\":\"Renta\",\"cuentaOrigen\":\"00740010001234567890\",\"cuentaDestino\":\"4152313412345678\",\"telefonoDestino\":\"\",\"importe\":\"500000\",\"nombreBeneficiario\":\"ANA\",\"companiaCelular\":\"\",\"tipoRapido\":\"TP\",\"iDOperacion\":\"5\",\"concepto\":\"Pago\"}]}"
-			+ "*CA{\"campanias\":[{\"cveCamp\":\"0130ILC001\",\"desOferta\":\"Incremento de linea\",\"monto\":\"1500000\"}]}"
-			+ "*AU" + AUTENTICACION
-			+ "*TL{\"versionCatTelefonico\":\"2\",\"telefonicasMantenimiento\":[{\"companiaCelular\":\"TELCEL\",\"nombreImagen\":\"telcel\"},{\"companiaCelular\":\"MOVISTAR\",\"nombreImagen\":\"movistar\"}]}"
-			+ "*HO{\"version\":\"3\",\"horariosOperacion\":[{\"operacion\":\"servicios\",\"horarios\":{\"lunes\":\"08002000\",\"martes\":\"08002000\",\"miercoles\":\"08002000\",\"jueves\":\"08002000\",\"viernes\":\"08002000\",\"sabado\":\"00000000\",\"domingo\":\"00000000\"}}]}";
-
 	private Session session;
+
+	private StandInBank bank;
+
+	@After
+	public void stopBank() {
+		bank.stop();
+	}
 
 	@Before
 	public void setUp() throws Exception {
+		bank = StandInBank.start();
 		SuiteApp.appContext = RuntimeEnvironment.getApplication();
 		Session.closeSession();
 		forgetFileManagers();
@@ -75,12 +77,29 @@ public class SessionTest {
 		}
 	}
 
-	/** Parses the reply and hands each block to the session, as the login delegate does. */
-	static LoginData login(Session session, String reply) throws Exception {
-		LoginData data = new LoginData();
+	/**
+	 * Sends the login (op 3, text) to the stand-in bank as the app does, with the settings in
+	 * assets, and parses the reply into a LoginData.
+	 */
+	static ServerResponse login(LoginData data, String telefono, String contrasena) throws Exception {
+		ServerCommons.loadEnviromentConfig(RuntimeEnvironment.getApplication());
+		Hashtable<String, String> params = new Hashtable<String, String>();
+		params.put("NT", telefono);
+		params.put("NP", contrasena);
+		params.put("VM", Constants.APPLICATION_VERSION);
+		ParametersTO to = new ParametersTO();
+		to.setOperationId(3);
+		to.setSimulation(ServerCommons.SIMULATION);
+		to.setDevelopment(ServerCommons.DEVELOPMENT);
+		to.setParameters(params);
+		IResponseService reply = new CommServiceProxy(RuntimeEnvironment.getApplication()).request(to, PojoGeneral.class);
 		ServerResponse response = new ServerResponse(data);
-		response.process(new Parser(new StringReader(reply)));
-		assertEquals(ServerResponse.OPERATION_SUCCESSFUL, response.getStatus());
+		response.process(new Parser(new StringReader(reply.getResponseString())));
+		return response;
+	}
+
+	/** Hands each block of the login to the session, as the login delegate does. */
+	static void fill(Session session, LoginData data) {
 		Session.setListA(new ArrayList<Account>());
 		Session.setListB(new ArrayList<Account>());
 		session.parserCS(data.getCuentasJson());
@@ -91,46 +110,48 @@ public class SessionTest {
 		session.saveAuthenticationData(true);
 		session.saveCatalogoCompaniasTelefonicas(data.getTelefonicasJson());
 		session.saveCatalogoHorasServicio(data.getHorariosJson());
-		return data;
 	}
 
 	@Test
 	public void loginReplyFillsTheSession() throws Exception {
-		LoginData data = login(session, LOGIN);
+		LoginData data = new LoginData();
+		assertEquals(ServerResponse.OPERATION_SUCCESSFUL, login(data, "5512345678", "clave123").getStatus());
+		fill(session, data);
 
 		assertEquals(Perfil.avanzado, data.getClientProfile());
+		assertEquals("00123456", data.getClientNumber());
 		assertEquals(5 * 60000, data.getTimeout());
 		Account[] cuentas = session.getAccounts();
-		assertEquals(2, cuentas.length);
+		assertEquals(3, cuentas.length);
 		assertEquals("00740010001234567890", cuentas[0].getNumber());
 		assertEquals(15230.50, cuentas[0].getBalance(), 0.001);
-		assertEquals(-3250.75, cuentas[1].getBalance(), 0.001);
-		assertFalse(cuentas[1].isVisible());
 		assertEquals(1, Session.getListA().size());
+		assertEquals(-3250.75, Session.getListB().get(1).getBalance(), 0.001);
 		assertEquals(5000f, session.getRapidos()[0].getImporte(), 0.001f);
 		assertEquals("0130ILC001", session.getPromociones()[0].getCveCamp());
-		assertEquals("7", Autenticacion.getInstance().getVersion());
-		assertEquals(2, session.getCatalogoTelefonicas().getObjetos().size());
-		assertEquals("2", session.getCatalogoTelefonicas().getVersion());
+		assertEquals("1", Autenticacion.getInstance().getVersion());
+		assertEquals(3, session.getCatalogoTelefonicas().getObjetos().size());
 	}
 
 	/** The service hours answer from the hours catalog and the server's clock. */
 	@Test
 	public void serviceHoursFollowTheCatalog() throws Exception {
-		login(session, LOGIN);
+		LoginData data = new LoginData();
+		login(data, "5587654321", "segura456");
+		fill(session, data);
+		session.setServerDateTime("15122026", "103000");
 		assertTrue(session.isOpenHoursForServicePayments());
-		session.setServerDateTime("15122026", "210000");
+		session.setServerDateTime("15122026", "213000");
 		assertFalse(session.isOpenHoursForServicePayments());
-		session.setServerDateTime("19122026", "103000");
+		session.setServerDateTime("20122026", "103000");
 		assertFalse(session.isOpenHoursForServicePayments());
 	}
 
-	/** An ERROR reply does not reach the login handler. */
+	/** A refused login reaches neither the login data nor the session. */
 	@Test
-	public void errorReplyLeavesTheLoginDataEmpty() throws Exception {
+	public void wrongPasswordComesBackWithTheBankMessage() throws Exception {
 		LoginData data = new LoginData();
-		ServerResponse response = new ServerResponse(data);
-		response.process(new Parser(new StringReader("ESERROR*COCNE1002*MELa contrase%F1a es incorrecta.")));
+		ServerResponse response = login(data, "5512345678", "otra");
 		assertEquals(ServerResponse.OPERATION_ERROR, response.getStatus());
 		assertEquals("CNE1002", response.getMessageCode());
 		assertEquals("La contrase\u00f1a es incorrecta.", response.getMessageText());
