@@ -9,15 +9,18 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
+import evtabex.api.common.commons.Constants.Perfil;
 import evtabex.api.common.commons.Constants.TipoOtpAutenticacion;
 
 import welvovia.aplicaciones.bmovil.classes.common.ToolsCommons;
 import welvovia.aplicaciones.bmovil.classes.model.Account;
 
 import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
+import dorvara.classes.common.PropertiesManager;
 
 /**
  * Utilidades de formato, fechas e identificaci&oacute;n del dispositivo. Los importes del
@@ -194,5 +197,30 @@ public class Tools extends ToolsCommons {
 			if (tipo.name().equalsIgnoreCase(token)) return tipo;
 		}
 		return TipoOtpAutenticacion.ninguno;
+	}
+
+	/**
+	 * @param perfil perfil del cliente
+	 * @return su clave en el servidor: MF03 avanzado, MF02 recortado, MF01 b&aacute;sico
+	 */
+	public static String determinarPerfil(Perfil perfil) {
+		if (perfil == Perfil.avanzado) return "MF03";
+		return perfil == Perfil.recortado ? "MF02" : "MF01";
+	}
+
+	/**
+	 * @return true si ya se guard&oacute; la fecha de la primera activaci&oacute;n de bmovil
+	 */
+	public static boolean isFirstActivationStored() {
+		return PropertiesManager.getCurrent().getBmovilFirtActivationDate() != null;
+	}
+
+	/**
+	 * Guarda ahora como fecha y hora de la primera activaci&oacute;n de bmovil.
+	 */
+	public static void storeFirstActivationDate() {
+		Calendar ahora = Calendar.getInstance();
+		PropertiesManager.getCurrent().setBmovilFirtActivationDate(ahora);
+		PropertiesManager.getCurrent().setBmovilFirtActivationHour(ahora);
 	}
 }
