@@ -10,6 +10,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,21 @@ public class KeyStoreWrapperTest {
 		assertEquals("1234567890123", reloaded.getSeed());
 		assertEquals(" ", reloaded.fetchValueForKey("centro"));
 		assertNull(reloaded.fetchValueForKey("paqueteServicio"));
+	}
+
+	/** A keychain file that can't be read gives no values rather than wrong ones. */
+	@Test
+	public void unreadableKeychainGivesNoValues() throws Exception {
+		File file = new File(Environment.getExternalStorageDirectory() + SofttokenConstants.ROOT_KEY_CHAIN);
+		file.getParentFile().mkdirs();
+		FileOutputStream out = new FileOutputStream(file);
+		out.write("no es un llavero".getBytes("UTF-8"));
+		out.close();
+		try {
+			assertNull(KeyStoreWrapper.getInstance(RuntimeEnvironment.getApplication()).getUserName());
+		} finally {
+			file.delete();
+		}
 	}
 
 	@Test

@@ -33,6 +33,7 @@ import welvovia.aplicaciones.commservice.response.IResponseService;
 import welvovia.aplicaciones.commservice.service.CommServiceProxy;
 
 import dorvara.aplicaciones.bmovil.classes.io.Parser;
+import dorvara.aplicaciones.bmovil.classes.io.ParsingException;
 import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
 import dorvara.aplicaciones.bmovil.classes.io.ServerResponse;
 import dorvara.aplicaciones.bmovil.classes.model.LoginData;
@@ -156,6 +157,12 @@ public class SessionTest {
 		assertEquals("CNE1002", response.getMessageCode());
 		assertEquals("La contrase\u00f1a es incorrecta.", response.getMessageText());
 		assertNull(data.getCuentasJson());
+	}
+
+	/** A login reply that stops before the accounts is refused, not half read. */
+	@Test(expected = ParsingException.class)
+	public void truncatedLoginReplyIsRefused() throws Exception {
+		new ServerResponse(new LoginData()).process(new Parser(new StringReader("ESOK*FE15122026*HR103000*NU00123456")));
 	}
 
 	/** What the session stores (files and keychain) comes back in a new session. */
