@@ -1,38 +1,12 @@
 package welvovia.aplicaciones.bmovil.classes.model;
 
 /**
- * Campa&ntilde;a (promoci&oacute;n) que el servidor ofrece al cliente al iniciar sesi&oacute;n.
+ * Campa&ntilde;a que el servidor ofrece al cliente; la de
+ * dorvara.aplicaciones.bmovil.classes.model.Promociones m&aacute;s si se muestra en el carrusel.
  */
-public class Promociones {
+public class Promociones extends dorvara.aplicaciones.bmovil.classes.model.Promociones {
 
-	private String cveCamp;
-	private String desOferta;
-	private String monto;
 	private String carrusel;
-
-	public String getCveCamp() {
-		return cveCamp;
-	}
-
-	public void setCveCamp(String cveCamp) {
-		this.cveCamp = cveCamp;
-	}
-
-	public String getDesOferta() {
-		return desOferta;
-	}
-
-	public void setDesOferta(String desOferta) {
-		this.desOferta = desOferta;
-	}
-
-	public String getMonto() {
-		return monto;
-	}
-
-	public void setMonto(String monto) {
-		this.monto = monto;
-	}
 
 	public void setCarrusel(String carrusel) {
 		this.carrusel = carrusel;

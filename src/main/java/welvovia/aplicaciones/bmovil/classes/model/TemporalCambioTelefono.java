@@ -1,17 +1,12 @@
 package welvovia.aplicaciones.bmovil.classes.model;
 
 /**
- * Tarjeta que se guarda entre pasos del cambio de tel&eacute;fono.
+ * Tarjeta que se guarda entre pasos del cambio de tel&eacute;fono; la de
+ * dorvara.aplicaciones.bmovil.classes.model.TemporalCambioTelefono.
  */
-public class TemporalCambioTelefono {
-
-	private final String tarjeta;
+public class TemporalCambioTelefono extends dorvara.aplicaciones.bmovil.classes.model.TemporalCambioTelefono {
 
 	public TemporalCambioTelefono(String tarjeta) {
-		this.tarjeta = tarjeta;
-	}
-
-	public String getTarjeta() {
-		return tarjeta;
+		super(tarjeta);
 	}
 }
