@@ -29,10 +29,10 @@ import standin.bank.StandInBank;
 import welvovia.aplicaciones.bmovil.classes.model.Account;
 import welvovia.aplicaciones.commservice.commons.ParametersTO;
 import welvovia.aplicaciones.commservice.commons.PojoGeneral;
-import welvovia.aplicaciones.commservice.response.IResponseService;
 import welvovia.aplicaciones.commservice.service.CommServiceProxy;
 
 import dorvara.aplicaciones.bmovil.classes.io.Parser;
+import dorvara.aplicaciones.bmovil.classes.io.ParserJSON;
 import dorvara.aplicaciones.bmovil.classes.io.ParsingException;
 import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
 import dorvara.aplicaciones.bmovil.classes.io.ServerResponse;
@@ -83,6 +83,12 @@ public class SessionTest {
 	 * assets, and parses the reply into a LoginData.
 	 */
 	static ServerResponse login(LoginData data, String telefono, String contrasena) throws Exception {
+		ServerResponse response = new ServerResponse(data);
+		response.process(new Parser(new StringReader(reply(false, telefono, contrasena))));
+		return response;
+	}
+
+	static String reply(boolean json, String telefono, String contrasena) throws Exception {
 		ServerCommons.loadEnviromentConfig(RuntimeEnvironment.getApplication());
 		Hashtable<String, String> params = new Hashtable<String, String>();
 		params.put("NT", telefono);
@@ -92,11 +98,9 @@ public class SessionTest {
 		to.setOperationId(3);
 		to.setSimulation(ServerCommons.SIMULATION);
 		to.setDevelopment(ServerCommons.DEVELOPMENT);
+		to.setJson(json);
 		to.setParameters(params);
-		IResponseService reply = new CommServiceProxy(RuntimeEnvironment.getApplication()).request(to, PojoGeneral.class);
-		ServerResponse response = new ServerResponse(data);
-		response.process(new Parser(new StringReader(reply.getResponseString())));
-		return response;
+		return new CommServiceProxy(RuntimeEnvironment.getApplication()).request(to, PojoGeneral.class).getResponseString();
 	}
 
 	/** Hands each block of the login to the session, as the login delegate does. */
@@ -132,6 +136,16 @@ public class SessionTest {
 		assertEquals("0130ILC001", session.getPromociones()[0].getCveCamp());
 		assertEquals("1", Autenticacion.getInstance().getVersion());
 		assertEquals(3, session.getCatalogoTelefonicas().getObjetos().size());
+	}
+
+	/** The architecture login answers JSON; the same blocks come out of it. */
+	@Test
+	public void jsonLoginReplyGivesTheSameBlocks() throws Exception {
+		LoginData data = new LoginData();
+		data.process(new ParserJSON(reply(true, "5512345678", "clave123")));
+		assertEquals("00123456", data.getClientNumber());
+		fill(session, data);
+		assertEquals(3, session.getAccounts().length);
 	}
 
 	/** The service hours answer from the hours catalog and the server's clock. */
