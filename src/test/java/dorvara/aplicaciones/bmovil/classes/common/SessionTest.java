@@ -78,16 +78,14 @@ public class SessionTest {
 		}
 	}
 
-	/**
-	 * Sends the login (op 3, text) to the stand-in bank as the app does, with the settings in
-	 * assets, and parses the reply into a LoginData.
-	 */
+	/** The text login, parsed into a LoginData as the app does for op 3. */
 	static ServerResponse login(LoginData data, String telefono, String contrasena) throws Exception {
 		ServerResponse response = new ServerResponse(data);
 		response.process(new Parser(new StringReader(reply(false, telefono, contrasena))));
 		return response;
 	}
 
+	/** Sends the login (op 3) to the stand-in bank as the app does, with the settings in assets. */
 	static String reply(boolean json, String telefono, String contrasena) throws Exception {
 		ServerCommons.loadEnviromentConfig(RuntimeEnvironment.getApplication());
 		Hashtable<String, String> params = new Hashtable<String, String>();
