@@ -11,8 +11,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import com.evtabex.base.SuiteApp;
+
+import dorvara.aplicaciones.bmovil.classes.common.Session;
 import tracking.ShadowAnalytics;
 
 /**
@@ -62,13 +66,20 @@ public class TrackingHelperTest {
 		assertEquals(Arrays.asList("menu ppal"), TrackingHelper.mapaPrincipal);
 	}
 
-	/** The one-argument form keeps a path of its own, apart from the screens' history. */
+	/**
+	 * Saving the session store tracks its steps with the one-argument form, whose path is kept apart
+	 * from the screens' history.
+	 */
 	@Test
-	public void singleArgumentStatesKeepTheirOwnPath() {
+	public void sessionStoreStepsKeepTheirOwnPath() {
+		SuiteApp.appContext = RuntimeEnvironment.getApplication();
+		Session session = Session.getInstance(SuiteApp.appContext);
+		limpia();
 		TrackingHelper.trackState("menu ppal", null);
-		TrackingHelper.trackState("fd9");
-		TrackingHelper.trackState("fd11");
-		assertEquals("state android:fd9:fd11", ShadowAnalytics.nombres.get(2));
+		session.saveRecordStore();
+
+		assertEquals(Arrays.asList("state android:menu ppal", "state android:fd9", "state android:fd9:fd11"),
+				ShadowAnalytics.nombres.subList(0, 3));
 		assertEquals("android:fd9:fd11", ShadowAnalytics.datos.get(2).get("prop2"));
 		assertEquals(Arrays.asList("menu ppal"), TrackingHelper.mapaPrincipal);
 	}
