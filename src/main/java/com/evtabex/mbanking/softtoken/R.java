@@ -1565,6 +1565,11 @@ public final class R {
 
     }
 
+	public static final class xml {
+		public static final int initdev = 0x7f060000;
+		public static final int initprod = 0x7f060001;
+	}
+
 	public static final class raw {
 		public static final int ayuda_contratacion = 2131165184;
 		public static final int beep = 2131165185;
