@@ -1,0 +1,157 @@
+package welvovia.aplicaciones.softtoken.classes.gui.controllers.token;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.evtabex.mbanking.softtoken.R;
+import com.evtabex.mbanking.softtoken.SuiteAppApi;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.bank.BankData;
+import standin.bank.StandInBank;
+import welvovia.aplicaciones.bmovil.classes.gui.delegates.token.ContratacionDelegate;
+
+import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
+import dorvara.aplicaciones.bmovil.classes.io.ServerResponse;
+
+/**
+ * J33: from the suite menu's soft-token option the card look-up (42) goes to the stand-in bank and
+ * routes to the bmovil password screen; the soft-token activation then runs 56, 57, 63, 60 and 61
+ * with the bank and stops where the token's library does.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ContratacionSofttokenTest {
+
+	/** Stands for the bmovil password screen that the caller of the flow gives. */
+	public static class PasswordBmovil extends Activity {
+	}
+
+	private static final String TELEFONO = "5587654321";
+
+	private StandInBank bank;
+	private Application app;
+
+	@Before
+	public void setUp() throws Exception {
+		bank = StandInBank.start();
+		ServerCommons.SIMULATION = false;
+		app = RuntimeEnvironment.getApplication();
+		new SuiteAppApi().onCreate(app);
+		SuiteAppApi.setIntentToContratacion(new PasswordBmovil());
+	}
+
+	@After
+	public void tearDown() {
+		bank.stop();
+	}
+
+	@Test
+	public void suiteMenuOptionEnrolsTheSofttokenWithTheBank() throws Exception {
+		// The suite menu's soft-token option.
+		Activity menu = Robolectric.buildActivity(Activity.class).setup().get();
+		new ContratacionSofttokenViewController(menu).findViewById(R.id.btnCotratar).performClick();
+		IngresoDatosSTViewController ingreso = abre(IngresoDatosSTViewController.class);
+		texto(ingreso, R.id.tbNumeroCelular, TELEFONO);
+		texto(ingreso, R.id.tbNumeroTarjeta, "4152313498765432");
+		ingreso.findViewById(R.id.btnContinuar).performClick();
+		// 42: alerts "01" without an active token lead to the bmovil password screen.
+		assertEquals(PasswordBmovil.class.getName(), espera().getComponent().getClassName());
+
+		// The bmovil contract's answer (60) opens the soft-token activation: 56 from the same screen.
+		((ContratacionDelegate) ingreso.getDelegate()).analyzeResponse(60, new ServerResponse(0, null, null, null));
+		AutenticacionSTViewController autenticacion = abre(AutenticacionSTViewController.class);
+		texto(autenticacion, R.id.tbNip, "1234");
+		texto(autenticacion, R.id.tbCvv, "999");
+		autenticacion.findViewById(R.id.btnConfirmar).performClick();
+		// 57 refuses a wrong CVV with the bank's message.
+		assertTrue(mensajeDeAlerta().contains("incorrectos"));
+
+		texto(autenticacion, R.id.tbCvv, "321");
+		autenticacion.findViewById(R.id.btnConfirmar).performClick();
+		// 57 (no token yet) -> 63 gives the phone a free token -> 60 enrols it -> activation screen.
+		ActivacionSTViewController activacion = abre(ActivacionSTViewController.class);
+		JsonObject token = tokenDelTelefono();
+		assertEquals("PA", BankData.text(token, "estado"));
+
+		texto(activacion, R.id.tbClaveActivacion, "0000000000");
+		activacion.findViewById(R.id.btnConfirmar).performClick();
+		assertTrue(mensajeDeAlerta().contains("clave de activaci"));
+
+		texto(activacion, R.id.tbClaveActivacion, BankData.text(token, "claveActivacion"));
+		activacion.findViewById(R.id.btnConfirmar).performClick();
+		// 61 activates it at the bank; the device's S1 library then stops at its native library.
+		assertTrue(mensajeDeAlerta().startsWith(app.getString(R.string.msg_token_not_loaded)));
+		assertEquals("A1", BankData.text(tokenDelTelefono(), "estado"));
+		assertEquals(BankData.text(token, "tipoToken"), BankData.text(bank.data().cliente(TELEFONO), "instrumento"));
+	}
+
+	private JsonObject tokenDelTelefono() {
+		for (com.google.gson.JsonElement t : BankData.array(bank.data().section("tokens"), "tokensST")) {
+			if (TELEFONO.equals(BankData.text(t.getAsJsonObject(), "telefono")))
+				return t.getAsJsonObject();
+		}
+		return null;
+	}
+
+	private static void texto(Activity pantalla, int id, String valor) {
+		((EditText) pantalla.findViewById(id)).setText(valor);
+	}
+
+	/** Opens the screen the flow started last. */
+	private <T extends Activity> T abre(Class<T> pantalla) throws InterruptedException {
+		Intent intent = espera();
+		assertEquals(pantalla.getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(pantalla, intent).setup().get();
+	}
+
+	/** Waits for the bank's answer to start the next screen. */
+	private Intent espera() throws InterruptedException {
+		Intent intent = null;
+		for (int i = 0; i < 200 && intent == null; i++) {
+			Thread.sleep(25);
+			ShadowLooper.idleMainLooper();
+			intent = shadowOf(app).getNextStartedActivity();
+		}
+		assertNotNull("no screen was opened", intent);
+		return intent;
+	}
+
+	/** Waits for the alert that the bank's answer shows, and returns its text. */
+	private static String mensajeDeAlerta() throws InterruptedException {
+		AlertDialog alerta = null;
+		for (int i = 0; i < 200 && alerta == null; i++) {
+			Thread.sleep(25);
+			ShadowLooper.idleMainLooper();
+			alerta = ShadowAlertDialog.getLatestAlertDialog();
+		}
+		assertNotNull("no alert was shown", alerta);
+		ShadowAlertDialog.reset();
+		TextView descripcion = (TextView) alerta.findViewById(RuntimeEnvironment.getApplication().getResources()
+				.getIdentifier("descripcionError", "id", RuntimeEnvironment.getApplication().getPackageName()));
+		String mensaje = descripcion != null ? descripcion.getText().toString() : String.valueOf(shadowOf(alerta).getMessage());
+		alerta.dismiss();
+		ShadowLooper.idleMainLooper();
+		return mensaje;
+	}
+}
