@@ -23,7 +23,7 @@ public final class AutenticacionST implements Operation {
 		if (!BankData.text(tarjeta, "nip").equals(req.field("nip")) || !BankData.text(tarjeta, "cvv").equals(req.field("cvv2")))
 			return Reply.error("CNE1302", "El NIP o el c\u00f3digo de seguridad son incorrectos.");
 		final JsonObject token = TarjetasST.token(data, BankData.text(cliente, "telefono"));
-		return token == null ? Reply.ok().put("numeroSerie", "X").put("nombreToken", "").put("estado", "").put("tipoToken", "")
+		return token == null ? Reply.ok().put("numeroSerie", "X").put("nombreToken", "").put("tipoToken", "")
 				: TarjetasST.datosToken(token);
 	}
 }

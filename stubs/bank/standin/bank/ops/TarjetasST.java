@@ -59,9 +59,9 @@ final class TarjetasST {
 		return null;
 	}
 
-	/** The token's fields as operations 57 and 63 answer them. */
+	/** The token's fields as operations 57 and 63 answer them; the reply's own "estado" is its status. */
 	static Reply datosToken(final JsonObject token) {
 		return Reply.ok().put("numeroSerie", BankData.text(token, "numeroSerie")).put("nombreToken", BankData.text(token, "nombreToken"))
-				.put("estado", BankData.text(token, "estado")).put("tipoToken", BankData.text(token, "tipoToken"));
+				.put("tipoToken", BankData.text(token, "tipoToken"));
 	}
 }

@@ -1,6 +1,6 @@
 package welvovia.aplicaciones.softtoken.classes.gui.controllers.token;
 
-import com.evtabex.mbanking.SuiteApp;
+import com.evtabex.mbanking.softtoken.SuiteAppApi;
 
 import welvovia.aplicaciones.bmovil.classes.tracking.TrackingHelper;
 import welvovia.aplicaciones.softtoken.classes.gui.delegates.token.ContratacionSTDelegate;
@@ -26,9 +26,14 @@ public class SofttokenViewsController extends BaseViewsController {
 		TrackingHelper.touchAtrasState();
 	}
 
-	/** Regresa al menu de la suite; "bmovilselected" en extras continua con la opcion bmovil. */
+	/**
+	 * Regresa al menu de la suite por el callback de quien abrio el flujo; la suite decide como lo
+	 * muestra.
+	 */
 	public void showMenuSuite(boolean startForActivityOnLeft, String[] extras) {
-		SuiteApp.getInstance().getSuiteViewsController().showMenuSuite(startForActivityOnLeft, extras);
+		if (SuiteAppApi.getIntentToReturn() != null) {
+			SuiteAppApi.getIntentToReturn().returnMenuPrincipal();
+		}
 	}
 
 	/** El delegate de contratacion de token; se crea y registra la primera vez. */

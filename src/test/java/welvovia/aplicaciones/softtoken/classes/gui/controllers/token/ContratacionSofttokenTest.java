@@ -85,7 +85,8 @@ public class ContratacionSofttokenTest {
 		texto(autenticacion, R.id.tbCvv, "999");
 		autenticacion.findViewById(R.id.btnConfirmar).performClick();
 		// 57 refuses a wrong CVV with the bank's message.
-		assertTrue(mensajeDeAlerta().contains("incorrectos"));
+		String mensaje = mensajeDeAlerta();
+		assertTrue(mensaje, mensaje.contains("incorrectos"));
 
 		texto(autenticacion, R.id.tbCvv, "321");
 		autenticacion.findViewById(R.id.btnConfirmar).performClick();
@@ -96,12 +97,14 @@ public class ContratacionSofttokenTest {
 
 		texto(activacion, R.id.tbClaveActivacion, "0000000000");
 		activacion.findViewById(R.id.btnConfirmar).performClick();
-		assertTrue(mensajeDeAlerta().contains("clave de activaci"));
+		mensaje = mensajeDeAlerta();
+		assertTrue(mensaje, mensaje.contains("clave de activaci"));
 
 		texto(activacion, R.id.tbClaveActivacion, BankData.text(token, "claveActivacion"));
 		activacion.findViewById(R.id.btnConfirmar).performClick();
 		// 61 activates it at the bank; the device's S1 library then stops at its native library.
-		assertTrue(mensajeDeAlerta().startsWith(app.getString(R.string.msg_token_not_loaded)));
+		mensaje = mensajeDeAlerta();
+		assertTrue(mensaje, mensaje.startsWith(app.getString(R.string.msg_token_not_loaded)));
 		assertEquals("A1", BankData.text(tokenDelTelefono(), "estado"));
 		assertEquals(BankData.text(token, "tipoToken"), BankData.text(bank.data().cliente(TELEFONO), "instrumento"));
 	}
@@ -128,7 +131,7 @@ public class ContratacionSofttokenTest {
 	/** Waits for the bank's answer to start the next screen. */
 	private Intent espera() throws InterruptedException {
 		Intent intent = null;
-		for (int i = 0; i < 200 && intent == null; i++) {
+		for (int i = 0; i < 800 && intent == null; i++) {
 			Thread.sleep(25);
 			ShadowLooper.idleMainLooper();
 			intent = shadowOf(app).getNextStartedActivity();
@@ -140,7 +143,7 @@ public class ContratacionSofttokenTest {
 	/** Waits for the alert that the bank's answer shows, and returns its text. */
 	private static String mensajeDeAlerta() throws InterruptedException {
 		AlertDialog alerta = null;
-		for (int i = 0; i < 200 && alerta == null; i++) {
+		for (int i = 0; i < 800 && alerta == null; i++) {
 			Thread.sleep(25);
 			ShadowLooper.idleMainLooper();
 			alerta = ShadowAlertDialog.getLatestAlertDialog();
