@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.evtabex.mbanking.R;
 import com.evtabex.mbanking.SuiteApp;
 
+import java.util.Hashtable;
+
 import welvovia.aplicaciones.bmovil.classes.io.ServerResponse;
 import welvovia.classes.gui.delegates.BaseDelegate;
 import welvovia.classes.gui.delegates.login.MenuSuiteArqServiceDelegate;
@@ -19,6 +21,7 @@ import welvovia.classes.gui.delegates.login.MenuSuiteDelegate;
 import dorvara.aplicaciones.bmovil.classes.common.Constants;
 import dorvara.aplicaciones.bmovil.classes.common.Tools;
 import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
+import dorvara.aplicaciones.bmovil.classes.model.Allowed;
 
 /**
  * Men&uacute; de la suite: la opci&oacute;n bmovil muestra los campos de acceso y el bot&oacute;n
@@ -92,10 +95,10 @@ public class MenuSuiteViewController extends BaseViewController implements View.
 					arqDelegate.setMenuSuiteViewController(this);
 					arqDelegate.setUserCellPhone(telefono);
 					arqDelegate.setCurrentPassword(password);
-					java.util.Hashtable<String, String> params = new java.util.Hashtable<String, String>();
+					Hashtable<String, String> params = new Hashtable<String, String>();
 					params.put("user", telefono);
 					arqDelegate.doNetworkOperation(MenuSuiteArqServiceDelegate.ALLOWED_OPERATION, params, this, true,
-							dorvara.aplicaciones.bmovil.classes.model.Allowed.class);
+							Allowed.class);
 				} else {
 					delegate.login(telefono, password);
 				}

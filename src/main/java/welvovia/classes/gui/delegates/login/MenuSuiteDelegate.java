@@ -4,7 +4,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Hashtable;
 
-import com.evtabex.mbanking.BmovilApp;
 import com.evtabex.mbanking.R;
 import com.evtabex.mbanking.SuiteApp;
 
@@ -133,9 +132,7 @@ public class MenuSuiteDelegate extends BaseDelegate {
 			}
 		}
 		llenaSesion((LoginData) response.getResponse());
-		BmovilApp bmovilApp = SuiteApp.getInstance().getBmovilApplication();
-		bmovilApp.setApplicationLogged(true);
-		bmovilApp.getBmovilViewsController().showMenuPrincipal();
+		SuiteApp.getInstance().getBmovilApplication().getBmovilViewsController().showMenuPrincipal();
 	}
 
 	/**
