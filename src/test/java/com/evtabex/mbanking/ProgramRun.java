@@ -1,0 +1,104 @@
+package com.evtabex.mbanking;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.PrintStream;
+
+import standin.bank.StandInBank;
+
+/**
+ * Runs the program as its host would: the stand-in bank, then the manifest's launcher, following
+ * each screen the app opens and printing what it shows.
+ */
+final class ProgramRun {
+
+	final StandInBank bank;
+	private final PrintStream out;
+	Activity screen;
+	ActivityController<? extends Activity> controller;
+	private AlertDialog shownDialog;
+
+	ProgramRun(PrintStream out) throws Exception {
+		this.out = out;
+		bank = StandInBank.start();
+	}
+
+	/** Launches SplashViewController as the launcher does. */
+	Activity launch() {
+		return show(Robolectric.buildActivity(SplashViewController.class,
+				new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup());
+	}
+
+	/**
+	 * Waits (real time, for the app's timers and request threads) until the app starts another
+	 * screen or shows a new message, then opens and prints that screen or message.
+	 */
+	Activity next(long timeoutMs) throws InterruptedException {
+		long end = System.currentTimeMillis() + timeoutMs;
+		while (System.currentTimeMillis() < end) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Intent started = shadowOf(screen).getNextStartedActivity();
+			if (started != null) {
+				return show(Robolectric.buildActivity(activityClass(started), started).setup());
+			}
+			AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+			if (dialog != null && dialog != shownDialog && dialog.isShowing() && !(dialog instanceof ProgressDialog)) {
+				shownDialog = dialog;
+				out.println("[dialog] " + texts(dialog.getWindow().getDecorView()));
+				return screen;
+			}
+			Thread.sleep(50);
+		}
+		return screen;
+	}
+
+	void stop() {
+		bank.stop();
+	}
+
+	private Activity show(ActivityController<? extends Activity> c) {
+		controller = c;
+		Activity a = screen = c.get();
+		out.println("[" + a.getClass().getSimpleName() + "] " + texts(a.getWindow().getDecorView()));
+		return a;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Class<? extends Activity> activityClass(Intent intent) {
+		try {
+			return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** The texts of the visible views, in layout order. */
+	static String texts(View view) {
+		StringBuilder sb = new StringBuilder();
+		collect(view, sb);
+		return sb.toString().trim();
+	}
+
+	private static void collect(View view, StringBuilder sb) {
+		if (view.getVisibility() != View.VISIBLE)
+			return;
+		if (view instanceof TextView && ((TextView) view).getText().length() > 0)
+			sb.append(((TextView) view).getText()).append(" | ");
+		if (view instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+				collect(((ViewGroup) view).getChildAt(i), sb);
+	}
+}

@@ -1,0 +1,164 @@
+package com.evtabex.mbanking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.ActivityManager.RunningAppProcessInfo;
+import android.content.Context;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.evtabex.mbanking.login.InitLogin;
+
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.Collections;
+import java.io.ByteArrayOutputStream;
+import java.util.Hashtable;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import evtabex.api.common.commons.ServerConstants;
+
+import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
+
+import welvovia.aplicaciones.bmovil.classes.common.Session;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.MenuPrincipalViewController;
+import welvovia.aplicaciones.bmovil.classes.io.NetworkOperation;
+import welvovia.aplicaciones.bmovil.classes.io.ServerResponse;
+import welvovia.classes.gui.controllers.MenuSuiteViewController;
+
+/**
+ * J7-J9 from the launcher, against the stand-in bank.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProgramStartTest {
+
+	private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+	private ProgramRun run;
+
+	@Before
+	public void start() throws Exception {
+		run = new ProgramRun(new PrintStream(printed, true, "UTF-8"));
+		run.launch();
+	}
+
+	@After
+	public void stop() {
+		run.stop();
+	}
+
+	/** J7: the splash opens the suite menu after its two seconds, not before. */
+	@Test
+	public void splashOpensSuiteMenuAfterTwoSeconds() throws Exception {
+		assertNull(shadowOf(run.screen).getNextStartedActivity());
+		long start = System.currentTimeMillis();
+		assertTrue(run.next(5000) instanceof MenuSuiteViewController);
+		assertTrue(System.currentTimeMillis() - start >= 1500);
+	}
+
+	/** J8: a good login reaches the main menu listing the customer's accounts. */
+	@Test
+	public void loginShowsMainMenuWithAccounts() throws Exception {
+		login("5512345678", "clave123");
+		assertTrue(run.screen instanceof MenuPrincipalViewController);
+		assertEquals(3, Session.getInstance(SuiteApp.appContext).getAccounts().length);
+		String shown = ProgramRun.texts(run.screen.getWindow().getDecorView());
+		assertTrue(shown, shown.contains("ANA LOPEZ RUIZ") && shown.contains("00740010001234567890") && shown.contains("Tarjeta oro"));
+		assertTrue(SuiteApp.getInstance().getBmovilApplication().isApplicationLogged());
+	}
+
+	/** J8: the login API (InitLogin) also reaches the main menu. */
+	@Test
+	public void apiLoginReachesMainMenu() throws Exception {
+		run.next(5000);
+		assertTrue(new InitLogin(SuiteApp.appContext).login("5512345678", "clave123", false));
+		assertTrue(run.next(10000) instanceof MenuPrincipalViewController);
+	}
+
+	/** J8: with ARQSERVICE the user is checked first (op 186), then the JSON login reaches the main menu. */
+	@Test
+	public void arqServiceLoginChecksUserFirst() throws Exception {
+		ServerCommons.ARQSERVICE = true;
+		try {
+			login("5599999999", "clave123");
+			assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("El usuario no puede iniciar sesión."));
+			login("5512345678", "clave123");
+			assertTrue(run.screen instanceof MenuPrincipalViewController);
+			assertEquals(3, Session.getInstance(SuiteApp.appContext).getAccounts().length);
+		} finally {
+			ServerCommons.ARQSERVICE = false;
+		}
+	}
+
+	/** J8: a wrong password stays on the suite menu with the bank's message. */
+	@Test
+	public void wrongPasswordShowsBankMessage() throws Exception {
+		login("5512345678", "otra999");
+		assertTrue(run.screen instanceof MenuSuiteViewController);
+		assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("La contraseña es incorrecta."));
+	}
+
+	/** J8: an empty password (screen) or a short phone (API) is refused before any request. */
+	@Test
+	public void badFieldsRefusedBeforeRequest() throws Exception {
+		run.next(5000);
+		login("5512345678", "");
+		assertTrue(printed.toString("UTF-8").contains("Escribe tu contraseña."));
+		assertFalse(new InitLogin(SuiteApp.appContext).login("55123", "clave123", false));
+		assertNull(SuiteApp.getInstance().getBmovilApplication().getPendingOperation());
+	}
+
+	/** J9: logging out sends op 11 and returns to the suite menu. */
+	@Test
+	public void logoutReturnsToSuiteMenu() throws Exception {
+		login("5512345678", "clave123");
+		run.screen.findViewById(R.id.menu_principal_cerrar_sesion).performClick();
+		assertTrue(run.next(5000) instanceof MenuSuiteViewController);
+		assertFalse(SuiteApp.getInstance().getBmovilApplication().isApplicationLogged());
+	}
+
+	/** J9: a -100 (session expired) reply sets validity 1 and shows the suite menu. */
+	@Test
+	public void sessionExpiredReplyReturnsToSuiteMenu() throws Exception {
+		login("5512345678", "clave123");
+		BmovilApp bmovil = SuiteApp.getInstance().getBmovilApplication();
+		MenuPrincipalViewController menu = (MenuPrincipalViewController) run.screen;
+		bmovil.getNetworkOperationsTable().put(5, new NetworkOperation(5, new Hashtable<String, String>(), menu));
+		bmovil.analyzeNetworkResponse(5, new ServerResponse(-100, null, null, null), null, menu, false);
+		assertEquals(1, Session.getInstance(SuiteApp.appContext).getValidity());
+		assertTrue(run.next(2000) instanceof MenuSuiteViewController);
+	}
+
+	/** J9: the session timer, started when the app goes to background, closes the session when it runs out. */
+	@Test
+	public void sessionTimerClosesSessionInBackground() throws Exception {
+		login("5512345678", "clave123");
+		RunningAppProcessInfo proceso = new RunningAppProcessInfo(SuiteApp.appContext.getPackageName(), 1, new String[] { SuiteApp.appContext.getPackageName() });
+		proceso.importance = RunningAppProcessInfo.IMPORTANCE_BACKGROUND;
+		shadowOf((ActivityManager) SuiteApp.appContext.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.singletonList(proceso));
+		run.controller.pause().stop();
+		assertTrue(SuiteApp.getInstance().getBmovilApplication().isApplicationLogged());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ServerConstants.TIME_OUT_BACKGROUND));
+		assertTrue(run.next(2000) instanceof MenuSuiteViewController);
+		assertFalse(SuiteApp.getInstance().getBmovilApplication().isApplicationLogged());
+	}
+
+	private void login(String phone, String password) throws Exception {
+		if (!(run.screen instanceof MenuSuiteViewController))
+			run.next(5000);
+		run.screen.findViewById(R.id.suite_menu_option_first).performClick();
+		((EditText) run.screen.findViewById(R.id.login_user_input)).setText(phone);
+		((EditText) run.screen.findViewById(R.id.login_pass_input)).setText(password);
+		run.screen.findViewById(R.id.login_access_button).performClick();
+		run.next(10000);
+	}
+}
