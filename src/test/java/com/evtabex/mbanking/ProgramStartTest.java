@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActivityManager;
 import android.app.ActivityManager.RunningAppProcessInfo;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -25,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import evtabex.api.common.commons.ServerConstants;
 
@@ -135,6 +137,21 @@ public class ProgramStartTest {
 		bmovil.getNetworkOperationsTable().put(5, new NetworkOperation(5, new Hashtable<String, String>(), menu));
 		bmovil.analyzeNetworkResponse(5, new ServerResponse(-100, null, null, null), null, menu, false);
 		assertEquals(1, Session.getInstance(SuiteApp.appContext).getValidity());
+		assertTrue(run.next(2000) instanceof MenuSuiteViewController);
+	}
+
+	/** J9: a CNE0362 error closes the session once its message is accepted, back to the suite menu. */
+	@Test
+	public void sessionClosedByBankCodeReturnsToSuiteMenu() throws Exception {
+		login("5512345678", "clave123");
+		BmovilApp bmovil = SuiteApp.getInstance().getBmovilApplication();
+		MenuPrincipalViewController menu = (MenuPrincipalViewController) run.screen;
+		bmovil.getNetworkOperationsTable().put(5, new NetworkOperation(5, new Hashtable<String, String>(), menu));
+		bmovil.analyzeNetworkResponse(5, new ServerResponse(2, "CNE0362", "Tu sesión ha expirado.", null), null, menu, false);
+		assertTrue(bmovil.isApplicationLogged());
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(bmovil.isApplicationLogged());
 		assertTrue(run.next(2000) instanceof MenuSuiteViewController);
 	}
 
