@@ -60,7 +60,7 @@ public final class Encripcion {
 		JSONObject campos = new JSONObject();
 		try {
 			for (String llave : lista) {
-				if (map.containsKey(llave)) campos.put(llave, map.get(llave));
+				if (map.containsKey(llave)) campos.put(llave, valor(map, llave));
 			}
 		} catch (org.json.JSONException e) {
 			throw new IllegalStateException(e);
@@ -69,8 +69,9 @@ public final class Encripcion {
 	}
 
 	/**
-	 * Cifra los campos listados de una petici&oacute;n de texto (etiqueta y valor de cada uno,
-	 * separados por izq y der, como en la trama) y pone el resultado en EN.
+	 * Cifra los campos listados de una petici&oacute;n de texto y pone el resultado en EN. La
+	 * trama cifrada es la de la petici&oacute;n: etiqueta y valor de cada campo, separados por der
+	 * (izq y der son el separador de la trama, "*").
 	 */
 	public static void encriptarPeticionString(Map<String, String> map, List<String> lista, String izq, String der, boolean quitarCampos) {
 		if (!EncriptarConstants.encriptar) return;
@@ -78,14 +79,22 @@ public final class Encripcion {
 		for (String llave : lista) {
 			if (!map.containsKey(llave)) continue;
 			if (trama.length() > 0) trama.append(der);
-			trama.append(llave).append(map.get(llave));
+			trama.append(llave).append(valor(map, llave));
 		}
 		ponCifrado(map, lista, trama.toString(), quitarCampos);
 	}
 
+	/**
+	 * @return el valor sin las comillas con que el armado de la petici&oacute;n lo pudo envolver
+	 */
+	private static String valor(Map<String, String> map, String llave) {
+		return map.get(llave).replace("\"", "");
+	}
+
 	private static void ponCifrado(Map<String, String> map, List<String> lista, String texto, boolean quitarCampos) {
+		String cifrado = cifra(texto);
 		if (quitarCampos) map.keySet().removeAll(lista);
-		map.put(CAMPO_CIFRADO, EncriptarConstants.IZQ_ENCRIPTAR + cifra(texto) + EncriptarConstants.DER_ENCRIPTAR);
+		map.put(CAMPO_CIFRADO, EncriptarConstants.IZQ_ENCRIPTAR + cifrado + EncriptarConstants.DER_ENCRIPTAR);
 	}
 
 	private static String cifra(String texto) {
