@@ -4,8 +4,14 @@ package standin.bank;
 import java.util.HashMap;
 import java.util.Map;
 
+import standin.bank.ops.AutenticacionST;
+import standin.bank.ops.ConsultaTarjeta;
+import standin.bank.ops.ConsultaTarjetaST;
+import standin.bank.ops.ContratacionEnrolamientoST;
+import standin.bank.ops.FinalizarContratacionST;
 import standin.bank.ops.Login;
 import standin.bank.ops.Logout;
+import standin.bank.ops.SolicitudST;
 
 /**
  * The one map of operations, by the app's operation id (ApiConstants.OPERATION_CODES). To add an
@@ -18,6 +24,12 @@ final class Operaciones {
 	static {
 		MAP.put(3, new Login());
 		MAP.put(11, new Logout());
+		MAP.put(42, new ConsultaTarjeta());
+		MAP.put(56, new ConsultaTarjetaST());
+		MAP.put(57, new AutenticacionST());
+		MAP.put(60, new ContratacionEnrolamientoST());
+		MAP.put(61, new FinalizarContratacionST());
+		MAP.put(63, new SolicitudST());
 	}
 
 	private Operaciones() {

@@ -9,6 +9,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -18,6 +19,7 @@ import welvovia.aplicaciones.bmovil.classes.common.ToolsCommons;
 import welvovia.aplicaciones.bmovil.classes.model.Account;
 
 import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
+import dorvara.classes.common.PropertiesManager;
 
 /**
  * Utilidades de formato, fechas e identificaci&oacute;n del dispositivo. Los importes del
@@ -194,5 +196,21 @@ public class Tools extends ToolsCommons {
 			if (tipo.name().equalsIgnoreCase(token)) return tipo;
 		}
 		return TipoOtpAutenticacion.ninguno;
+	}
+
+	/**
+	 * @return true si ya se guardo la fecha de la primera activacion de bmovil.
+	 */
+	public static boolean isFirstActivationStored() {
+		return PropertiesManager.getCurrent().getBmovilFirtActivationDate() != null;
+	}
+
+	/**
+	 * Guarda la fecha y la hora actuales como las de la primera activacion de bmovil.
+	 */
+	public static void storeFirstActivationDate() {
+		final Calendar ahora = Calendar.getInstance();
+		PropertiesManager.getCurrent().setBmovilFirtActivationDate(ahora);
+		PropertiesManager.getCurrent().setBmovilFirtActivationHour(ahora);
 	}
 }
