@@ -7,6 +7,7 @@ import java.util.Map;
 import standin.bank.ops.AutenticacionST;
 import standin.bank.ops.ConsultaTarjeta;
 import standin.bank.ops.ConsultaTarjetaST;
+import standin.bank.ops.ConsultaUsuario;
 import standin.bank.ops.ContratacionEnrolamientoST;
 import standin.bank.ops.FinalizarContratacionST;
 import standin.bank.ops.Login;
@@ -30,6 +31,7 @@ final class Operaciones {
 		MAP.put(60, new ContratacionEnrolamientoST());
 		MAP.put(61, new FinalizarContratacionST());
 		MAP.put(63, new SolicitudST());
+		MAP.put(186, new ConsultaUsuario());
 	}
 
 	private Operaciones() {

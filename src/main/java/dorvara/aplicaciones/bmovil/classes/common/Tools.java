@@ -13,6 +13,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
+import evtabex.api.common.commons.Constants.Perfil;
 import evtabex.api.common.commons.Constants.TipoOtpAutenticacion;
 
 import welvovia.aplicaciones.bmovil.classes.common.ToolsCommons;
@@ -199,17 +200,26 @@ public class Tools extends ToolsCommons {
 	}
 
 	/**
-	 * @return true si ya se guardo la fecha de la primera activacion de bmovil.
+	 * @param perfil perfil del cliente
+	 * @return su clave en el servidor: MF03 avanzado, MF02 recortado, MF01 b&aacute;sico
+	 */
+	public static String determinarPerfil(Perfil perfil) {
+		if (perfil == Perfil.avanzado) return "MF03";
+		return perfil == Perfil.recortado ? "MF02" : "MF01";
+	}
+
+	/**
+	 * @return true si ya se guard&oacute; la fecha de la primera activaci&oacute;n de bmovil
 	 */
 	public static boolean isFirstActivationStored() {
 		return PropertiesManager.getCurrent().getBmovilFirtActivationDate() != null;
 	}
 
 	/**
-	 * Guarda la fecha y la hora actuales como las de la primera activacion de bmovil.
+	 * Guarda ahora como fecha y hora de la primera activaci&oacute;n de bmovil.
 	 */
 	public static void storeFirstActivationDate() {
-		final Calendar ahora = Calendar.getInstance();
+		Calendar ahora = Calendar.getInstance();
 		PropertiesManager.getCurrent().setBmovilFirtActivationDate(ahora);
 		PropertiesManager.getCurrent().setBmovilFirtActivationHour(ahora);
 	}
