@@ -6,6 +6,7 @@ import android.util.Log;
 import java.util.Hashtable;
 
 import welvovia.aplicaciones.bmovil.classes.io.token.NetworkOperation;
+import welvovia.classes.gui.controllers.token.BaseViewControllerCD;
 import welvovia.classes.gui.controllers.token.BaseViewsController;
 
 import dorvara.aplicaciones.bmovil.classes.io.ParsingException;
@@ -76,7 +77,11 @@ public abstract class BaseSubapplication {
 			}
 		};
 		if (caller != null) {
-			caller.ocultaIndicadorActividad();
+			if (caller instanceof BaseViewControllerCD) {
+				((BaseViewControllerCD) caller).ocultaIndicadorActividadCD();
+			} else {
+				caller.ocultaIndicadorActividad();
+			}
 			caller.runOnUiThread(analisis);
 		} else {
 			analisis.run();

@@ -28,9 +28,7 @@ public class ContratacionSofttokenViewController extends LinearLayout implements
 			new SuiteAppApi().onCreate(getContext());
 		}
 		final SofttokenViewsController viewsController = SuiteAppApi.getInstanceApi().getSofttokenApplicationApi().getSottokenViewsController();
-		if (getContext() instanceof BaseViewControllerCommons) {
-			viewsController.setCurrentActivityApp((BaseViewControllerCommons) getContext());
-		}
+		viewsController.setCurrentActivityApp(getContext() instanceof BaseViewControllerCommons ? (BaseViewControllerCommons) getContext() : null);
 		viewsController.showPantallaIngresoDatos();
 	}
 }

@@ -8,13 +8,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evtabex.mbanking.softtoken.R;
 import com.evtabex.mbanking.softtoken.SuiteAppApi;
+import com.evtabex.base.callback.CallBackBConnect;
 import com.google.gson.JsonObject;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Hashtable;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.bank.BankData;
 import standin.bank.StandInBank;
 import welvovia.aplicaciones.bmovil.classes.gui.delegates.token.ContratacionDelegate;
+import welvovia.aplicaciones.softtoken.classes.common.token.SofttokenActivationBackupManager;
 
 import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
 import dorvara.aplicaciones.bmovil.classes.io.ServerResponse;
@@ -37,7 +48,8 @@ import dorvara.aplicaciones.bmovil.classes.io.ServerResponse;
 /**
  * J33: from the suite menu's soft-token option the card look-up (42) goes to the stand-in bank and
  * routes to the bmovil password screen; the soft-token activation then runs 56, 57, 63, 60 and 61
- * with the bank and stops where the token's library does.
+ * with the bank and stops where the token's library does. The bank's refusals show its message,
+ * and an expired session is closed through the callback of whoever opened the flow.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -58,6 +70,7 @@ public class ContratacionSofttokenTest {
 		ServerCommons.SIMULATION = false;
 		app = RuntimeEnvironment.getApplication();
 		new SuiteAppApi().onCreate(app);
+		SofttokenActivationBackupManager.reloadFile();
 		SuiteAppApi.setIntentToContratacion(new PasswordBmovil());
 	}
 
@@ -109,6 +122,29 @@ public class ContratacionSofttokenTest {
 		assertEquals(BankData.text(token, "tipoToken"), BankData.text(bank.data().cliente(TELEFONO), "instrumento"));
 	}
 
+	@Test
+	public void anExpiredSessionAnswerClosesTheSessionThroughTheCallerCallback() throws Exception {
+		final List<String> llamadas = new ArrayList<String>();
+		SuiteAppApi.setIntentToReturn((CallBackBConnect) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { CallBackBConnect.class }, new InvocationHandler() {
+					@Override
+					public Object invoke(Object proxy, Method method, Object[] args) {
+						llamadas.add(method.getName());
+						return null;
+					}
+				}));
+		ActivacionSTViewController pantalla = Robolectric.buildActivity(ActivacionSTViewController.class).setup().get();
+		Hashtable<String, String> params = new Hashtable<String, String>();
+		params.put("NT", TELEFONO);
+		// The bank has no open session for this phone: CNE0362.
+		SuiteAppApi.getInstanceApi().getSofttokenApplicationApi().invokeNetworkOperation(11, params, false, null, pantalla, false);
+		AlertDialog alerta = alerta();
+		assertTrue(llamadas.isEmpty());
+		alerta.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		assertEquals(Arrays.asList("cierraSesion"), llamadas);
+	}
+
 	private JsonObject tokenDelTelefono() {
 		for (com.google.gson.JsonElement t : BankData.array(bank.data().section("tokens"), "tokensST")) {
 			if (TELEFONO.equals(BankData.text(t.getAsJsonObject(), "telefono")))
@@ -140,15 +176,21 @@ public class ContratacionSofttokenTest {
 		return intent;
 	}
 
-	/** Waits for the alert that the bank's answer shows, and returns its text. */
-	private static String mensajeDeAlerta() throws InterruptedException {
+	/** Waits for the alert that the bank's answer shows (not the progress indicator). */
+	private static AlertDialog alerta() throws InterruptedException {
 		AlertDialog alerta = null;
-		for (int i = 0; i < 800 && alerta == null; i++) {
+		for (int i = 0; i < 800 && (alerta == null || alerta instanceof ProgressDialog); i++) {
 			Thread.sleep(25);
 			ShadowLooper.idleMainLooper();
 			alerta = ShadowAlertDialog.getLatestAlertDialog();
 		}
-		assertNotNull("no alert was shown", alerta);
+		assertTrue("no alert was shown", alerta != null && !(alerta instanceof ProgressDialog));
+		return alerta;
+	}
+
+	/** Waits for the alert that the bank's answer shows, and returns its text. */
+	private static String mensajeDeAlerta() throws InterruptedException {
+		AlertDialog alerta = alerta();
 		ShadowAlertDialog.reset();
 		TextView descripcion = (TextView) alerta.findViewById(RuntimeEnvironment.getApplication().getResources()
 				.getIdentifier("descripcionError", "id", RuntimeEnvironment.getApplication().getPackageName()));
