@@ -2,6 +2,7 @@ package welvovia.classes.gui.controllers;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -14,6 +15,7 @@ import com.evtabex.mbanking.SuiteApp;
 import java.util.Hashtable;
 
 import welvovia.aplicaciones.bmovil.classes.io.ServerResponse;
+import welvovia.aplicaciones.softtoken.classes.gui.controllers.token.ContratacionSofttokenViewController;
 import welvovia.classes.gui.delegates.BaseDelegate;
 import welvovia.classes.gui.delegates.login.MenuSuiteArqServiceDelegate;
 import welvovia.classes.gui.delegates.login.MenuSuiteDelegate;
@@ -25,7 +27,7 @@ import dorvara.aplicaciones.bmovil.classes.model.Allowed;
 
 /**
  * Men&uacute; de la suite: la opci&oacute;n bmovil muestra los campos de acceso y el bot&oacute;n
- * entrar inicia la sesi&oacute;n.
+ * entrar inicia la sesi&oacute;n; la opci&oacute;n softtoken muestra la contrataci&oacute;n del token.
  */
 public class MenuSuiteViewController extends BaseViewController implements View.OnClickListener {
 
@@ -35,6 +37,8 @@ public class MenuSuiteViewController extends BaseViewController implements View.
 	private MenuSuiteDelegate delegate;
 	private LinearLayout loginLayout;
 	private ImageButton firstMenuOption;
+	private ImageButton secondMenuOption;
+	private ContratacionSofttokenViewController contratacionSTViewController;
 	private EditText userInput;
 	private EditText passInput;
 	private Button accessButton;
@@ -45,10 +49,12 @@ public class MenuSuiteViewController extends BaseViewController implements View.
 		parentViewsController = SuiteApp.getInstance().getSuiteViewsController();
 		loginLayout = (LinearLayout) findViewById(R.id.loginNumeroCelularLayout);
 		firstMenuOption = (ImageButton) findViewById(R.id.suite_menu_option_first);
+		secondMenuOption = (ImageButton) findViewById(R.id.suite_menu_option_second);
 		userInput = (EditText) findViewById(R.id.login_user_input);
 		passInput = (EditText) findViewById(R.id.login_pass_input);
 		accessButton = (Button) findViewById(R.id.login_access_button);
 		firstMenuOption.setOnClickListener(this);
+		secondMenuOption.setOnClickListener(this);
 		accessButton.setOnClickListener(this);
 		((TextView) findViewById(R.id.textVersion)).setText(getString(R.string.administrar_app_version) + " "
 				+ Tools.getDoubleAmountFromServerString(Constants.APPLICATION_VERSION));
@@ -65,6 +71,9 @@ public class MenuSuiteViewController extends BaseViewController implements View.
 			parentViewsController.addDelegateToHashMap(MENU_SUITE_DELEGATE_ID, delegate);
 		}
 		delegate.setMenuSuiteViewController(this);
+		// A resumed menu always shows the options, not the softtoken view.
+		if (contratacionSTViewController != null && contratacionSTViewController.getVisibility() == View.VISIBLE)
+			plegarOpcionST();
 		// Back on the suite menu with the bmovil session still open (the session timer ran out):
 		// the session is closed.
 		if (SuiteApp.getInstance().getBmovilApplication().isApplicationLogged())
@@ -86,6 +95,8 @@ public class MenuSuiteViewController extends BaseViewController implements View.
 	public void onClick(View v) {
 		if (v == firstMenuOption) {
 			delegate.bmovilSelected();
+		} else if (v == secondMenuOption) {
+			delegate.softtokenSelected();
 		} else if (v == accessButton) {
 			String telefono = userInput.getText().toString();
 			String password = passInput.getText().toString();
@@ -114,6 +125,32 @@ public class MenuSuiteViewController extends BaseViewController implements View.
 		userInput.requestFocus();
 	}
 
+	public ContratacionSofttokenViewController getContratacionSTViewController() {
+		return contratacionSTViewController;
+	}
+
+	/**
+	 * Pone la vista de contrataci&oacute;n del token, oculta, en el lugar de las opciones.
+	 */
+	public void setContratacionSTViewController(ContratacionSofttokenViewController contratacionSTViewController) {
+		this.contratacionSTViewController = contratacionSTViewController;
+		contratacionSTViewController.setVisibility(View.GONE);
+		ViewGroup opciones = (ViewGroup) firstMenuOption.getParent();
+		opciones.addView(contratacionSTViewController, opciones.indexOfChild(firstMenuOption));
+	}
+
+	/**
+	 * Cambia entre las opciones del men&uacute; y la vista de contrataci&oacute;n del token.
+	 */
+	public void plegarOpcionST() {
+		boolean muestraST = contratacionSTViewController.getVisibility() != View.VISIBLE;
+		contratacionSTViewController.setVisibility(muestraST ? View.VISIBLE : View.GONE);
+		firstMenuOption.setVisibility(muestraST ? View.GONE : View.VISIBLE);
+		secondMenuOption.setVisibility(muestraST ? View.GONE : View.VISIBLE);
+		if (muestraST)
+			loginLayout.setVisibility(View.GONE);
+	}
+
 	@Override
 	public void processNetworkResponse(int operationId, ServerResponse response) {
 		BaseDelegate responseDelegate = parentViewsController.getBaseDelegateForKey(operationId);
@@ -122,7 +159,10 @@ public class MenuSuiteViewController extends BaseViewController implements View.
 
 	@Override
 	public void goBack() {
-		// Back on the suite menu leaves the application.
-		moveTaskToBack(true);
+		// Back from the softtoken view shows the options again; back on the options leaves the application.
+		if (contratacionSTViewController != null && contratacionSTViewController.getVisibility() == View.VISIBLE)
+			plegarOpcionST();
+		else
+			moveTaskToBack(true);
 	}
 }

@@ -4,8 +4,13 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Hashtable;
 
+import android.app.Activity;
+import android.content.Context;
+
+import com.evtabex.base.callback.CallBackBConnect;
 import com.evtabex.mbanking.R;
 import com.evtabex.mbanking.SuiteApp;
+import com.evtabex.mbanking.softtoken.SuiteAppApi;
 
 import welvovia.aplicaciones.bmovil.classes.common.Session;
 import welvovia.aplicaciones.bmovil.classes.common.Tools;
@@ -15,18 +20,22 @@ import welvovia.aplicaciones.bmovil.classes.io.Server;
 import welvovia.aplicaciones.bmovil.classes.io.ServerResponse;
 import welvovia.aplicaciones.bmovil.classes.model.Account;
 import welvovia.aplicaciones.bmovil.classes.model.LoginData;
+import welvovia.aplicaciones.softtoken.classes.gui.controllers.token.ContratacionSofttokenViewController;
 import welvovia.classes.gui.controllers.BaseViewController;
 import welvovia.classes.gui.controllers.MenuSuiteViewController;
 import welvovia.classes.gui.delegates.BaseDelegate;
 
 import dorvara.aplicaciones.bmovil.classes.common.Constants;
 import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
+import dorvara.aplicaciones.bmovil.classes.model.ConsultaEstatus;
+import dorvara.aplicaciones.bmovil.classes.model.Reactivacion;
 
 /**
  * Delegado del men&uacute; de la suite: opci&oacute;n bmovil, validaci&oacute;n de los campos de
- * acceso e inicio de sesi&oacute;n (operaci&oacute;n 3).
+ * acceso e inicio de sesi&oacute;n (operaci&oacute;n 3); opci&oacute;n softtoken, cuyo flujo regresa
+ * al men&uacute; por este delegado.
  */
-public class MenuSuiteDelegate extends BaseDelegate {
+public class MenuSuiteDelegate extends BaseDelegate implements CallBackBConnect {
 
 	/** Operaci&oacute;n de inicio de sesi&oacute;n. */
 	public static final int LOGIN_OPERATION = 3;
@@ -58,6 +67,88 @@ public class MenuSuiteDelegate extends BaseDelegate {
 		bMovilSelected = false;
 		if (menuSuiteViewController != null)
 			menuSuiteViewController.muestraLogin();
+	}
+
+	/**
+	 * Opci&oacute;n softtoken del men&uacute;: muestra la contrataci&oacute;n del token en lugar de
+	 * las opciones. La pantalla de contrase&ntilde;a bmovil del flujo (setIntentToContratacion) no
+	 * existe a&uacute;n.
+	 */
+	public void softtokenSelected() {
+		if (menuSuiteViewController == null)
+			return;
+		SuiteAppApi.setIntentToReturn(this);
+		if (menuSuiteViewController.getContratacionSTViewController() == null)
+			menuSuiteViewController.setContratacionSTViewController(new ContratacionSofttokenViewController(menuSuiteViewController));
+		menuSuiteViewController.plegarOpcionST();
+	}
+
+	/** El flujo de token regresa al men&uacute; de la suite. */
+	@Override
+	public void returnMenuPrincipal() {
+		SuiteApp.getInstance().getSuiteViewsController().showMenuSuite(true);
+	}
+
+	@Override
+	public void returnToPrincipal() {
+		returnMenuPrincipal();
+	}
+
+	/** El flujo de token se abre sin sesi&oacute;n bmovil: cerrarla es volver al men&uacute;. */
+	@Override
+	public void cierraSesion() {
+		returnMenuPrincipal();
+	}
+
+	@Override
+	public void cierraSesionBackground(Boolean cerrarvista) {
+		if (cerrarvista)
+			returnMenuPrincipal();
+	}
+
+	// The token flow opened from the suite menu calls none of these.
+	@Override
+	public void userInteraction() {
+	}
+
+	@Override
+	public void returnObjectFromApi(Object object) {
+	}
+
+	@Override
+	public void returnLogin(String username, String password) {
+	}
+
+	@Override
+	public void returnLoginApi(dorvara.aplicaciones.bmovil.classes.model.LoginData loginData, ConsultaEstatus conEstatus, String password) {
+	}
+
+	@Override
+	public void setAplicationEstatus(Boolean token) {
+	}
+
+	@Override
+	public void returnToActivity(Context context, Activity activity, boolean purge) {
+	}
+
+	@Override
+	public void showReactivacion(Reactivacion reactivacion) {
+	}
+
+	@Override
+	public void showReactivacion(ConsultaEstatus sof, String time) {
+	}
+
+	@Override
+	public void returDesactivada() {
+	}
+
+	@Override
+	public void returnDesactivadaApi(ConsultaEstatus conEstatus) {
+	}
+
+	@Override
+	public void limpiarPasswordLogin() {
 	}
 
 	/**

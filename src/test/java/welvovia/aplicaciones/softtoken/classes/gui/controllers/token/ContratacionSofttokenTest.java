@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.evtabex.mbanking.SplashViewController;
 import com.evtabex.mbanking.softtoken.R;
 import com.evtabex.mbanking.softtoken.SuiteAppApi;
 import com.evtabex.base.callback.CallBackBConnect;
@@ -33,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -41,6 +41,7 @@ import standin.bank.BankData;
 import standin.bank.StandInBank;
 import welvovia.aplicaciones.bmovil.classes.gui.delegates.token.ContratacionDelegate;
 import welvovia.aplicaciones.softtoken.classes.common.token.SofttokenActivationBackupManager;
+import welvovia.classes.gui.controllers.MenuSuiteViewController;
 
 import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
 import dorvara.aplicaciones.bmovil.classes.io.ServerResponse;
@@ -52,7 +53,6 @@ import dorvara.aplicaciones.bmovil.classes.io.ServerResponse;
  * and an expired session is closed through the callback of whoever opened the flow.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ContratacionSofttokenTest {
 
 	/** Stands for the bmovil password screen that the caller of the flow gives. */
@@ -81,9 +81,11 @@ public class ContratacionSofttokenTest {
 
 	@Test
 	public void suiteMenuOptionEnrolsTheSofttokenWithTheBank() throws Exception {
-		// The suite menu's soft-token option.
-		Activity menu = Robolectric.buildActivity(Activity.class).setup().get();
-		new ContratacionSofttokenViewController(menu).findViewById(R.id.btnCotratar).performClick();
+		// The launcher's splash opens the suite menu after 2 s; its soft-token option shows the enrolment view.
+		Robolectric.buildActivity(SplashViewController.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+		MenuSuiteViewController menu = abre(MenuSuiteViewController.class);
+		menu.findViewById(R.id.suite_menu_option_second).performClick();
+		menu.findViewById(R.id.btnCotratar).performClick();
 		IngresoDatosSTViewController ingreso = abre(IngresoDatosSTViewController.class);
 		texto(ingreso, R.id.tbNumeroCelular, TELEFONO);
 		texto(ingreso, R.id.tbNumeroTarjeta, "4152313498765432");
