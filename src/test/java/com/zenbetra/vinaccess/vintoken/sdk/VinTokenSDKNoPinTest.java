@@ -7,7 +7,7 @@ import com.zenbetra.vinaccess.vintoken.sdk.result.VTReturnCode;
 
 import org.junit.Test;
 
-public class VinTokenSDKBBVANoPinTest {
+public class VinTokenSDKNoPinTest {
 
 	/** Without a successful start every operation answers "library not initialized" (1002). */
 	@Test
