@@ -1586,6 +1586,14 @@ public final class R {
     }
 
     public static final class id {
+        /** <p>Opciones del men&uacute; de resultados (menu_bmovil_resultados).</p> */
+        public static final int save_menu_sms_button = 2131692193;
+        public static final int save_menu_email_button = 2131692194;
+        public static final int save_menu_pdf_button = 2131692195;
+        public static final int save_menu_frecuente_button = 2131692196;
+        public static final int save_menu_rapida_button = 2131692197;
+        public static final int save_menu_borrar_button = 2131692198;
+
 
         /**<p>Contenedor de botones Aceptar y Cancelar de una alerta.</p>
          */
