@@ -2,6 +2,7 @@ package welvovia.aplicaciones.resultados.views;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -112,7 +113,17 @@ public abstract class ApiBaseActivity extends BaseViewControllerCommons {
 
 	@Override
 	public void showInformationAlert(String mensaje) {
-		new AlertDialog.Builder(this).setMessage(mensaje).setPositiveButton(android.R.string.ok, null).show();
+		showInformationAlert(null, mensaje, null);
+	}
+
+	@Override
+	public void showInformationAlert(String mensaje, DialogInterface.OnClickListener listener) {
+		showInformationAlert(null, mensaje, listener);
+	}
+
+	@Override
+	public void showInformationAlert(String titulo, String mensaje, DialogInterface.OnClickListener listener) {
+		new AlertDialog.Builder(this).setTitle(titulo).setMessage(mensaje).setPositiveButton(android.R.string.ok, listener).show();
 	}
 
 	@Override

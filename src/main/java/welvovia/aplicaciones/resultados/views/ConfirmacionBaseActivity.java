@@ -138,8 +138,8 @@ public abstract class ConfirmacionBaseActivity extends ApiBaseActivity implement
 	 */
 	private void pide(int componente, int digitos, boolean longitud) {
 		final String campo = getString(componente);
-		showInformationAlert(longitud ? getString(R.string.confirmation_valorIncompleto1, campo) + " " + getString(R.string.confirmation_valorIncompleto2, digitos)
-				: getString(R.string.confirmation_valorVacio, campo));
+		showInformationAlert(longitud ? getString(R.string.confirmation_valorIncompleto1) + " " + digitos + " " + getString(R.string.confirmation_valorIncompleto2) + " " + campo + "."
+				: getString(R.string.confirmation_valorVacio) + " " + campo + ".");
 	}
 
 	public void showMensajePideContrasena(boolean mostrar) {

@@ -179,7 +179,7 @@ public class ResultadosModuleTest {
 		escribe(a, R.id.confirmacion_asm_edittext, "12345678");
 		a.findViewById(R.id.confirmacion_confirmar_button).performClick();
 		ShadowLooper.idleMainLooper();
-		assertEquals("tu contraseña debe tener 6 dígitos.", alerta());
+		assertEquals("Se requieren 6 dígitos para tu contraseña.", alerta());
 
 		escribe(a, R.id.confirmacion_contrasena_edittext, "123456");
 		escribe(a, R.id.confirmacion_asm_edittext, "");
