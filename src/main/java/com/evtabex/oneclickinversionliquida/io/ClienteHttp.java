@@ -11,6 +11,7 @@ import evtabex.api.common.io.ParsingException;
 import evtabex.api.common.io.ParsingHandler;
 
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
+import com.evtabex.apiilc.io.ParserJSONImpl;
 import com.evtabex.oneclickinversionliquida.implementations.InitOneClickIL;
 
 import java.io.BufferedReader;

@@ -11,6 +11,8 @@ import evtabex.api.common.io.ParsingException;
 import evtabex.api.common.io.ParsingHandler;
 
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
+import com.evtabex.apiilc.io.ParserJSONImpl;
+import com.evtabex.oneclickinversionliquida.io.Server;
 import com.evtabex.oneclickseguros.implementations.InitOneClickSeguros;
 
 import java.io.BufferedReader;
@@ -173,8 +175,8 @@ public class ClienteHttp {
          String[] arreglo2 = data[1].split("=");
          String[] arreglo3 = data[2].split("=");
 
-         List<evtabex.api.common.commons.NameValuePair> nameValuePairs;
-         nameValuePairs = new ArrayList<evtabex.api.common.commons.NameValuePair>();
+         List<BasicNameValuePair> nameValuePairs;
+         nameValuePairs = new ArrayList<BasicNameValuePair>();
 
          nameValuePairs.add(new BasicNameValuePair(arreglo1[0], arreglo1[1]));
          nameValuePairs.add(new BasicNameValuePair(arreglo2[0], arreglo2[1]));
