@@ -6,6 +6,7 @@ import java.util.Map;
 
 import standin.bank.ops.AutenticacionST;
 import standin.bank.ops.ConsultaTarjeta;
+import standin.bank.ops.ConsultaDetalleOfertaILC;
 import standin.bank.ops.ConsultaTarjetaST;
 import standin.bank.ops.ConsultaUsuario;
 import standin.bank.ops.ContratacionEnrolamientoST;
@@ -26,6 +27,7 @@ final class Operaciones {
 		MAP.put(3, new Login());
 		MAP.put(11, new Logout());
 		MAP.put(42, new ConsultaTarjeta());
+		MAP.put(71, new ConsultaDetalleOfertaILC());
 		MAP.put(56, new ConsultaTarjetaST());
 		MAP.put(57, new AutenticacionST());
 		MAP.put(60, new ContratacionEnrolamientoST());

@@ -11,7 +11,7 @@ import evtabex.api.common.io.ParsingException;
 import evtabex.api.common.io.ParsingHandler;
 
 import com.evtabex.apiilc.R;
-import com.evtabex.apiilc.commons.AbstractSuitePowerManager;
+import welvovia.aplicaciones.bmovil.classes.common.AbstractSuitePowerManager;
 import com.evtabex.apiilc.implementations.InitILC;
 
 import java.io.IOException;
