@@ -8,6 +8,9 @@ import android.widget.TextView;
 
 import com.evtabex.mbanking.R;
 import com.evtabex.mbanking.SuiteApp;
+import com.rensatec.apicuentadigital.common.APICuentaDigital;
+
+import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
 
 import welvovia.aplicaciones.bmovil.classes.common.Session;
 import welvovia.aplicaciones.bmovil.classes.model.Account;
@@ -30,6 +33,7 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 	private BmovilViewsController parentManager;
 	private Button banqueroButton;
 	private Button logoutButton;
+	private Button cuentaDigitalButton;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -40,6 +44,8 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 		banqueroButton = (Button) findViewById(R.id.menu_principal_banquero);
 		logoutButton = (Button) findViewById(R.id.menu_principal_cerrar_sesion);
 		logoutButton.setOnClickListener(this);
+		cuentaDigitalButton = (Button) findViewById(R.id.menu_principal_cuenta_digital);
+		cuentaDigitalButton.setOnClickListener(this);
 		Session session = Session.getInstance(SuiteApp.appContext);
 		((TextView) findViewById(R.id.menu_principal_cliente)).setText(session.getNombreCliente());
 		LinearLayout cuentas = (LinearLayout) findViewById(R.id.menu_principal_cuentas);
@@ -61,6 +67,11 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 	public void onClick(View v) {
 		if (v == logoutButton)
 			SuiteApp.getInstance().getBmovilApplication().closeBmovilAppSession(this);
+		else if (v == cuentaDigitalButton) {
+			Session session = Session.getInstance(SuiteApp.appContext);
+			new APICuentaDigital().ejecutaAPICuentaDigital(this, session.getUsername(), session.getCompaniaUsuario(),
+					ServerCommons.DEVELOPMENT, ServerCommons.SIMULATION, ServerCommons.EMULATOR, ServerCommons.ALLOW_LOG);
+		}
 	}
 
 	/**
