@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import welvovia.aplicaciones.bmovil.classes.common.Session;
+import welvovia.aplicaciones.softtoken.classes.common.token.SofttokenActivationBackupManager;
 
 /**
  * J51: cuenta digital opened from the main menu (APICuentaDigital.ejecutaAPICuentaDigital), its
@@ -62,7 +63,7 @@ public class CuentaDigitalTest {
 
 	/**
 	 * The menu opens the request screen with the customer's phone and company; a stored OTP
-	 * confirmation or signature step opens the creation screen instead; the device id is stable.
+	 * confirmation or signature step opens the creation screen instead (told whether a soft-token backup exists); the device id is stable.
 	 */
 	@Test
 	public void mainMenuOpensScreenByStoredStep() {
@@ -74,11 +75,12 @@ public class CuentaDigitalTest {
 		run.screen.getSharedPreferences("APICuentaDigital", Context.MODE_PRIVATE).edit().putBoolean("firma", true).commit();
 		Intent firma = abrirCuentaDigital();
 		assertEquals(CreaCuentaViewController.class.getName(), firma.getComponent().getClassName());
-		assertEquals("no", firma.getStringExtra("firma"));
+		boolean respaldo = SofttokenActivationBackupManager.getCurrent().existsABackup();
+		assertEquals(respaldo ? "si" : "no", firma.getStringExtra("firma"));
 
 		run.screen.getSharedPreferences("APICuentaDigital", Context.MODE_PRIVATE).edit().putBoolean("CONFIRMAOTP", true).commit();
 		Intent confirma = abrirCuentaDigital();
-		assertTrue(confirma.getBooleanExtra("confirmacion", false));
+		assertTrue(confirma.getBooleanExtra(respaldo ? "appDesacExito" : "confirmacion", false));
 		assertEquals(null, confirma.getStringExtra("firma"));
 
 		String ium = Tools.buildIUM("5512345678");
