@@ -17,10 +17,12 @@ import java.util.UUID;
 
 /**
  * The bank's data, loaded fresh from bank-data.json on each start and changed in memory only:
- * "app" (versionMinima, urlActualizacion), "clientes" (telefono, contrasena, numeroCliente,
+ * "app" (versionMinima, urlActualizacion, comisionDisposicionTC percent,
+ * terminosBanquero), "clientes" (telefono, contrasena, numeroCliente,
  * nombre, correo, perfil, instrumento, estatusInstrumento, estatusServicio, estatusAlertas,
- * companiaCelular, minutosSesion, cuentas [numero, tipo, saldo in cents, moneda, alias, visible,
- * spei], rapidas, campanias) and "catalogos" (autenticacion, telefonicas, horarios). Operations
+ * companiaCelular, minutosSesion, cuentas [numero, tipo, saldo in cents, a card's limite in cents,
+ * moneda, alias, visible, spei], rapidas, campanias, banquero [estado ofrecido/contratado,
+ * nombre, telefono, extension, correo]) and "catalogos" (autenticacion, telefonicas, horarios). Operations
  * that change data synchronize on this object.
  */
 public final class BankData {

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import standin.bank.ops.AutenticacionST;
+import standin.bank.ops.Banquero;
+import standin.bank.ops.Comision;
 import standin.bank.ops.ConsultaTarjeta;
 import standin.bank.ops.ConsultaTarjetaST;
 import standin.bank.ops.ConsultaUsuario;
@@ -13,6 +15,7 @@ import standin.bank.ops.FinalizarContratacionST;
 import standin.bank.ops.Login;
 import standin.bank.ops.Logout;
 import standin.bank.ops.SolicitudST;
+import standin.bank.ops.TransferenciaPropia;
 
 /**
  * The one map of operations, by the app's operation id (ApiConstants.OPERATION_CODES). To add an
@@ -24,7 +27,9 @@ final class Operaciones {
 
 	static {
 		MAP.put(3, new Login());
+		MAP.put(5, new TransferenciaPropia());
 		MAP.put(11, new Logout());
+		MAP.put(28, new Comision());
 		MAP.put(42, new ConsultaTarjeta());
 		MAP.put(56, new ConsultaTarjetaST());
 		MAP.put(57, new AutenticacionST());
@@ -32,6 +37,9 @@ final class Operaciones {
 		MAP.put(61, new FinalizarContratacionST());
 		MAP.put(63, new SolicitudST());
 		MAP.put(186, new ConsultaUsuario());
+		MAP.put(Banquero.CONSULTA, new Banquero(Banquero.CONSULTA));
+		MAP.put(Banquero.CONTRATA, new Banquero(Banquero.CONTRATA));
+		MAP.put(Banquero.TERMINOS, new Banquero(Banquero.TERMINOS));
 	}
 
 	private Operaciones() {

@@ -3,6 +3,7 @@ package welvovia.classes.gui.delegates;
 import java.util.Hashtable;
 
 import welvovia.aplicaciones.bmovil.classes.io.ParsingHandler;
+import welvovia.aplicaciones.bmovil.classes.io.Server;
 import welvovia.aplicaciones.bmovil.classes.io.ServerResponse;
 import welvovia.classes.gui.controllers.BaseViewController;
 
@@ -23,6 +24,13 @@ public class BaseDelegate extends BaseDelegateCommons {
 	 * @param caller Pantalla a la que regresa el resultado.
 	 */
 	public void doNetworkOperation(int operationId, Hashtable<String, ?> params, boolean isJson, ParsingHandler handler, BaseViewController caller) {
+	}
+
+	/**
+	 * Como la anterior, con el tipo de petici&oacute;n JSON que va en el encabezado.
+	 */
+	public void doNetworkOperation(int operationId, Hashtable<String, ?> params, boolean isJson, ParsingHandler handler,
+			Server.isJsonValueCode isJsonValueCode, BaseViewController caller) {
 	}
 
 	/**

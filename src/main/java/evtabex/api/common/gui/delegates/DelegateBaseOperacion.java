@@ -22,4 +22,29 @@ public interface DelegateBaseOperacion {
      */
     String getNumeroCuentaParaRegistroOperacion();
 
+    /**
+     * Etiquetas y textos de ayuda de los campos de la pantalla de confirmaci&oacute;n.
+     */
+    String getEtiquetaCampoNip();
+
+    String getEtiquetaCampoContrasenia();
+
+    String getEtiquetaCampoOCRA();
+
+    String getEtiquetaCampoDP270();
+
+    String getEtiquetaCampoSoftokenActivado();
+
+    String getEtiquetaCampoSoftokenDesactivado();
+
+    String getEtiquetaCampoCVV();
+
+    String getTextoAyudaNIP();
+
+    String getTextoAyudaCVV();
+
+    String getEtiquetaCampoTarjeta();
+
+    String getTextoAyudaTarjeta();
+
 }

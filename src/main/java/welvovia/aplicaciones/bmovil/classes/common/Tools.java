@@ -22,4 +22,19 @@ public class Tools extends dorvara.aplicaciones.bmovil.classes.common.Tools {
 	public static String formatClaveRetiroGuiones(String clave) {
 		return clave == null ? null : clave.replaceAll("(.{4})(?!$)", "$1-");
 	}
+
+	/**
+	 * @return el n&uacute;mero con solo sus cinco &uacute;ltimos d&iacute;gitos, p. ej. *56789
+	 */
+	public static String hideAccountNumber(String account) {
+		return ToolsCommons.hideAccountNumber(account);
+	}
+
+	/**
+	 * @param amount importe capturado por el usuario, p. ej. "1500" o "1,500.5"
+	 * @return el importe con separador de miles y dos decimales, p. ej. "1,500.00"
+	 */
+	public static String formatUserAmount(String amount) {
+		return formatAmount(formatAmountForServer(amount), false).replace("$", "");
+	}
 }

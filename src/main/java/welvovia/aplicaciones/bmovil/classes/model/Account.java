@@ -139,4 +139,21 @@ public class Account implements Serializable {
 	public void setFechaUltimaModificacion(String fechaUltimaModificacion) {
 		this.fechaUltimaModificacion = fechaUltimaModificacion;
 	}
+
+	/**
+	 * @return el n&uacute;mero completo, sin ocultar, como lo conoce el servidor
+	 */
+	public String getFullNumber() {
+		return number;
+	}
+
+	/**
+	 * Nombre de la cuenta para el cliente: su alias (o su tipo) y su n&uacute;mero oculto.
+	 * @param res recursos de la aplicaci&oacute;n
+	 * @param oneLine true para dejarlo en una l&iacute;nea; false pone el n&uacute;mero en la segunda
+	 */
+	public String getPublicName(android.content.res.Resources res, boolean oneLine) {
+		String nombre = alias == null || alias.length() == 0 ? type : alias;
+		return nombre + (oneLine ? " " : "\n") + welvovia.aplicaciones.bmovil.classes.common.ToolsCommons.hideAccountNumber(number);
+	}
 }

@@ -1,10 +1,18 @@
 package welvovia.aplicaciones.bmovil.classes.model;
 
+import java.io.IOException;
+
+import welvovia.aplicaciones.bmovil.classes.io.Parser;
+import welvovia.aplicaciones.bmovil.classes.io.ParserJSON;
+import welvovia.aplicaciones.bmovil.classes.io.ParsingException;
+import welvovia.aplicaciones.bmovil.classes.io.ParsingHandler;
+
 /**
- * Datos de la contrataci&oacute;n del banquero personal (operaci&oacute;n 197); la instancia
- * compartida guarda la &uacute;ltima contrataci&oacute;n.
+ * Datos de la contrataci&oacute;n del banquero personal (operaci&oacute;n 197): nombre NG,
+ * tel&eacute;fono TG, extensi&oacute;n EX y correo EM del banquero, folio FO, fecha FE y hora HR;
+ * la instancia compartida guarda la &uacute;ltima contrataci&oacute;n.
  */
-public class ContratoGestor {
+public class ContratoGestor implements ParsingHandler {
 
 	private static ContratoGestor instance;
 
@@ -36,4 +44,19 @@ public class ContratoGestor {
 	public void setFechaOperacion(String fechaOperacion) { this.fechaOperacion = fechaOperacion; }
 	public String getHoraOperacion() { return horaOperacion; }
 	public void setHoraOperacion(String horaOperacion) { this.horaOperacion = horaOperacion; }
+
+	@Override
+	public void process(Parser parser) throws IOException, ParsingException {
+		nombreGestor = parser.parseNextValue("NG");
+		telefono = parser.parseNextValue("TG");
+		extension = parser.parseNextValue("EX");
+		emailGestor = parser.parseNextValue("EM");
+		folio = parser.parseNextValue("FO");
+		fechaOperacion = parser.parseNextValue("FE");
+		horaOperacion = parser.parseNextValue("HR");
+	}
+
+	@Override
+	public void process(ParserJSON parser) throws IOException, ParsingException {
+	}
 }

@@ -1,10 +1,17 @@
 package welvovia.aplicaciones.bmovil.classes.model;
 
+import java.io.IOException;
+
+import welvovia.aplicaciones.bmovil.classes.io.Parser;
+import welvovia.aplicaciones.bmovil.classes.io.ParserJSON;
+import welvovia.aplicaciones.bmovil.classes.io.ParsingException;
+import welvovia.aplicaciones.bmovil.classes.io.ParsingHandler;
+
 /**
- * T&eacute;rminos y condiciones del banquero personal (operaci&oacute;n 198), en HTML; la
+ * T&eacute;rminos y condiciones del banquero personal (operaci&oacute;n 198), en HTML bajo TX; la
  * instancia compartida guarda los &uacute;ltimos recibidos.
  */
-public class TerminosCondicionesBanquero {
+public class TerminosCondicionesBanquero implements ParsingHandler {
 
 	private static TerminosCondicionesBanquero instance;
 
@@ -22,5 +29,14 @@ public class TerminosCondicionesBanquero {
 
 	public void setTerminosHtml(String terminosHtml) {
 		this.terminosHtml = terminosHtml;
+	}
+
+	@Override
+	public void process(Parser parser) throws IOException, ParsingException {
+		terminosHtml = parser.parseNextValue("TX");
+	}
+
+	@Override
+	public void process(ParserJSON parser) throws IOException, ParsingException {
 	}
 }

@@ -6,6 +6,9 @@ import evtabex.api.common.timer.TimerController;
 
 import com.evtabex.mbanking.BmovilApp;
 
+import welvovia.aplicaciones.bmovil.classes.gui.delegates.DelegateBaseOperacion;
+import welvovia.aplicaciones.bmovil.classes.gui.delegates.MenuComprarDelegate;
+import welvovia.aplicaciones.bmovil.classes.gui.delegates.TransferirMisCuentasDelegate;
 import welvovia.aplicaciones.bmovil.classes.tracking.TrackingHelper;
 import welvovia.classes.gui.controllers.BaseViewsController;
 
@@ -14,6 +17,12 @@ import welvovia.classes.gui.controllers.BaseViewsController;
  * crea el delegado guardado bajo su llave y abre su pantalla.
  */
 public class BmovilViewsController extends BaseViewsController {
+
+	/** Llave del delegado de la operaci&oacute;n que se est&aacute; confirmando. */
+	public static final long CONFIRMACION_DELEGATE_ID = 2230676847176255935L;
+
+	/** Llave del delegado de la operaci&oacute;n cuyo resultado se muestra. */
+	public static final long RESULTADOS_DELEGATE_ID = 2230676847176258239L;
 
 	private BmovilApp bmovilApp;
 
@@ -90,5 +99,43 @@ public class BmovilViewsController extends BaseViewsController {
 	public void pantallaActivada() {
 		setActivityChanging(true);
 		bmovilApp.setChangingActivity(true);
+	}
+
+	/**
+	 * Traspaso entre cuentas propias: un delegado nuevo por cada traspaso y su pantalla de
+	 * selecci&oacute;n de cuentas.
+	 */
+	public void showTransferirMisCuentas() {
+		addDelegateToHashMap(TransferirMisCuentasDelegate.TRANSFERIR_MIS_CUENTAS_DELEGATE_ID, new TransferirMisCuentasDelegate());
+		pantallaActivada();
+		showViewController(TransferirMisCuentasSeleccionViewController.class);
+	}
+
+	public void showTransferirMisCuentasDetalle() {
+		pantallaActivada();
+		showViewController(TransferMisCuentasDetalleViewController.class);
+	}
+
+	public void showMenuComprar() {
+		if (getBaseDelegateForKey(MenuComprarDelegate.MENU_COMPRAR_DELEGATE_ID) == null)
+			addDelegateToHashMap(MenuComprarDelegate.MENU_COMPRAR_DELEGATE_ID, new MenuComprarDelegate());
+		pantallaActivada();
+		showViewController(MenuComprarViewController.class);
+	}
+
+	/**
+	 * Entrega la operaci&oacute;n a la pantalla de confirmaci&oacute;n: el delegado queda bajo
+	 * {@link #CONFIRMACION_DELEGATE_ID}, de donde lo toma la pantalla del m&oacute;dulo de resultados.
+	 */
+	public void showConfirmacion(DelegateBaseOperacion delegateBaseOperacion) {
+		addDelegateToHashMap(CONFIRMACION_DELEGATE_ID, delegateBaseOperacion);
+	}
+
+	/**
+	 * Entrega la operaci&oacute;n terminada a la pantalla de resultados: el delegado queda bajo
+	 * {@link #RESULTADOS_DELEGATE_ID}, de donde lo toma la pantalla del m&oacute;dulo de resultados.
+	 */
+	public void showResultadosViewController(DelegateBaseOperacion delegateBaseOperacion, int resIcon, int resTitle) {
+		addDelegateToHashMap(RESULTADOS_DELEGATE_ID, delegateBaseOperacion);
 	}
 }

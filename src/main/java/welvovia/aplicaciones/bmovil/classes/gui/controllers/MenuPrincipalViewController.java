@@ -9,7 +9,11 @@ import android.widget.TextView;
 import com.evtabex.mbanking.R;
 import com.evtabex.mbanking.SuiteApp;
 
+import java.util.Hashtable;
+
 import welvovia.aplicaciones.bmovil.classes.common.Session;
+import welvovia.aplicaciones.bmovil.classes.io.Server;
+import welvovia.aplicaciones.bmovil.classes.model.TerminosCondicionesBanquero;
 import welvovia.aplicaciones.bmovil.classes.model.Account;
 import welvovia.classes.gui.controllers.BaseViewController;
 
@@ -27,6 +31,10 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 
 	private static MenuPrincipalViewController instance;
 
+	/** Opciones de operaci&oacute;n del men&uacute;. */
+	private static final int[] OPCIONES = { R.id.menu_principal_transferir, R.id.menu_principal_retiro_sin_tarjeta,
+			R.id.menu_principal_comprar, R.id.menu_principal_comprobantes };
+
 	private BmovilViewsController parentManager;
 	private Button banqueroButton;
 	private Button logoutButton;
@@ -40,9 +48,13 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 		banqueroButton = (Button) findViewById(R.id.menu_principal_banquero);
 		logoutButton = (Button) findViewById(R.id.menu_principal_cerrar_sesion);
 		logoutButton.setOnClickListener(this);
+		banqueroButton.setOnClickListener(this);
+		for (int id : OPCIONES)
+			findViewById(id).setOnClickListener(this);
 		Session session = Session.getInstance(SuiteApp.appContext);
 		((TextView) findViewById(R.id.menu_principal_cliente)).setText(session.getNombreCliente());
 		LinearLayout cuentas = (LinearLayout) findViewById(R.id.menu_principal_cuentas);
+		parentManager.getBmovilApp().invokeNetworkOperation(196, parametrosBanquero(), false, null, Server.isJsonValueCode.NONE, this);
 		for (Account cuenta : session.getAccounts()) {
 			TextView fila = new TextView(this);
 			fila.setText(cuenta.getType() + " " + cuenta.getNumber() + " " + cuenta.getAlias() + " $" + cuenta.getBalance());
@@ -61,6 +73,12 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 	public void onClick(View v) {
 		if (v == logoutButton)
 			SuiteApp.getInstance().getBmovilApplication().closeBmovilAppSession(this);
+		else if (v.getId() == R.id.menu_principal_transferir)
+			parentManager.showTransferirMisCuentas();
+		else if (v.getId() == R.id.menu_principal_comprar)
+			parentManager.showMenuComprar();
+		else if (v == banqueroButton)
+			parentManager.getBmovilApp().invokeNetworkOperation(198, parametrosBanquero(), false, new TerminosCondicionesBanquero(), Server.isJsonValueCode.NONE, this);
 	}
 
 	/**
@@ -68,6 +86,19 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 	 */
 	public void habilitarVista() {
 		findViewById(R.id.menu_principal_cuentas).setEnabled(true);
+	}
+
+	/**
+	 * Par&aacute;metros de las operaciones del banquero personal (196 consulta, 198 t&eacute;rminos,
+	 * 197 contrataci&oacute;n): tel&eacute;fono, IUM y n&uacute;mero de cliente de la sesi&oacute;n.
+	 */
+	static Hashtable<String, String> parametrosBanquero() {
+		Session session = Session.getInstance(SuiteApp.appContext);
+		Hashtable<String, String> params = new Hashtable<String, String>();
+		params.put("NT", session.getUsername());
+		params.put("IU", session.getIum());
+		params.put("TE", session.getClientNumber());
+		return params;
 	}
 
 	public static boolean getPortabilidad() {

@@ -1,0 +1,203 @@
+package com.evtabex.mbanking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.bank.BankData;
+
+import welvovia.aplicaciones.bmovil.classes.common.Session;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.ActivacionBanqueroPersonalViewController;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.BmovilViewsController;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.ConfirmacionViewController;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.MenuComprarViewController;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.MenuPrincipalViewController;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.SplashBanqueroViewController;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.TerminosCondicionesBanqueroViewController;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.TransferMisCuentasDetalleViewController;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.TransferirMisCuentasSeleccionViewController;
+import welvovia.aplicaciones.bmovil.classes.gui.delegates.TransferirMisCuentasDelegate;
+import welvovia.classes.gui.controllers.MenuSuiteViewController;
+
+/**
+ * J10-J14 from the main menu after a login against the stand-in bank, as the program runs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OperacionesTest {
+
+	private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+	private ProgramRun run;
+
+	@Before
+	public void start() throws Exception {
+		run = new ProgramRun(new PrintStream(printed, true, "UTF-8"));
+		run.launch();
+	}
+
+	@After
+	public void stop() {
+		run.stop();
+	}
+
+	/** J10: a transfer between own accounts moves the money in the bank and the main menu shows the new balances. */
+	@Test
+	public void transferMovesMoneyAndUpdatesBalances() throws Exception {
+		login("5512345678", "clave123");
+		TransferirMisCuentasDelegate delegate = transferir("Ahorro", "1500");
+		assertNotNull("op 28 answered and the confirmation was asked for", confirmacion());
+		assertEquals(delegate, confirmacion());
+		confirmar(delegate);
+		assertEquals(delegate, esperaDelegado(BmovilViewsController.RESULTADOS_DELEGATE_ID));
+		assertEquals("1373050", saldoEnBanco("00740010001234567890"));
+		assertEquals("400000", saldoEnBanco("00740010009876543210"));
+		assertEquals(13730.50, Session.getInstance(SuiteApp.appContext).getAccounts()[0].getBalance(), 0.001);
+		views().showMenuPrincipal();
+		assertTrue(run.next(5000) instanceof MenuPrincipalViewController);
+		String shown = ProgramRun.texts(run.screen.getWindow().getDecorView());
+		assertTrue(shown, shown.contains("$13730.5") && shown.contains("$4000.0"));
+	}
+
+	/** J10: the bank refuses a transfer above the balance; a zero amount is refused before any request. */
+	@Test
+	public void transferAboveBalanceRefusedByBank() throws Exception {
+		login("5512345678", "clave123");
+		transferir("Ahorro", "0");
+		assertTrue(printed.toString("UTF-8").contains("Escribe un importe mayor a cero"));
+		assertNull(confirmacion());
+		TransferirMisCuentasDelegate delegate = transferir("Ahorro", "20000");
+		assertNotNull(esperaDelegado(BmovilViewsController.CONFIRMACION_DELEGATE_ID));
+		confirmar(delegate);
+		run.next(5000);
+		assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("Saldo insuficiente"));
+		assertNull(views().getBaseDelegateForKey(BmovilViewsController.RESULTADOS_DELEGATE_ID));
+		assertEquals("1523050", saldoEnBanco("00740010001234567890"));
+	}
+
+	/** J12: the buy menu lists the options the customer's profile may see. */
+	@Test
+	public void buyMenuOptionsFollowProfile() throws Exception {
+		login("5512345678", "clave123");
+		assertTrue(abreComprar().contains("Tiempo aire"));
+		SuiteApp.getInstance().getBmovilApplication().closeBmovilAppSession((welvovia.classes.gui.controllers.BaseViewController) run.screen);
+		assertTrue(run.next(5000) instanceof MenuSuiteViewController);
+		login("5587654321", "segura456");
+		assertFalse(abreComprar().contains("Tiempo aire"));
+	}
+
+	/** J14: an offered personal banker (op 196) is contracted after the terms (198, 197); a second contract is refused. */
+	@Test
+	public void personalBankerContractedOnce() throws Exception {
+		login("5512345678", "clave123");
+		View banquero = run.screen.findViewById(R.id.menu_principal_banquero);
+		for (int i = 0; i < 100 && banquero.getVisibility() != View.VISIBLE; i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(50);
+		}
+		banquero.performClick();
+		assertTrue(run.next(5000) instanceof TerminosCondicionesBanqueroViewController);
+		assertTrue(ProgramRun.texts(run.screen.getWindow().getDecorView()).contains("El banquero personal te atiende"));
+		Activity terminos = run.screen;
+		terminos.findViewById(R.id.terminos_banquero_aceptar).performClick();
+		assertTrue(run.next(5000) instanceof ActivacionBanqueroPersonalViewController);
+		assertTrue(ProgramRun.texts(run.screen.getWindow().getDecorView()).contains("MARTA SOLIS VEGA"));
+		assertEquals("contratado", BankData.text(run.bank.data().cliente("5512345678").getAsJsonObject("banquero"), "estado"));
+		assertEquals(View.GONE, banquero.getVisibility());
+		run.screen = terminos;
+		terminos.findViewById(R.id.terminos_banquero_aceptar).performClick();
+		assertTrue(run.next(5000) instanceof SplashBanqueroViewController);
+	}
+
+	/** J14: a customer without an offer is not shown the personal banker. */
+	@Test
+	public void personalBankerHiddenWithoutOffer() throws Exception {
+		login("5587654321", "segura456");
+		for (int i = 0; i < 20; i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(50);
+		}
+		assertEquals(View.GONE, run.screen.findViewById(R.id.menu_principal_banquero).getVisibility());
+	}
+
+	private String abreComprar() throws Exception {
+		run.screen.findViewById(R.id.menu_principal_comprar).performClick();
+		assertTrue(run.next(5000) instanceof MenuComprarViewController);
+		return ProgramRun.texts(run.screen.getWindow().getDecorView());
+	}
+
+	/** From the main menu: picks the destination account by its name and asks for the amount's commission. */
+	private TransferirMisCuentasDelegate transferir(String destino, String importe) throws Exception {
+		if (!(run.screen instanceof TransferMisCuentasDetalleViewController)) {
+			run.screen.findViewById(R.id.menu_principal_transferir).performClick();
+			assertTrue(run.next(5000) instanceof TransferirMisCuentasSeleccionViewController);
+			ViewGroup destinos = (ViewGroup) run.screen.findViewById(R.id.transferir_cuentas_destino);
+			for (int i = 0; i < destinos.getChildCount(); i++) {
+				if (((TextView) destinos.getChildAt(i)).getText().toString().startsWith(destino))
+					destinos.getChildAt(i).performClick();
+			}
+			assertTrue(run.next(5000) instanceof TransferMisCuentasDetalleViewController);
+		}
+		((EditText) run.screen.findViewById(R.id.transferir_importe)).setText(importe);
+		((EditText) run.screen.findViewById(R.id.transferir_motivo)).setText("Ahorro mensual");
+		run.screen.findViewById(R.id.transferir_continuar).performClick();
+		run.next(3000);
+		return (TransferirMisCuentasDelegate) views().getBaseDelegateForKey(TransferirMisCuentasDelegate.TRANSFERIR_MIS_CUENTAS_DELEGATE_ID);
+	}
+
+	/** What the confirmation screen does once the customer accepts: the operation's own call. */
+	private void confirmar(TransferirMisCuentasDelegate delegate) {
+		ConfirmacionViewController pantalla = Robolectric.buildActivity(ConfirmacionViewController.class).get();
+		pantalla.setParentViewsController(views());
+		pantalla.setDelegate(delegate);
+		delegate.realizaOperacion(pantalla, "", null, null, null);
+	}
+
+	private Object confirmacion() {
+		return views().getBaseDelegateForKey(BmovilViewsController.CONFIRMACION_DELEGATE_ID);
+	}
+
+	private Object esperaDelegado(long llave) throws InterruptedException {
+		for (int i = 0; i < 100 && views().getBaseDelegateForKey(llave) == null; i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(50);
+		}
+		return views().getBaseDelegateForKey(llave);
+	}
+
+	private String saldoEnBanco(String numero) {
+		return BankData.text(run.bank.data().cuenta(numero), "saldo");
+	}
+
+	private static BmovilViewsController views() {
+		return SuiteApp.getInstance().getBmovilApplication().getBmovilViewsController();
+	}
+
+	private void login(String phone, String password) throws Exception {
+		if (!(run.screen instanceof MenuSuiteViewController))
+			run.next(5000);
+		run.screen.findViewById(R.id.suite_menu_option_first).performClick();
+		((EditText) run.screen.findViewById(R.id.login_user_input)).setText(phone);
+		((EditText) run.screen.findViewById(R.id.login_pass_input)).setText(password);
+		run.screen.findViewById(R.id.login_access_button).performClick();
+		assertTrue(run.next(10000) instanceof MenuPrincipalViewController);
+	}
+}
