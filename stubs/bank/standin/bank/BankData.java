@@ -21,7 +21,9 @@ import java.util.UUID;
  * terminosBanquero), "clientes" (telefono, contrasena, numeroCliente,
  * nombre, correo, perfil, instrumento, estatusInstrumento, estatusServicio, estatusAlertas,
  * companiaCelular, minutosSesion, cuentas [numero, tipo, saldo in cents, a card's limite in cents,
- * moneda, alias, visible, spei], rapidas, campanias, banquero [estado ofrecido/contratado,
+ * moneda, alias, visible, spei], rapidas, campanias, retirosSinTarjeta [folioOperacion,
+ * codigoSeguridad, claveRetiro, beneficiario, importe held in cents, cuentaCargo, concepto, fechaOperacion,
+ * fechaExpiracion, estatus VI current/CA cancelled], banquero [estado ofrecido/contratado,
  * nombre, telefono, extension, correo]) and "catalogos" (autenticacion, telefonicas, horarios). Operations
  * that change data synchronize on this object.
  */

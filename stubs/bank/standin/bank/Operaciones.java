@@ -14,6 +14,7 @@ import standin.bank.ops.ContratacionEnrolamientoST;
 import standin.bank.ops.FinalizarContratacionST;
 import standin.bank.ops.Login;
 import standin.bank.ops.Logout;
+import standin.bank.ops.RetiroSinTarjeta;
 import standin.bank.ops.SolicitudST;
 import standin.bank.ops.TransferenciaPropia;
 
@@ -29,6 +30,7 @@ final class Operaciones {
 		MAP.put(3, new Login());
 		MAP.put(5, new TransferenciaPropia());
 		MAP.put(11, new Logout());
+		MAP.put(RetiroSinTarjeta.CANCELA, new RetiroSinTarjeta(RetiroSinTarjeta.CANCELA));
 		MAP.put(28, new Comision());
 		MAP.put(42, new ConsultaTarjeta());
 		MAP.put(56, new ConsultaTarjetaST());
@@ -36,6 +38,8 @@ final class Operaciones {
 		MAP.put(60, new ContratacionEnrolamientoST());
 		MAP.put(61, new FinalizarContratacionST());
 		MAP.put(63, new SolicitudST());
+		MAP.put(RetiroSinTarjeta.CONSULTA, new RetiroSinTarjeta(RetiroSinTarjeta.CONSULTA));
+		MAP.put(RetiroSinTarjeta.CLAVE, new RetiroSinTarjeta(RetiroSinTarjeta.CLAVE));
 		MAP.put(186, new ConsultaUsuario());
 		MAP.put(Banquero.CONSULTA, new Banquero(Banquero.CONSULTA));
 		MAP.put(Banquero.CONTRATA, new Banquero(Banquero.CONTRATA));

@@ -285,11 +285,13 @@ public class ConnectionFactory {
         			theHandler = (ParsingHandler)resultado.getObjResponse();
         		}
         		if(parameters.isJson()){
-        			if(null != handler){
-        				new ParserJSON(resultado.getResponseString());
-        			}
-        			// The body is kept as the raw string; no handler is filled on the JSON path.
-        			serverResponse = new ServerResponse(resultado.getStatus(),  resultado.getMessageCode(), resultado.getMessageText(), resultado.getResponseString());
+        			// A ParsingHandler response object is filled from the JSON body; any other
+        			// handler gets the body as the raw string.
+        			if(null != handler && null != theHandler){
+        				theHandler.process(new ParserJSON(resultado.getResponseString()));
+        				serverResponse = new ServerResponse(resultado.getStatus(),  resultado.getMessageCode(), resultado.getMessageText(), theHandler);
+        			}else
+        				serverResponse = new ServerResponse(resultado.getStatus(),  resultado.getMessageCode(), resultado.getMessageText(), resultado.getResponseString());
         		}else{
         			Reader dataIn=null;
         			try {

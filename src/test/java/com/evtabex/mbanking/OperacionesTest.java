@@ -30,13 +30,17 @@ import welvovia.aplicaciones.bmovil.classes.common.Session;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.ActivacionBanqueroPersonalViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.BmovilViewsController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.ConfirmacionViewController;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.ConsultaRetiroSinTarjetaViewController;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.DetalleRetiroSinTarjetaViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.MenuComprarViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.MenuPrincipalViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.SplashBanqueroViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.TerminosCondicionesBanqueroViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.TransferMisCuentasDetalleViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.TransferirMisCuentasSeleccionViewController;
+import welvovia.aplicaciones.bmovil.classes.gui.delegates.ConsultaRetiroSinTarjetaDelegate;
 import welvovia.aplicaciones.bmovil.classes.gui.delegates.TransferirMisCuentasDelegate;
+import welvovia.classes.gui.views.ListaSeleccionViewController;
 import welvovia.classes.gui.controllers.MenuSuiteViewController;
 
 /**
@@ -91,6 +95,34 @@ public class OperacionesTest {
 		assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("Saldo insuficiente"));
 		assertNull(views().getBaseDelegateForKey(BmovilViewsController.RESULTADOS_DELEGATE_ID));
 		assertEquals("1523050", saldoEnBanco("00740010001234567890"));
+	}
+
+	/** J11: current card-less withdrawals are listed (102), the chosen one's key is shown (103) and it is cancelled (25). */
+	@Test
+	public void cardlessWithdrawalKeyAndCancel() throws Exception {
+		login("5512345678", "clave123");
+		run.screen.findViewById(R.id.menu_principal_retiro_sin_tarjeta).performClick();
+		assertTrue(run.next(5000) instanceof ConsultaRetiroSinTarjetaViewController);
+		ListaSeleccionViewController lista = ((ConsultaRetiroSinTarjetaViewController) run.screen).getListaEnvios();
+		for (int i = 0; i < 100 && lista.getLista().isEmpty(); i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(50);
+		}
+		assertEquals("only the current withdrawal", 1, lista.getLista().size());
+		lista.setOpcionSeleccionada(0);
+		lista.ejecutarOpcionDelegate();
+		assertTrue(run.next(5000) instanceof DetalleRetiroSinTarjetaViewController);
+		String shown = ProgramRun.texts(run.screen.getWindow().getDecorView());
+		assertTrue(shown, shown.contains("7319-4620-5812") && shown.contains("880001"));
+		run.screen.findViewById(R.id.retiro_sin_tarjeta_cancelar).performClick();
+		ConsultaRetiroSinTarjetaDelegate delegate = (ConsultaRetiroSinTarjetaDelegate) esperaDelegado(BmovilViewsController.CONFIRMACION_DELEGATE_ID);
+		confirmar(delegate, "otra999");
+		run.next(5000);
+		assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("La contraseña es incorrecta."));
+		confirmar(delegate, "clave123");
+		assertEquals(delegate, esperaDelegado(BmovilViewsController.RESULTADOS_DELEGATE_ID));
+		assertEquals("CA", BankData.text(run.bank.data().cliente("5512345678").getAsJsonArray("retirosSinTarjeta").get(0).getAsJsonObject(), "estatus"));
+		assertEquals("1673050", saldoEnBanco("00740010001234567890"));
 	}
 
 	/** J12: the buy menu lists the options the customer's profile may see. */
@@ -165,10 +197,18 @@ public class OperacionesTest {
 
 	/** What the confirmation screen does once the customer accepts: the operation's own call. */
 	private void confirmar(TransferirMisCuentasDelegate delegate) {
+		delegate.realizaOperacion(pantallaConfirmacion(delegate), "", null, null, null);
+	}
+
+	private void confirmar(ConsultaRetiroSinTarjetaDelegate delegate, String contrasena) {
+		delegate.realizaOperacion(pantallaConfirmacion(delegate), contrasena, null, null, null, null);
+	}
+
+	private ConfirmacionViewController pantallaConfirmacion(welvovia.classes.gui.delegates.BaseDelegate delegate) {
 		ConfirmacionViewController pantalla = Robolectric.buildActivity(ConfirmacionViewController.class).get();
 		pantalla.setParentViewsController(views());
 		pantalla.setDelegate(delegate);
-		delegate.realizaOperacion(pantalla, "", null, null, null);
+		return pantalla;
 	}
 
 	private Object confirmacion() {
@@ -199,5 +239,10 @@ public class OperacionesTest {
 		((EditText) run.screen.findViewById(R.id.login_pass_input)).setText(password);
 		run.screen.findViewById(R.id.login_access_button).performClick();
 		assertTrue(run.next(10000) instanceof MenuPrincipalViewController);
+		// The main menu asks at once whether a personal banker is offered (op 196).
+		for (int i = 0; i < 100 && !SuiteApp.getInstance().getBmovilApplication().getNetworkOperationsTable().isEmpty(); i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(50);
+		}
 	}
 }

@@ -6,6 +6,7 @@ import evtabex.api.common.timer.TimerController;
 
 import com.evtabex.mbanking.BmovilApp;
 
+import welvovia.aplicaciones.bmovil.classes.gui.delegates.ConsultaRetiroSinTarjetaDelegate;
 import welvovia.aplicaciones.bmovil.classes.gui.delegates.DelegateBaseOperacion;
 import welvovia.aplicaciones.bmovil.classes.gui.delegates.MenuComprarDelegate;
 import welvovia.aplicaciones.bmovil.classes.gui.delegates.TransferirMisCuentasDelegate;
@@ -114,6 +115,20 @@ public class BmovilViewsController extends BaseViewsController {
 	public void showTransferirMisCuentasDetalle() {
 		pantallaActivada();
 		showViewController(TransferMisCuentasDetalleViewController.class);
+	}
+
+	/**
+	 * Retiro sin tarjeta: un delegado nuevo por cada consulta y su lista de retiros.
+	 */
+	public void showConsultaRetiroSinTarjeta() {
+		addDelegateToHashMap(ConsultaRetiroSinTarjetaDelegate.RETIRO_SIN_TARJETA_DELEGATE_ID, new ConsultaRetiroSinTarjetaDelegate());
+		pantallaActivada();
+		showViewController(ConsultaRetiroSinTarjetaViewController.class);
+	}
+
+	public void showDetalleRetiroSinTarjeta() {
+		pantallaActivada();
+		showViewController(DetalleRetiroSinTarjetaViewController.class);
 	}
 
 	public void showMenuComprar() {

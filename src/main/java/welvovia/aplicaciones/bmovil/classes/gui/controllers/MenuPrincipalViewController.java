@@ -75,6 +75,8 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 			SuiteApp.getInstance().getBmovilApplication().closeBmovilAppSession(this);
 		else if (v.getId() == R.id.menu_principal_transferir)
 			parentManager.showTransferirMisCuentas();
+		else if (v.getId() == R.id.menu_principal_retiro_sin_tarjeta)
+			parentManager.showConsultaRetiroSinTarjeta();
 		else if (v.getId() == R.id.menu_principal_comprar)
 			parentManager.showMenuComprar();
 		else if (v == banqueroButton)

@@ -1,0 +1,7 @@
+package welvovia.aplicaciones.bmovil.classes.model;
+
+/**
+ * Resultado de recuperar la clave de un retiro sin tarjeta.
+ */
+public class RetiroSinTarjetaResult {
+}
