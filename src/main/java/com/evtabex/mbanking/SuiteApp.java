@@ -1,6 +1,5 @@
 package com.evtabex.mbanking;
 
-import android.app.Application;
 import android.content.Context;
 
 import com.evtabex.mbanking.softtoken.SofttokenApp;
@@ -14,7 +13,7 @@ import dorvara.classes.common.PropertiesManager;
  * Aplicaci&oacute;n de la suite: guarda el contexto global, el controlador de vistas de la suite
  * y crea bajo demanda las subaplicaciones bmovil y softtoken.
  */
-public class SuiteApp extends Application {
+public class SuiteApp extends com.evtabex.base.SuiteApp {
 
 	/** Contexto de la aplicaci&oacute;n, asignado en onCreate. */
 	public static Context appContext;

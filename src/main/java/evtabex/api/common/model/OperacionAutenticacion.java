@@ -5,7 +5,7 @@ import evtabex.api.common.commons.Constants.Operacion;
 /**
  * Una operacion del catalogo de autenticacion con las credenciales que pide.
  */
-public class OperacionAutenticacion {
+public class OperacionAutenticacion implements java.io.Serializable {
 
 	private final Operacion operacion;
 

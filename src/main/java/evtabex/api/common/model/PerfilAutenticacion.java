@@ -5,7 +5,7 @@ import evtabex.api.common.commons.Constants.TipoOtpAutenticacion;
 /**
  * Credenciales que pide una operacion para un perfil, y si la operacion se ve y se puede operar.
  */
-public class PerfilAutenticacion {
+public class PerfilAutenticacion implements java.io.Serializable {
 
 	private boolean contrasena;
 
