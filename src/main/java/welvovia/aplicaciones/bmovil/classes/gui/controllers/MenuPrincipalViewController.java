@@ -33,7 +33,7 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 
 	/** Opciones de operaci&oacute;n del men&uacute;. */
 	private static final int[] OPCIONES = { R.id.menu_principal_transferir, R.id.menu_principal_retiro_sin_tarjeta,
-			R.id.menu_principal_comprar, R.id.menu_principal_comprobantes };
+			R.id.menu_principal_comprar };
 
 	private BmovilViewsController parentManager;
 	private Button banqueroButton;
