@@ -36,9 +36,11 @@ import welvovia.aplicaciones.resultados.commons.ApiConstants;
 import welvovia.aplicaciones.resultados.commons.SuiteAppCRApi;
 import welvovia.aplicaciones.resultados.handlers.ConfirmacionAsignacionSpeiHandler;
 import welvovia.aplicaciones.resultados.handlers.ConfirmacionAutenticacionHandler;
+import welvovia.aplicaciones.resultados.handlers.ConfirmacionRegistroHandler;
 import welvovia.aplicaciones.resultados.handlers.ResultadosHandler;
 import welvovia.aplicaciones.resultados.handlers.ViewControllerHelper;
 import welvovia.aplicaciones.resultados.proxys.IConfirmacionAsignacionSpeiServiceProxy;
+import welvovia.aplicaciones.resultados.proxys.IConfirmacionRegistroServiceProxy;
 import welvovia.aplicaciones.resultados.proxys.IConfirmacionServiceProxy;
 import welvovia.aplicaciones.resultados.proxys.IResultadosServiceProxy;
 import welvovia.aplicaciones.resultados.proxys.IServiceProxy;
@@ -281,6 +283,59 @@ public class ResultadosModuleTest {
 		assertNull(hecha[0]);
 
 		escribe(a, R.id.confirmacion_asm_edittext, "12345678");
+		a.findViewById(R.id.confirmacion_confirmar_button).performClick();
+		ShadowLooper.idleMainLooper();
+		assertEquals("1234", hecha[0].getNip());
+	}
+
+	/** J22: the registration confirmation shows the registration's data and checks the NIP before the operation. */
+	@Test
+	public void registroMuestraDatosYRevisaNip() {
+		final ConfirmacionViewTo[] hecha = new ConfirmacionViewTo[1];
+		final IConfirmacionRegistroServiceProxy proxy = new IConfirmacionRegistroServiceProxy() {
+			public ArrayList<Object> getListaDatos() {
+				return new OperacionProxy().getListaDatos();
+			}
+
+			public ArrayList<Object> getListaDatosRegistroExitoso() {
+				return new ArrayList<Object>(Arrays.asList(new ArrayList<Object>(Arrays.asList("Alias", "Ahorro"))));
+			}
+
+			public ConfirmacionViewTo showFields() {
+				final ConfirmacionViewTo to = new ConfirmacionViewTo();
+				to.setShowNip(true);
+				return to;
+			}
+
+			public ConfirmacionViewTo doOperation(ConfirmacionViewTo confirmacion) {
+				hecha[0] = confirmacion;
+				return confirmacion;
+			}
+
+			public Integer consultaOperationsIdTextoEncabezado() {
+				return 0;
+			}
+
+			public int getMessageAsmError(Constants.TipoInstrumento instrumento) {
+				return 0;
+			}
+		};
+		final ConfirmacionRegistroActivity a = abre(proxy, new Runnable() {
+			public void run() {
+				final ConfirmacionRegistroHandler handler = new ConfirmacionRegistroHandler(proxy, parent, null);
+				handler.setActivityChanging(false);
+				handler.invokeActivity(new ArrayList<String>(), 0, 0, false);
+			}
+		}, ConfirmacionRegistroActivity.class);
+		final LinearLayout registro = (LinearLayout) ((LinearLayout) a.findViewById(R.id.confirmacion_lista_datos_reg_op)).getChildAt(0);
+		assertEquals("Ahorro", ((TextView) ((LinearLayout) registro.getChildAt(0)).getChildAt(1)).getText().toString());
+		a.findViewById(R.id.confirmacion_confirmar_button).performClick();
+		assertEquals("Ingresa tu NIP.", alerta());
+		escribe(a, R.id.confirmacion_nip_edittext, "12345");
+		a.findViewById(R.id.confirmacion_confirmar_button).performClick();
+		assertEquals("Se requieren 4 dígitos para tu NIP.", alerta());
+		assertNull(hecha[0]);
+		escribe(a, R.id.confirmacion_nip_edittext, "1234");
 		a.findViewById(R.id.confirmacion_confirmar_button).performClick();
 		ShadowLooper.idleMainLooper();
 		assertEquals("1234", hecha[0].getNip());
