@@ -115,6 +115,7 @@ public class OperacionesTest {
 		String shown = ProgramRun.texts(run.screen.getWindow().getDecorView());
 		assertTrue(shown, shown.contains("7319-4620-5812") && shown.contains("880001"));
 		run.screen.findViewById(R.id.retiro_sin_tarjeta_cancelar).performClick();
+		run.next(5000);
 		ConsultaRetiroSinTarjetaDelegate delegate = (ConsultaRetiroSinTarjetaDelegate) esperaDelegado(BmovilViewsController.CONFIRMACION_DELEGATE_ID);
 		confirmar(delegate, "otra999");
 		run.next(5000);

@@ -8,6 +8,8 @@ import com.evtabex.mbanking.BmovilApp;
 
 import welvovia.aplicaciones.bmovil.classes.gui.delegates.ConsultaRetiroSinTarjetaDelegate;
 import welvovia.aplicaciones.bmovil.classes.gui.delegates.DelegateBaseOperacion;
+import welvovia.aplicaciones.bmovil.classes.gui.proxys.ConfirmacionServiceProxy;
+import welvovia.aplicaciones.bmovil.classes.gui.proxys.ResultadosServiceProxy;
 import welvovia.aplicaciones.bmovil.classes.gui.delegates.MenuComprarDelegate;
 import welvovia.aplicaciones.bmovil.classes.gui.delegates.TransferirMisCuentasDelegate;
 import welvovia.aplicaciones.bmovil.classes.tracking.TrackingHelper;
@@ -140,17 +142,19 @@ public class BmovilViewsController extends BaseViewsController {
 
 	/**
 	 * Entrega la operaci&oacute;n a la pantalla de confirmaci&oacute;n: el delegado queda bajo
-	 * {@link #CONFIRMACION_DELEGATE_ID}, de donde lo toma la pantalla del m&oacute;dulo de resultados.
+	 * {@link #CONFIRMACION_DELEGATE_ID} y se abre con &eacute;l la pantalla del m&oacute;dulo de resultados.
 	 */
 	public void showConfirmacion(DelegateBaseOperacion delegateBaseOperacion) {
 		addDelegateToHashMap(CONFIRMACION_DELEGATE_ID, delegateBaseOperacion);
+		ConfirmacionServiceProxy.muestra(this, delegateBaseOperacion);
 	}
 
 	/**
 	 * Entrega la operaci&oacute;n terminada a la pantalla de resultados: el delegado queda bajo
-	 * {@link #RESULTADOS_DELEGATE_ID}, de donde lo toma la pantalla del m&oacute;dulo de resultados.
+	 * {@link #RESULTADOS_DELEGATE_ID} y se abre con &eacute;l la pantalla del m&oacute;dulo de resultados.
 	 */
 	public void showResultadosViewController(DelegateBaseOperacion delegateBaseOperacion, int resIcon, int resTitle) {
 		addDelegateToHashMap(RESULTADOS_DELEGATE_ID, delegateBaseOperacion);
+		ResultadosServiceProxy.muestra(this, delegateBaseOperacion);
 	}
 }
