@@ -64,6 +64,13 @@ public class ApiIlcTest {
 		((EditText) run.screen.findViewById(R.id.login_pass_input)).setText("clave123");
 		run.screen.findViewById(R.id.login_access_button).performClick();
 		run.next(10000);
+		// The main menu asks for the personal banker (op 196) as it opens; the app's one HTTP
+		// connection is free again once that reply is in.
+		for (long end = System.currentTimeMillis() + 10000; !SuiteApp.getInstance().getBmovilApplication()
+				.getNetworkOperationsTable().isEmpty() && System.currentTimeMillis() < end;) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(50);
+		}
 		caller = (BaseViewController) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { BaseViewController.class },
 				(proxy, method, args) -> {
 					if (method.getName().equals("getActivity"))
@@ -98,7 +105,7 @@ public class ApiIlcTest {
 	public void offerQueryReachesBankAndCaller() throws Exception {
 		Oferta oferta = new Oferta();
 		ServerResponseImpl response = consultaOferta(oferta);
-		assertEquals(ServerResponseImpl.OPERATION_SUCCESSFUL, response.getStatus());
+		assertEquals(String.valueOf(errors) + response.getMessageText(), ServerResponseImpl.OPERATION_SUCCESSFUL, response.getStatus());
 		assertEquals("1500000", oferta.incremento);
 		assertTrue(errors.isEmpty());
 	}
@@ -109,7 +116,7 @@ public class ApiIlcTest {
 		run.bank.data().section("ofertasILC").remove("5512345678");
 		ServerResponseImpl response = consultaOferta(new Oferta());
 		assertEquals(ServerResponseImpl.OPERATION_ERROR, response.getStatus());
-		assertEquals("ILC0404", response.getMessageCode());
+		assertEquals(String.valueOf(errors) + response.getMessageText(), "ILC0404", response.getMessageCode());
 		assertTrue(String.valueOf(errors), errors.size() == 1 && errors.get(0).toString().startsWith("ILC0404\nNo tienes una oferta"));
 	}
 }
