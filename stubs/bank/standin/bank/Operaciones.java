@@ -7,6 +7,7 @@ import java.util.Map;
 import standin.bank.ops.AutenticacionST;
 import standin.bank.ops.Banquero;
 import standin.bank.ops.Comision;
+import standin.bank.ops.Comprobantes;
 import standin.bank.ops.ConsultaTarjeta;
 import standin.bank.ops.ConsultaTarjetaST;
 import standin.bank.ops.ConsultaUsuario;
@@ -33,11 +34,14 @@ final class Operaciones {
 		MAP.put(RetiroSinTarjeta.CANCELA, new RetiroSinTarjeta(RetiroSinTarjeta.CANCELA));
 		MAP.put(28, new Comision());
 		MAP.put(42, new ConsultaTarjeta());
+		MAP.put(Comprobantes.CORREO, new Comprobantes(Comprobantes.CORREO));
 		MAP.put(56, new ConsultaTarjetaST());
 		MAP.put(57, new AutenticacionST());
 		MAP.put(60, new ContratacionEnrolamientoST());
 		MAP.put(61, new FinalizarContratacionST());
 		MAP.put(63, new SolicitudST());
+		for (final int op : Comprobantes.CONSULTAS)
+			MAP.put(op, new Comprobantes(op));
 		MAP.put(RetiroSinTarjeta.CONSULTA, new RetiroSinTarjeta(RetiroSinTarjeta.CONSULTA));
 		MAP.put(RetiroSinTarjeta.CLAVE, new RetiroSinTarjeta(RetiroSinTarjeta.CLAVE));
 		MAP.put(186, new ConsultaUsuario());

@@ -16,7 +16,7 @@ import standin.bank.Request;
  * Transfer between the customer's own accounts: CC source and CA destination (type followed by
  * number), IM amount in cents, VA the credentials asked (password, NIP, code token, register
  * token, CVV2; "1" each), NP password. The amount plus a card's commission leaves the source,
- * the amount reaches the destination. The reply has FE date, HR time, FO folio, then the source
+ * the amount reaches the destination, and a receipt (op 93) is kept. The reply has FE date, HR time, FO folio, then the source
  * (OR) with its new balance (SO) and the destination (DE) with its new balance (SD).
  */
 public final class TransferenciaPropia implements Operation {
@@ -45,10 +45,18 @@ public final class TransferenciaPropia implements Operation {
 			origen.addProperty("saldo", String.valueOf(Cuentas.saldo(origen) - cargo));
 			destino.addProperty("saldo", String.valueOf(Cuentas.saldo(destino) + importe));
 			final Date now = new Date();
+			final JsonObject comprobante = new JsonObject();
+			comprobante.addProperty("operacion", "93");
+			comprobante.addProperty("folio", String.valueOf(FOLIO.incrementAndGet()));
+			comprobante.addProperty("fecha", new SimpleDateFormat("ddMMyyyy").format(now));
+			comprobante.addProperty("importe", String.valueOf(importe));
+			comprobante.addProperty("cuentaCargo", BankData.text(origen, "numero"));
+			comprobante.addProperty("cuentaAbono", BankData.text(destino, "numero"));
+			Comprobantes.registra(c, comprobante);
 			return Reply.ok()
-					.put("FE", new SimpleDateFormat("ddMMyyyy").format(now))
+					.put("FE", BankData.text(comprobante, "fecha"))
 					.put("HR", new SimpleDateFormat("HHmmss").format(now))
-					.put("FO", String.valueOf(FOLIO.incrementAndGet()))
+					.put("FO", BankData.text(comprobante, "folio"))
 					.put("OR", BankData.text(origen, "numero"))
 					.put("SO", BankData.text(origen, "saldo"))
 					.put("DE", BankData.text(destino, "numero"))

@@ -23,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import standin.bank.BankData;
 
@@ -31,6 +33,8 @@ import welvovia.aplicaciones.bmovil.classes.gui.controllers.ActivacionBanqueroPe
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.BmovilViewsController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.ConfirmacionViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.ConsultaRetiroSinTarjetaViewController;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.ConsultarObtenerComprobantesViewController;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.DetalleObtenerComprobanteViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.DetalleRetiroSinTarjetaViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.MenuComprarViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.MenuPrincipalViewController;
@@ -124,6 +128,45 @@ public class OperacionesTest {
 		assertEquals(delegate, esperaDelegado(BmovilViewsController.RESULTADOS_DELEGATE_ID));
 		assertEquals("CA", BankData.text(run.bank.data().cliente("5512345678").getAsJsonArray("retirosSinTarjeta").get(0).getAsJsonObject(), "estatus"));
 		assertEquals("1673050", saldoEnBanco("00740010001234567890"));
+	}
+
+	/** J13: own-account receipts are listed (93) a period at a time, the chosen one's detail is shown and e-mailed (53); the bank refuses a receipt it no longer has. */
+	@Test
+	public void receiptsListMoreDetailAndEmail() throws Exception {
+		login("5512345678", "clave123");
+		run.screen.findViewById(R.id.menu_principal_comprobantes).performClick();
+		assertTrue(run.next(5000) instanceof ConsultarObtenerComprobantesViewController);
+		ConsultarObtenerComprobantesViewController consulta = (ConsultarObtenerComprobantesViewController) run.screen;
+		consulta.findViewById(R.id.comboboxFiltroEstado).performClick();
+		run.next(2000);
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+		ListaSeleccionViewController lista = consulta.getListaEnvios();
+		assertEquals("the newest period", 2, esperaFilas(lista, 2));
+		ViewGroup envios = (ViewGroup) consulta.findViewById(R.id.layoutListaEnvios);
+		envios.getChildAt(envios.getChildCount() - 1).performClick();
+		assertEquals("the older period is added", 3, esperaFilas(lista, 3));
+		assertEquals(View.GONE, envios.getChildAt(envios.getChildCount() - 1).getVisibility());
+		lista.setOpcionSeleccionada(2);
+		lista.ejecutarOpcionDelegate();
+		assertTrue(run.next(5000) instanceof DetalleObtenerComprobanteViewController);
+		String shown = ProgramRun.texts(run.screen.getWindow().getDecorView());
+		assertTrue(shown, shown.contains("930103") && shown.contains("3,000.00"));
+		run.screen.onOptionsItemSelected(new RoboMenuItem(R.id.save_menu_email_button));
+		run.next(5000);
+		assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("El comprobante se envió a ana.lopez@correo.example"));
+		ShadowAlertDialog.getLatestAlertDialog().dismiss();
+		run.bank.data().cliente("5512345678").getAsJsonArray("comprobantes").remove(2);
+		run.screen.onOptionsItemSelected(new RoboMenuItem(R.id.save_menu_email_button));
+		run.next(5000);
+		assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("El comprobante no existe."));
+	}
+
+	private int esperaFilas(ListaSeleccionViewController lista, int filas) throws InterruptedException {
+		for (int i = 0; i < 100 && (lista.getLista() == null || lista.getLista().size() < filas); i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(50);
+		}
+		return lista.getLista().size();
 	}
 
 	/** J12: the buy menu lists the options the customer's profile may see. */

@@ -2,6 +2,8 @@ package welvovia.aplicaciones.bmovil.classes.gui.controllers;
 
 import android.content.Intent;
 
+import java.util.ArrayList;
+
 import evtabex.api.common.timer.TimerController;
 
 import com.evtabex.mbanking.BmovilApp;
@@ -11,6 +13,7 @@ import welvovia.aplicaciones.bmovil.classes.gui.delegates.DelegateBaseOperacion;
 import welvovia.aplicaciones.bmovil.classes.gui.proxys.ConfirmacionServiceProxy;
 import welvovia.aplicaciones.bmovil.classes.gui.proxys.ResultadosServiceProxy;
 import welvovia.aplicaciones.bmovil.classes.gui.delegates.MenuComprarDelegate;
+import welvovia.aplicaciones.bmovil.classes.gui.delegates.ObtenerComprobantesDelegate;
 import welvovia.aplicaciones.bmovil.classes.gui.delegates.TransferirMisCuentasDelegate;
 import welvovia.aplicaciones.bmovil.classes.tracking.TrackingHelper;
 import welvovia.classes.gui.controllers.BaseViewsController;
@@ -26,6 +29,9 @@ public class BmovilViewsController extends BaseViewsController {
 
 	/** Llave del delegado de la operaci&oacute;n cuyo resultado se muestra. */
 	public static final long RESULTADOS_DELEGATE_ID = 2230676847176258239L;
+
+	/** Pantallas recorridas, para el seguimiento. */
+	public ArrayList<String> estados = new ArrayList<String>();
 
 	private BmovilApp bmovilApp;
 
@@ -138,6 +144,20 @@ public class BmovilViewsController extends BaseViewsController {
 			addDelegateToHashMap(MenuComprarDelegate.MENU_COMPRAR_DELEGATE_ID, new MenuComprarDelegate());
 		pantallaActivada();
 		showViewController(MenuComprarViewController.class);
+	}
+
+	/**
+	 * Obtener comprobante: un delegado nuevo por cada consulta, que comparten la lista y el detalle.
+	 */
+	public void showConsultarObtenerComprobantes() {
+		addDelegateToHashMap(ObtenerComprobantesDelegate.OBTENER_COMPROBANTES_DELEGATE_ID, new ObtenerComprobantesDelegate());
+		pantallaActivada();
+		showViewController(ConsultarObtenerComprobantesViewController.class);
+	}
+
+	public void showDetalleObtenerComprobante() {
+		pantallaActivada();
+		showViewController(DetalleObtenerComprobanteViewController.class);
 	}
 
 	/**

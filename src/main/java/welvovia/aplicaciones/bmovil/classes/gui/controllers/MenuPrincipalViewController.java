@@ -33,7 +33,7 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 
 	/** Opciones de operaci&oacute;n del men&uacute;. */
 	private static final int[] OPCIONES = { R.id.menu_principal_transferir, R.id.menu_principal_retiro_sin_tarjeta,
-			R.id.menu_principal_comprar };
+			R.id.menu_principal_comprar, R.id.menu_principal_comprobantes };
 
 	private BmovilViewsController parentManager;
 	private Button banqueroButton;
@@ -79,6 +79,8 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 			parentManager.showConsultaRetiroSinTarjeta();
 		else if (v.getId() == R.id.menu_principal_comprar)
 			parentManager.showMenuComprar();
+		else if (v.getId() == R.id.menu_principal_comprobantes)
+			parentManager.showConsultarObtenerComprobantes();
 		else if (v == banqueroButton)
 			parentManager.getBmovilApp().invokeNetworkOperation(198, parametrosBanquero(), false, new TerminosCondicionesBanquero(), Server.isJsonValueCode.NONE, this);
 	}
