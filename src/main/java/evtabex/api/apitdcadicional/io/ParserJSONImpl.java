@@ -1,5 +1,6 @@
 package evtabex.api.apitdcadicional.io;
 
+import dorvara.aplicaciones.bmovil.classes.io.Server;
 import android.util.Log;
 
 import evtabex.api.common.io.ParserJSON;

@@ -34,6 +34,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import welvovia.aplicaciones.commservice.httpcomm.NameValuePair;
+import welvovia.aplicaciones.commservice.commons.Utilities;
 
 import dorvara.aplicaciones.bmovil.classes.common.Tools;
 import dorvara.aplicaciones.bmovil.classes.io.Parser;

@@ -4,6 +4,9 @@ import evtabex.api.common.commons.NameValuePair;
 import evtabex.api.common.io.Parser;
 import evtabex.api.common.io.ParserJSON;
 import evtabex.api.common.io.ParsingException;
+import evtabex.api.common.io.ParsingHandler;
+import evtabex.api.consumo.io.ParserJSONImpl;
+import dorvara.aplicaciones.bmovil.classes.io.Server;
 
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
 

@@ -2,6 +2,7 @@ package evtabex.api.consultaotroscreditos.io;
 
 import evtabex.api.common.io.Parser;
 import evtabex.api.common.io.ParsingException;
+import evtabex.api.consumo.io.ResultImpl;
 
 import java.io.IOException;
 import java.io.Reader;

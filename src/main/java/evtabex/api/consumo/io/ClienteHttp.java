@@ -1,5 +1,6 @@
 package evtabex.api.consumo.io;
 
+import dorvara.aplicaciones.bmovil.classes.io.Server;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
@@ -119,7 +120,7 @@ public class ClienteHttp {
 			String parameters2[] = paramArray[1].split("=");
 			String parameters3[] = paramArray[2].split("=");
 			
-			List<evtabex.api.common.commons.NameValuePair> nameValuePairs = new ArrayList<evtabex.api.common.commons.NameValuePair>();
+			List<org.apache.http.NameValuePair> nameValuePairs = new ArrayList<org.apache.http.NameValuePair>();
 			
 			nameValuePairs.add(new BasicNameValuePair(parameters[0], parameters[1]));
 			nameValuePairs.add(new BasicNameValuePair(parameters2[0], parameters2[1]));
