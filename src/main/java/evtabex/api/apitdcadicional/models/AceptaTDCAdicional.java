@@ -26,8 +26,8 @@ public class AceptaTDCAdicional implements ParsingHandler {
 
 	@Override
 	public void process(ParserJSON parser) throws IOException, ParsingException {
-		folio = parser.parseNextValue(ConstantsTDCAdicional.FOLIO_TAG, true);
-		fechaOperacion = parser.parseNextValue(ConstantsTDCAdicional.FECHA_OPERACION_TAG, true);
+		folio = parser.parseNextValue(ConstantsTDCAdicional.FOLIO_TAG, false);
+		fechaOperacion = parser.parseNextValue(ConstantsTDCAdicional.FECHA_OPERACION_TAG, false);
 	}
 
 	public String getFolio() {
