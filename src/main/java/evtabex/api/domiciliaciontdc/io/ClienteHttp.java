@@ -118,7 +118,7 @@ public class ClienteHttp {
 				request = new HttpPost();
 				request.setURI(new URI(url));
 				request.addHeader("Lan", "android");
-			    List <evtabex.api.common.commons.NameValuePair> nvps = new ArrayList <evtabex.api.common.commons.NameValuePair>();
+			    List <org.apache.http.NameValuePair> nvps = new ArrayList <org.apache.http.NameValuePair>();
 			    
 			    // params must hold at least three "name=value" pairs joined by '&', as
 			    // getParameterStringWithJSON builds them. Each value is only the text between the
