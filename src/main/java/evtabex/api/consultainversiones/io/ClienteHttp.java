@@ -41,6 +41,7 @@ import dorvara.aplicaciones.bmovil.classes.io.ParserJSON;
 import dorvara.aplicaciones.bmovil.classes.io.ParsingException;
 import dorvara.aplicaciones.bmovil.classes.io.ParsingHandler;
 import dorvara.aplicaciones.bmovil.classes.io.Server;
+import welvovia.aplicaciones.commservice.commons.Utilities;
 
 /**
  * Handler for basic HTTP operations required by Communication System.

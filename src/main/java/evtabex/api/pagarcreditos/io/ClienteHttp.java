@@ -40,6 +40,7 @@ import dorvara.aplicaciones.bmovil.classes.io.ParserJSON;
 import dorvara.aplicaciones.bmovil.classes.io.ParsingException;
 import dorvara.aplicaciones.bmovil.classes.io.ParsingHandler;
 import dorvara.aplicaciones.bmovil.classes.io.Server;
+import welvovia.aplicaciones.commservice.commons.Utilities;
 
 /**
  * Shared HTTP client for the credit-payment operations. It builds the form body, posts it, reads
