@@ -4,6 +4,7 @@ package standin.bank;
 import java.util.HashMap;
 import java.util.Map;
 
+import standin.bank.ops.AlertasDigitales;
 import standin.bank.ops.AutenticacionST;
 import standin.bank.ops.ConsultaTarjeta;
 import standin.bank.ops.ConsultaTarjetaST;
@@ -31,6 +32,9 @@ final class Operaciones {
 		MAP.put(60, new ContratacionEnrolamientoST());
 		MAP.put(61, new FinalizarContratacionST());
 		MAP.put(63, new SolicitudST());
+		MAP.put(AlertasDigitales.CONSULTA, new AlertasDigitales(AlertasDigitales.CONSULTA));
+		MAP.put(AlertasDigitales.ALTA_MODIFICACION, new AlertasDigitales(AlertasDigitales.ALTA_MODIFICACION));
+		MAP.put(AlertasDigitales.BAJA, new AlertasDigitales(AlertasDigitales.BAJA));
 		MAP.put(186, new ConsultaUsuario());
 	}
 
