@@ -1,6 +1,7 @@
 // Part of the stand-in bank (not the real service): the digital-alerts operations 115, 116, 117.
 package standin.bank.ops;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import standin.bank.BankData;
@@ -35,7 +36,7 @@ public final class AlertasDigitales implements Operation {
 		final JsonObject cliente = data.cliente(telefono);
 		final String numero = req.field("asunto");
 		JsonObject cuenta = null;
-		for (final com.google.gson.JsonElement c : BankData.array(cliente, "cuentas"))
+		for (final JsonElement c : BankData.array(cliente, "cuentas"))
 			if (BankData.text(c.getAsJsonObject(), "numero").equals(numero))
 				cuenta = c.getAsJsonObject();
 		if (cuenta == null)
