@@ -4,6 +4,7 @@ package standin.bank;
 import java.util.HashMap;
 import java.util.Map;
 
+import standin.bank.ops.Activacion;
 import standin.bank.ops.AutenticacionST;
 import standin.bank.ops.ConsultaTarjeta;
 import standin.bank.ops.ConsultaTarjetaST;
@@ -26,6 +27,7 @@ final class Operaciones {
 		MAP.put(3, new Login());
 		MAP.put(11, new Logout());
 		MAP.put(42, new ConsultaTarjeta());
+		MAP.put(48, new Activacion());
 		MAP.put(56, new ConsultaTarjetaST());
 		MAP.put(57, new AutenticacionST());
 		MAP.put(60, new ContratacionEnrolamientoST());

@@ -10,8 +10,8 @@ import evtabex.api.common.commons.Constants;
 import java.io.IOException;
 import java.util.Hashtable;
 
-import welvovia.activacion.aplicaciones.bmovil.classes.common.AbstractSuitePowerManager;
-import welvovia.activacion.aplicaciones.bmovil.classes.io.NetworkOperation;
+import welvovia.aplicaciones.bmovil.classes.common.AbstractSuitePowerManager;
+import welvovia.aplicaciones.bmovil.classes.io.token.NetworkOperation;
 import welvovia.activacion.classes.gui.controllers.BaseViewsController;
 import welvovia.aplicaciones.bmovil.classes.model.Account;
 import welvovia.aplicaciones.commservice.commons.ParametersTO;

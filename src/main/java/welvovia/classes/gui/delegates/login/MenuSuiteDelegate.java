@@ -12,6 +12,7 @@ import com.evtabex.mbanking.R;
 import com.evtabex.mbanking.SuiteApp;
 import com.evtabex.mbanking.softtoken.SuiteAppApi;
 
+import welvovia.activacion.aplicaciones.bmovil.classes.entrada.InitActivacion;
 import welvovia.aplicaciones.bmovil.classes.common.Session;
 import welvovia.aplicaciones.bmovil.classes.common.Tools;
 import welvovia.aplicaciones.bmovil.classes.io.ParserJSON;
@@ -27,6 +28,7 @@ import welvovia.classes.gui.delegates.BaseDelegate;
 
 import dorvara.aplicaciones.bmovil.classes.common.Constants;
 import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
+import dorvara.aplicaciones.bmovil.classes.model.BanderasServer;
 import dorvara.aplicaciones.bmovil.classes.model.ConsultaEstatus;
 import dorvara.aplicaciones.bmovil.classes.model.Reactivacion;
 
@@ -115,8 +117,10 @@ public class MenuSuiteDelegate extends BaseDelegate implements CallBackBConnect 
 	public void returnObjectFromApi(Object object) {
 	}
 
+	/** La activaci&oacute;n terminada regresa aqu&iacute;: se inicia la sesi&oacute;n. */
 	@Override
 	public void returnLogin(String username, String password) {
+		login(username, password);
 	}
 
 	@Override
@@ -222,8 +226,29 @@ public class MenuSuiteDelegate extends BaseDelegate implements CallBackBConnect 
 				return;
 			}
 		}
-		llenaSesion((LoginData) response.getResponse());
+		LoginData loginData = (LoginData) response.getResponse();
+		// Un servicio pendiente de activaci&oacute;n (PA) abre la activaci&oacute;n.
+		if ("PA".equals(loginData.getServiceStatus())) {
+			muestraActivacion(loginData);
+			return;
+		}
+		llenaSesion(loginData);
 		SuiteApp.getInstance().getBmovilApplication().getBmovilViewsController().showMenuPrincipal();
+	}
+
+	/**
+	 * Abre la activaci&oacute;n con el estatus del cliente; al terminar regresa a returnLogin.
+	 */
+	private void muestraActivacion(LoginData loginData) {
+		Session session = Session.getInstance(SuiteApp.appContext);
+		ConsultaEstatus estatus = new ConsultaEstatus(loginData.getServiceStatus(), loginData.getClientProfile(),
+				loginData.getNombreCliente(), loginData.getSecurityInstrument(), loginData.getEstatusIS(),
+				loginData.getClientNumber(), session.getUsername(), loginData.getCompaniaTelefonica(),
+				loginData.getEmail(), loginData.getEstatusAlertas());
+		estatus.setPerfilAST(loginData.getClientProfile().name());
+		Activity vista = vistaActual();
+		new InitActivacion(new BanderasServer(ServerCommons.SIMULATION, ServerCommons.ALLOW_LOG, ServerCommons.EMULATOR,
+				ServerCommons.DEVELOPMENT), vista, this, vista).showActivacion(estatus, session.getPassword(), new ArrayList<String>());
 	}
 
 	/**
