@@ -10,6 +10,7 @@ import standin.bank.ops.ConsultaTarjeta;
 import standin.bank.ops.ConsultaTarjetaST;
 import standin.bank.ops.ConsultaUsuario;
 import standin.bank.ops.ContratacionEnrolamientoST;
+import standin.bank.ops.EnvioClaveActivacion;
 import standin.bank.ops.FinalizarContratacionST;
 import standin.bank.ops.Login;
 import standin.bank.ops.Logout;
@@ -28,6 +29,7 @@ final class Operaciones {
 		MAP.put(11, new Logout());
 		MAP.put(42, new ConsultaTarjeta());
 		MAP.put(48, new Activacion());
+		MAP.put(51, new EnvioClaveActivacion());
 		MAP.put(56, new ConsultaTarjetaST());
 		MAP.put(57, new AutenticacionST());
 		MAP.put(60, new ContratacionEnrolamientoST());

@@ -55,7 +55,7 @@ public class ActivacionTest {
 	/** J23: login of a service pending activation opens activation; the right key activates it and logs in. */
 	@Test
 	public void pendingServiceActivatesThenLogsIn() throws Exception {
-		MenuSuiteViewController menu = login("5544332211", "activa789");
+		MenuSuiteViewController menu = login("5544332211", "739164");
 		assertTrue(run.screen instanceof ActivacionViewController);
 		clave("7315");
 		run.next(10000);
@@ -69,7 +69,7 @@ public class ActivacionTest {
 	/** J23: an empty key is refused on the screen; a wrong key gets the bank's message and stays. */
 	@Test
 	public void emptyOrWrongKeyIsRefused() throws Exception {
-		login("5544332211", "activa789");
+		login("5544332211", "739164");
 		clave("");
 		assertTrue(printed.toString("UTF-8").contains("Escribe tu clave de activación."));
 		clave("1111");

@@ -12,8 +12,8 @@ import com.evtabex.base.SuiteApp;
 import java.io.IOException;
 import java.util.Hashtable;
 
-import welvovia.aplicaciones.bmovil.classes.common.reactivacion.AbstractSuitePowerManager;
-import welvovia.aplicaciones.bmovil.classes.io.reactivacion.NetworkOperation;
+import welvovia.aplicaciones.bmovil.classes.common.AbstractSuitePowerManager;
+import welvovia.aplicaciones.bmovil.classes.io.token.NetworkOperation;
 import welvovia.aplicaciones.bmovil.classes.model.Account;
 import welvovia.aplicaciones.commservice.commons.ParametersTO;
 import welvovia.aplicaciones.commservice.response.IResponseService;

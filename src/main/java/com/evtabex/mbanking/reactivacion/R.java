@@ -1414,6 +1414,27 @@ public final class R {
 		public static final int url_vida_evtabex = 0x7f080ab4;
 		public static final int valida_compania_telefonica_contratacion = 0x7f080ab5;
 		public static final int valido = 0x7f080ab6;
+		public static final int bmovil_reactivacion_titulo = 2131231568;
+		public static final int borrarDatos_dialogSucceed = 2131231758;
+		public static final int confirmation_CVV_ayuda = 2131231991;
+		public static final int confirmation_autenticacion_ayudaNip = 2131231996;
+		public static final int confirmation_ayudaCodigoDP270 = 2131231998;
+		public static final int confirmation_ayudaCodigoOCRA = 2131231999;
+		public static final int confirmation_ayudaCodigoSofttokenActivado = 2131232000;
+		public static final int confirmation_ayudaCodigoSofttokenDesactivado = 2131232001;
+		public static final int confirmation_ayudaRegistroDP270 = 2131232003;
+		public static final int confirmation_ayudaRegistroOCRA = 2131232004;
+		public static final int confirmation_ayudaRegistroSofttokenActivado = 2131232005;
+		public static final int confirmation_ayudaRegistroSofttokenDesactivado = 2131232006;
+		public static final int confirmation_dp270 = 2131232023;
+		public static final int confirmation_nip = 2131232036;
+		public static final int confirmation_ocra = 2131232037;
+		public static final int error_communications = 2131232246;
+		public static final int error_format = 2131232249;
+		public static final int error_unexpected = 2131232262;
+		public static final int label_error = 2131232399;
+		public static final int label_information = 2131232401;
+		public static final int label_ok = 2131232402;
 
         static {
             alert_StoreSession = 2131230874;
@@ -1435,6 +1456,10 @@ public final class R {
         }
     }
 
+
+    public static final class layout {
+        public static final int aviso_ivr_reactivacion = 0x7f0400b5;
+    }
 
     public static final class xml {
         public static final int initdev = 0x7f060000;

@@ -1,11 +1,15 @@
 package evtabex.api.common.model;
 
+import java.io.Serializable;
+
 import evtabex.api.common.commons.Constants.Operacion;
 
 /**
  * Una operacion del catalogo de autenticacion con las credenciales que pide.
  */
-public class OperacionAutenticacion {
+public class OperacionAutenticacion implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	private final Operacion operacion;
 

@@ -1,11 +1,15 @@
 package evtabex.api.common.model;
 
+import java.io.Serializable;
+
 import evtabex.api.common.commons.Constants.TipoOtpAutenticacion;
 
 /**
  * Credenciales que pide una operacion para un perfil, y si la operacion se ve y se puede operar.
  */
-public class PerfilAutenticacion {
+public class PerfilAutenticacion implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	private boolean contrasena;
 

@@ -14,6 +14,7 @@ import com.evtabex.mbanking.softtoken.SuiteAppApi;
 
 import welvovia.activacion.aplicaciones.bmovil.classes.entrada.InitActivacion;
 import welvovia.aplicaciones.bmovil.classes.common.Session;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.reactivacion.entradas.InitReactivacion;
 import welvovia.aplicaciones.bmovil.classes.common.Tools;
 import welvovia.aplicaciones.bmovil.classes.io.ParserJSON;
 import welvovia.aplicaciones.bmovil.classes.io.ParsingException;
@@ -135,8 +136,12 @@ public class MenuSuiteDelegate extends BaseDelegate implements CallBackBConnect 
 	public void returnToActivity(Context context, Activity activity, boolean purge) {
 	}
 
+	/** La activaci&oacute;n pide una clave nueva: se abre la reactivaci&oacute;n (operaci&oacute;n 51). */
 	@Override
 	public void showReactivacion(Reactivacion reactivacion) {
+		Activity vista = vistaActual();
+		new InitReactivacion(new BanderasServer(ServerCommons.SIMULATION, ServerCommons.ALLOW_LOG, ServerCommons.EMULATOR,
+				ServerCommons.DEVELOPMENT), vista, this, vista).showReactivacion(reactivacion, new ArrayList<String>());
 	}
 
 	@Override
@@ -227,12 +232,12 @@ public class MenuSuiteDelegate extends BaseDelegate implements CallBackBConnect 
 			}
 		}
 		LoginData loginData = (LoginData) response.getResponse();
+		llenaSesion(loginData);
 		// Un servicio pendiente de activaci&oacute;n (PA) abre la activaci&oacute;n.
 		if ("PA".equals(loginData.getServiceStatus())) {
 			muestraActivacion(loginData);
 			return;
 		}
-		llenaSesion(loginData);
 		SuiteApp.getInstance().getBmovilApplication().getBmovilViewsController().showMenuPrincipal();
 	}
 
@@ -246,6 +251,11 @@ public class MenuSuiteDelegate extends BaseDelegate implements CallBackBConnect 
 				loginData.getClientNumber(), session.getUsername(), loginData.getCompaniaTelefonica(),
 				loginData.getEmail(), loginData.getEstatusAlertas());
 		estatus.setPerfilAST(loginData.getClientProfile().name());
+		// Los m&oacute;dulos leen las reglas de autenticaci&oacute;n que el login acaba de recibir.
+		dorvara.aplicaciones.bmovil.classes.common.Autenticacion reglas = dorvara.aplicaciones.bmovil.classes.common.Autenticacion.getInstance();
+		reglas.setBasico(welvovia.aplicaciones.bmovil.classes.common.Autenticacion.getInstance().getBasico());
+		reglas.setAvanzado(welvovia.aplicaciones.bmovil.classes.common.Autenticacion.getInstance().getAvanzado());
+		reglas.setRecortado(welvovia.aplicaciones.bmovil.classes.common.Autenticacion.getInstance().getRecortado());
 		Activity vista = vistaActual();
 		new InitActivacion(new BanderasServer(ServerCommons.SIMULATION, ServerCommons.ALLOW_LOG, ServerCommons.EMULATOR,
 				ServerCommons.DEVELOPMENT), vista, this, vista).showActivacion(estatus, session.getPassword(), new ArrayList<String>());

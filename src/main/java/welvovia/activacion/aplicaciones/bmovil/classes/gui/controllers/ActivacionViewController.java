@@ -36,6 +36,12 @@ public class ActivacionViewController extends BaseViewController {
 					delegate.realizaActivacion();
 			}
 		});
+		findViewById(R.id.btnnuevocodigo).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				delegate.generarNuevoCodigo(delegate.getReactivacion());
+			}
+		});
 	}
 
 	public String getClaveActivacion() {
