@@ -1,15 +1,11 @@
 package evtabex.api.common.model;
 
-import java.io.Serializable;
-
 import evtabex.api.common.commons.Constants.Operacion;
 
 /**
  * Una operacion del catalogo de autenticacion con las credenciales que pide.
  */
-public class OperacionAutenticacion implements Serializable {
-
-	private static final long serialVersionUID = 1L;
+public class OperacionAutenticacion implements java.io.Serializable {
 
 	private final Operacion operacion;
 

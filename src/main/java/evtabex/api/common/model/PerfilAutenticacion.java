@@ -1,15 +1,11 @@
 package evtabex.api.common.model;
 
-import java.io.Serializable;
-
 import evtabex.api.common.commons.Constants.TipoOtpAutenticacion;
 
 /**
  * Credenciales que pide una operacion para un perfil, y si la operacion se ve y se puede operar.
  */
-public class PerfilAutenticacion implements Serializable {
-
-	private static final long serialVersionUID = 1L;
+public class PerfilAutenticacion implements java.io.Serializable {
 
 	private boolean contrasena;
 
