@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 import evtabex.api.common.commons.Constants;
 
+import com.evtabex.mbanking.reactivacion.R;
+
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.reactivacion.ConfirmacionAutenticacionViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.delegates.reactivacion.ConfirmacionAutenticacionDelegate;
 import welvovia.aplicaciones.bmovil.classes.gui.delegates.reactivacion.DelegateBaseAutenticacion;
@@ -54,8 +56,9 @@ public class ConfirmacionAutenticacionServiceProxy implements IConfirmacionServi
 		return operacion.getTextoEncabezado();
 	}
 
+	/** El nombre de la clave que falta: la del token del instrumento. */
 	@Override
 	public int getMessageAsmError(final Constants.TipoInstrumento instrumento) {
-		return 0;
+		return instrumento == Constants.TipoInstrumento.DP270 ? R.string.confirmation_dp270 : R.string.confirmation_ocra;
 	}
 }
