@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import standin.bank.ops.Activacion;
+import standin.bank.ops.AlertasDigitales;
 import standin.bank.ops.AutenticacionST;
 import standin.bank.ops.Banquero;
 import standin.bank.ops.Comision;
@@ -44,6 +45,9 @@ final class Operaciones {
 		MAP.put(63, new SolicitudST());
 		MAP.put(RetiroSinTarjeta.CONSULTA, new RetiroSinTarjeta(RetiroSinTarjeta.CONSULTA));
 		MAP.put(RetiroSinTarjeta.CLAVE, new RetiroSinTarjeta(RetiroSinTarjeta.CLAVE));
+		MAP.put(AlertasDigitales.CONSULTA, new AlertasDigitales(AlertasDigitales.CONSULTA));
+		MAP.put(AlertasDigitales.ALTA_MODIFICACION, new AlertasDigitales(AlertasDigitales.ALTA_MODIFICACION));
+		MAP.put(AlertasDigitales.BAJA, new AlertasDigitales(AlertasDigitales.BAJA));
 		MAP.put(186, new ConsultaUsuario());
 		MAP.put(Banquero.CONSULTA, new Banquero(Banquero.CONSULTA));
 		MAP.put(Banquero.CONTRATA, new Banquero(Banquero.CONTRATA));
