@@ -4,6 +4,7 @@ package standin.bank;
 import java.util.HashMap;
 import java.util.Map;
 
+import standin.bank.ops.Activacion;
 import standin.bank.ops.AlertasDigitales;
 import standin.bank.ops.AutenticacionST;
 import standin.bank.ops.Banquero;
@@ -13,6 +14,7 @@ import standin.bank.ops.ConsultaTarjeta;
 import standin.bank.ops.ConsultaTarjetaST;
 import standin.bank.ops.ConsultaUsuario;
 import standin.bank.ops.ContratacionEnrolamientoST;
+import standin.bank.ops.EnvioClaveActivacion;
 import standin.bank.ops.FinalizarContratacionST;
 import standin.bank.ops.Login;
 import standin.bank.ops.Logout;
@@ -36,6 +38,8 @@ final class Operaciones {
 		MAP.put(28, new Comision());
 		MAP.put(42, new ConsultaTarjeta());
 		MAP.put(Comprobantes.CORREO, new Comprobantes(Comprobantes.CORREO));
+		MAP.put(48, new Activacion());
+		MAP.put(51, new EnvioClaveActivacion());
 		MAP.put(56, new ConsultaTarjetaST());
 		MAP.put(57, new AutenticacionST());
 		MAP.put(60, new ContratacionEnrolamientoST());
