@@ -10,6 +10,7 @@ import com.evtabex.mbanking.R;
 import com.evtabex.mbanking.SuiteApp;
 
 import welvovia.aplicaciones.bmovil.classes.common.Session;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.MenuHamburguesaViewsControllers;
 import welvovia.aplicaciones.bmovil.classes.model.Account;
 import welvovia.classes.gui.controllers.BaseViewController;
 
@@ -40,6 +41,7 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 		banqueroButton = (Button) findViewById(R.id.menu_principal_banquero);
 		logoutButton = (Button) findViewById(R.id.menu_principal_cerrar_sesion);
 		logoutButton.setOnClickListener(this);
+		MenuHamburguesaViewsControllers.agregarMenu(this, "1");
 		Session session = Session.getInstance(SuiteApp.appContext);
 		((TextView) findViewById(R.id.menu_principal_cliente)).setText(session.getNombreCliente());
 		LinearLayout cuentas = (LinearLayout) findViewById(R.id.menu_principal_cuentas);

@@ -19,8 +19,9 @@ import java.util.List;
 import java.util.Map;
 
 import dorvara.aplicaciones.bmovil.classes.common.DatosBmovilFileManager;
-import dorvara.aplicaciones.bmovil.classes.common.Session;
+import welvovia.aplicaciones.bmovil.classes.common.Session;
 import dorvara.aplicaciones.bmovil.classes.common.Tools;
+import evtabex.api.common.commons.Constants.Perfil;
 
 /**
  * Static helpers for the hamburger menu. The class keeps no state itself; cached data lives in
@@ -85,7 +86,7 @@ public final class DetalleInformacionHamburguesaViewController{
 	public static void mostrarOpcionesConSession(OpcionesMenuHamburguesa opciones, List<OpcionesMenuHamburguesa> elementosMenu) {
 		if (opciones.isVisible()) {
 			if (opciones.getNombreOpcion().equals("Administrar Alertas")) {
-				final String perfil = Session.getInstance(SuiteApp.appContext).getClientProfile();
+				final Perfil perfil = Session.getInstance(SuiteApp.appContext).getClientProfile();
 				if (Tools.determinarPerfil(perfil).equals("MF03")) {
 					elementosMenu.add(new OpcionesMenuHamburguesa(opciones.getNombreOpcion(), opciones.getNombreApi()));
 				}

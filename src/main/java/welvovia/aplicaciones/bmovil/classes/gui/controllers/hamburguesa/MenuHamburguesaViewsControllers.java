@@ -1,11 +1,29 @@
 package welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.support.v4.widget.DrawerLayout;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+
+import com.evtabex.mbanking.SuiteApp;
+import com.evtabex.mbanking.hamburguesa.OpcionesMenuHamburguesa;
+import com.evtabex.mbanking.hamburguesa.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import dorvara.aplicaciones.bmovil.classes.common.Tools;
+import welvovia.classes.gui.controllers.BaseViewController;
 
 /**
  * Controlador del men&uacute; hamburguesa de las pantallas de bmovil.
  */
-public class MenuHamburguesaViewsControllers {
+public class MenuHamburguesaViewsControllers extends MenuHamburguesaBase {
 
 	/**
 	 * Bloquea (cerrado) o libera el men&uacute; lateral; las pantallas sin men&uacute; no lo
@@ -14,5 +32,70 @@ public class MenuHamburguesaViewsControllers {
 	public static void bloquearDrawer(DrawerLayout drawerLayout, boolean bloquear) {
 		if (drawerLayout != null)
 			drawerLayout.setDrawerLockMode(bloquear ? DrawerLayout.LOCK_MODE_LOCKED_CLOSED : DrawerLayout.LOCK_MODE_UNLOCKED);
+	}
+
+	/**
+	 * Pone el bot&oacute;n del men&uacute; en la cabecera de la pantalla; "1" con sesi&oacute;n, "0" sin ella.
+	 */
+	public static void agregarMenu(final Activity activity, final String banderaSession) {
+		final Button boton = new Button(activity);
+		boton.setId(R.id.btnMenu);
+		boton.setText(R.string.common_menu);
+		boton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				setBanderaSession(banderaSession);
+				mostrarMenu(activity);
+			}
+		});
+		((ViewGroup) activity.findViewById(R.id.header_layout)).addView(boton);
+	}
+
+	/**
+	 * Muestra las opciones del cat&aacute;logo guardado que tocan a la sesi&oacute;n y al perfil,
+	 * m&aacute;s las fijas.
+	 */
+	static void mostrarMenu(final Activity activity) {
+		final List<OpcionesMenuHamburguesa> elementos = new ArrayList<OpcionesMenuHamburguesa>();
+		final String catalogo = DetalleInformacionHamburguesaViewController.getDatosBmovil().getCatalogoHamburguesa();
+		if (!Tools.isNull(catalogo) && catalogo.trim().length() > 0) {
+			for (OpcionesMenuHamburguesa opcion : DetalleInformacionHamburguesaViewController.procesarCatalogo(catalogo).getOpciones()) {
+				if ("1".equals(getBanderaSession()))
+					DetalleInformacionHamburguesaViewController.mostrarOpcionesConSession(opcion, elementos);
+				else
+					DetalleInformacionHamburguesaViewController.mostrarOpcionesSinSession(opcion, elementos);
+			}
+		}
+		final ListView lista = new ListView(activity);
+		lista.setId(R.id.bmovil_menu_hamburguesa);
+		DetalleInformacionHamburguesaViewController.agregaOpciones(elementos, lista, activity);
+		final AlertDialog dialogo = new AlertDialog.Builder(activity).setView(lista).create();
+		lista.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				dialogo.dismiss();
+				abrirOpcion(activity, elementos.get(position));
+			}
+		});
+		dialogo.show();
+	}
+
+	/**
+	 * Abre la pantalla o el api de la opci&oacute;n elegida.
+	 */
+	private static void abrirOpcion(Activity activity, OpcionesMenuHamburguesa opcion) {
+		final String nombre = opcion.getNombreOpcion();
+		if ("Salir".equals(nombre))
+			SuiteApp.getInstance().getBmovilApplication().closeBmovilAppSession((BaseViewController) activity);
+		else if ("Novedades".equals(nombre))
+			activity.startActivity(new Intent(activity, NovedadesViewController.class));
+		else if ("Acerca de".equals(nombre))
+			OpcionesApisHamburguesa.showAcercaDe(activity);
+		else if ("Notificaciones".equals(nombre))
+			OpcionesApisHamburguesa.showNotificaciones(activity);
+		else if ("Compartir".equals(nombre))
+			OpcionesApisHamburguesa.showCompartir(activity, opcion.getNombreApi());
+		else if ("Valorar".equals(nombre))
+			OpcionesApisHamburguesa.showValorar(activity, opcion.getNombreApi());
 	}
 }
