@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import dorvara.aplicaciones.bmovil.classes.common.Tools;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.otrasapp.OtrasAplicacionesViewControllers;
 import welvovia.classes.gui.controllers.BaseViewController;
 
 /**
@@ -97,5 +98,7 @@ public class MenuHamburguesaViewsControllers extends MenuHamburguesaBase {
 			OpcionesApisHamburguesa.showCompartir(activity, opcion.getNombreApi());
 		else if ("Valorar".equals(nombre))
 			OpcionesApisHamburguesa.showValorar(activity, opcion.getNombreApi());
+		else if ("Otras aplicaciones".equals(nombre))
+			activity.startActivity(new Intent(activity, OtrasAplicacionesViewControllers.class));
 	}
 }

@@ -1,0 +1,128 @@
+package com.evtabex.mbanking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+import android.widget.ListView;
+
+import com.evtabex.mbanking.otrasaplicaciones.R;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.DetalleInformacionHamburguesaViewController;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.otrasapp.DetalleInformacionOtrasAplicacionesViewController;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.otrasapp.OtrasAplicacionesViewControllers;
+import welvovia.classes.gui.controllers.MenuSuiteViewController;
+
+/**
+ * J16: other apps, opened from the main menu's hamburger menu.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OtrasAplicacionesTest {
+
+	private static final String MENU = "{\"estado\":\"OK\",\"nombreApp\":\"bmovil\",\"versionMenuHam\":\"3\",\"opciones\":["
+			+ "{\"nombreOpcion\":\"Otras aplicaciones\",\"nombreApi\":\"bmovil\",\"visible\":true,\"session \":false}]}";
+	private static final String APPS = "{\"estado\":\"OK\",\"versionCatApp\":\"2\",\"aplicaciones\":["
+			+ "{\"nombreApp\":\"Evtabex Movil\",\"infoApp\":{\"nombrePaquete\":\"com.evtabex.mbanking\",\"descripcionApp\":\"Tu banco\"}},"
+			+ "{\"nombreApp\":\"Wallet\",\"infoApp\":{\"nombrePaquete\":\"com.rensatec.bbvawalletmx\",\"descripcionApp\":\"Paga con tu celular\"}},"
+			+ "{\"nombreApp\":\"Conmigo\",\"infoApp\":{\"nombrePaquete\":\"com.rensatec.conmigo\",\"descripcionApp\":\"Linea\"}}]}";
+
+	private ProgramRun run;
+
+	@Before
+	public void start() throws Exception {
+		run = new ProgramRun(new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
+		run.launch();
+		DetalleInformacionHamburguesaViewController.getDatosBmovil().setCatalogoHamburguesa(MENU);
+	}
+
+	@After
+	public void stop() {
+		run.stop();
+	}
+
+	/** J16: the catalog's apps are listed; a missing app opens its store page, an installed one is launched, this app itself is not relaunched. */
+	@Test
+	public void otherAppsLaunchOrStorePage() throws Exception {
+		DetalleInformacionOtrasAplicacionesViewController.getDatosBmovil().setCatalogoOtrasApps(APPS);
+		instalar("com.rensatec.conmigo");
+		abrirDesdeMenu();
+		ExpandableListView lista = (ExpandableListView) run.screen.findViewById(R.id.listViewApps);
+		ExpandableListAdapter adapter = lista.getExpandableListAdapter();
+		assertEquals(3, adapter.getGroupCount());
+		assertEquals(0, adapter.getChildrenCount(0));
+		assertEquals(1, adapter.getChildrenCount(1));
+		assertEquals("Paga con tu celular", adapter.getChild(1, 0));
+		assertEquals(0, adapter.getChildrenCount(2));
+
+		accion(lista, 1);
+		assertEquals("https://play.google.com/store/apps/details?id=com.rensatec.bbvawalletmx", shadowOf(run.screen).getNextStartedActivity().getDataString());
+		accion(lista, 2);
+		assertEquals("com.rensatec.conmigo", shadowOf(run.screen).getNextStartedActivity().getComponent().getPackageName());
+		accion(lista, 0);
+		assertNull(shadowOf(run.screen).getNextStartedActivity());
+	}
+
+	/** J16: with no catalog stored the screen says there is nothing to show and lists nothing. */
+	@Test
+	public void noCatalogShowsMessage() throws Exception {
+		DetalleInformacionOtrasAplicacionesViewController.setResponseObject(null);
+		DetalleInformacionOtrasAplicacionesViewController.getDatosBmovil().setCatalogoOtrasApps(" ");
+		abrirDesdeMenu();
+		assertEquals("Por el momento no hay aplicaciones para mostrar.", ShadowToast.getTextOfLatestToast());
+		assertNull(((ExpandableListView) run.screen.findViewById(R.id.listViewApps)).getExpandableListAdapter());
+	}
+
+	private void abrirDesdeMenu() throws Exception {
+		run.next(5000);
+		run.screen.findViewById(com.evtabex.mbanking.R.id.suite_menu_option_first).performClick();
+		((EditText) run.screen.findViewById(com.evtabex.mbanking.R.id.login_user_input)).setText("5512345678");
+		((EditText) run.screen.findViewById(com.evtabex.mbanking.R.id.login_pass_input)).setText("clave123");
+		run.screen.findViewById(com.evtabex.mbanking.R.id.login_access_button).performClick();
+		run.next(10000);
+		run.screen.findViewById(com.evtabex.mbanking.hamburguesa.R.id.btnMenu).performClick();
+		ListView menu = (ListView) ShadowAlertDialog.getLatestAlertDialog().findViewById(com.evtabex.mbanking.hamburguesa.R.id.bmovil_menu_hamburguesa);
+		menu.performItemClick(menu.getAdapter().getView(0, null, menu), 0, 0);
+		assertTrue(run.next(5000) instanceof OtrasAplicacionesViewControllers);
+	}
+
+	private static void accion(ExpandableListView lista, int grupo) {
+		View fila = lista.getExpandableListAdapter().getGroupView(grupo, false, null, lista);
+		fila.findViewById(R.id.accion_app).performClick();
+	}
+
+	private void instalar(String paquete) {
+		PackageInfo info = new PackageInfo();
+		info.packageName = paquete;
+		info.applicationInfo = new ApplicationInfo();
+		info.applicationInfo.packageName = paquete;
+		shadowOf(run.screen.getPackageManager()).installPackage(info);
+		ResolveInfo lanzador = new ResolveInfo();
+		lanzador.activityInfo = new ActivityInfo();
+		lanzador.activityInfo.packageName = paquete;
+		lanzador.activityInfo.name = paquete + ".Inicio";
+		lanzador.activityInfo.applicationInfo = info.applicationInfo;
+		shadowOf(run.screen.getPackageManager()).addResolveInfoForIntent(
+				new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(paquete), lanzador);
+	}
+}
