@@ -4,6 +4,8 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import welvovia.aplicaciones.softtoken.classes.gui.delegates.token.ServiceBconnectImpl;
+
 public class ServiceBconnect extends Service {
 	
 	public ServiceBconnect(){

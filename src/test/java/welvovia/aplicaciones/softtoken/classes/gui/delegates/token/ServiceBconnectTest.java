@@ -1,0 +1,66 @@
+package welvovia.aplicaciones.softtoken.classes.gui.delegates.token;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.IBinder;
+import android.os.Parcel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import welvovia.aplicaciones.softtoken.classes.common.token.SofttokenConstants;
+
+import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
+import dorvara.classes.common.PropertiesManager;
+
+/**
+ * J18: another app binds the Bconnect service (the manifest's ServiceBconnect) and asks it for an OTP.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceBconnectTest {
+
+	private IBinder binder;
+
+	@Before
+	public void bind() {
+		ServerCommons.ALLOW_LOG = true;
+		binder = Robolectric.buildService(ServiceBconnect.class).create().get().onBind(new Intent());
+	}
+
+	/** J18: with the token active here, the request reaches the token library (which cannot start here, so no OTP). */
+	@Test
+	public void activeTokenAsksTheLibrary() throws Exception {
+		PropertiesManager.getCurrent().setSofttokenActivated(true);
+		assertNull(otp(SofttokenConstants.NUMBER_TRANSACTION, SofttokenConstants.OTP_SERVICE));
+		assertNull(otp(SofttokenConstants.NUMBER_TRANSACTION, "00740010001234567890"));
+		assertEquals(2, ShadowLog.getLogsForTag("GeneraOTPSTDelegate").size());
+	}
+
+	/** J18: without the token active in this app no OTP is given and the library is not asked; other codes are refused. */
+	@Test
+	public void inactiveTokenOrOtherCodeGivesNothing() throws Exception {
+		PropertiesManager.getCurrent().setSofttokenActivated(false);
+		assertNull(otp(SofttokenConstants.NUMBER_TRANSACTION, SofttokenConstants.OTP_SERVICE));
+		assertTrue(ShadowLog.getLogsForTag("GeneraOTPSTDelegate").isEmpty());
+		Parcel data = Parcel.obtain();
+		assertFalse(binder.transact(SofttokenConstants.NUMBER_TRANSACTION + 1, data, Parcel.obtain(), 0));
+	}
+
+	private String otp(int code, String registro) throws Exception {
+		Parcel data = Parcel.obtain();
+		Parcel reply = Parcel.obtain();
+		data.writeString(registro);
+		data.setDataPosition(0);
+		assertTrue(binder.transact(code, data, reply, 0));
+		reply.setDataPosition(0);
+		return reply.readString();
+	}
+}
