@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import dorvara.aplicaciones.bmovil.classes.common.Tools;
+import dorvara.classes.gui.controllers.WebViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.otrasapp.OtrasAplicacionesViewControllers;
 import welvovia.classes.gui.controllers.BaseViewController;
 
@@ -100,5 +101,7 @@ public class MenuHamburguesaViewsControllers extends MenuHamburguesaBase {
 			OpcionesApisHamburguesa.showValorar(activity, opcion.getNombreApi());
 		else if ("Otras aplicaciones".equals(nombre))
 			activity.startActivity(new Intent(activity, OtrasAplicacionesViewControllers.class));
+		else if (opcion.getNombreApi().startsWith("https://"))
+			activity.startActivity(new Intent(activity, WebViewController.class).putExtra("url", opcion.getNombreApi()));
 	}
 }
