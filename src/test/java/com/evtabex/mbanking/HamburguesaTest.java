@@ -30,6 +30,7 @@ import welvovia.aplicaciones.bmovil.classes.gui.controllers.MenuPrincipalViewCon
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.AcercaDeViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.DetalleInformacionHamburguesaViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.MenuHamburguesaViewsControllers;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.NovedadesViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.OpcionesApisHamburguesa;
 import welvovia.classes.gui.controllers.MenuSuiteViewController;
 
@@ -99,6 +100,16 @@ public class HamburguesaTest {
 		assertEquals(2, lista.getAdapter().getCount());
 		assertEquals("Acerca de", ((OpcionesMenuHamburguesa) lista.getAdapter().getItem(0)).getNombreOpcion());
 		assertEquals("Novedades", ((OpcionesMenuHamburguesa) lista.getAdapter().getItem(1)).getNombreOpcion());
+	}
+
+	/** J15: the suite's news screen (SuiteViewsController.showNovedadesContactanos) shows the news. */
+	@Test
+	public void novedadesFromSuite() throws Exception {
+		run.next(5000);
+		SuiteApp.getInstance().getSuiteViewsController().showNovedadesContactanos();
+		assertTrue(run.next(5000) instanceof NovedadesViewController);
+		String shown = ProgramRun.texts(run.screen.getWindow().getDecorView());
+		assertTrue(shown, shown.contains("Novedades") && shown.contains("Conoce otras aplicaciones."));
 	}
 
 	/** J15: share opens the system chooser, rate opens the store page, and an unknown app does neither. */
