@@ -121,7 +121,7 @@ public class HamburguesaTest {
 		assertEquals(Intent.ACTION_CHOOSER, compartir.getAction());
 		assertTrue(((Intent) compartir.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains("market://details?id=com.evtabex.mbanking"));
 		OpcionesApisHamburguesa.showValorar(screen, "wallet");
-		assertEquals("market://details?id=com.evtabex.wallet", shadowOf(screen).getNextStartedActivity().getDataString());
+		assertEquals("market://details?id=com.rensatec.bbvawalletmx", shadowOf(screen).getNextStartedActivity().getDataString());
 		OpcionesApisHamburguesa.showValorar(screen, "otra");
 		assertNull(shadowOf(screen).getNextStartedActivity());
 	}

@@ -11,9 +11,9 @@ public final class Constants {
 	/** Aplicaciones que se comparten o valoran, con su nombre y su paquete en la tienda. */
 	public enum Aplicaciones {
 		BMOVIL("Evtabex M\u00f3vil", "com.evtabex.mbanking"),
-		WALLET("BBVA Wallet", "com.evtabex.wallet"),
+		WALLET("Wallet", "com.rensatec.bbvawalletmx"),
 		VIDABANCOMER("Vida Evtabex", "com.evtabex.vida"),
-		LINEABANCOMER("L\u00ednea Evtabex", "com.evtabex.linea");
+		LINEABANCOMER("L\u00ednea Evtabex", "com.rensatec.conmigo");
 
 		public final String nombre;
 		public final String paquete;
