@@ -12,6 +12,7 @@ import com.evtabex.mbanking.SuiteApp;
 import java.util.Hashtable;
 
 import welvovia.aplicaciones.bmovil.classes.common.Session;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.MenuHamburguesaViewsControllers;
 import welvovia.aplicaciones.bmovil.classes.io.Server;
 import welvovia.aplicaciones.bmovil.classes.model.TerminosCondicionesBanquero;
 import welvovia.aplicaciones.bmovil.classes.model.Account;
@@ -48,6 +49,7 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 		banqueroButton = (Button) findViewById(R.id.menu_principal_banquero);
 		logoutButton = (Button) findViewById(R.id.menu_principal_cerrar_sesion);
 		logoutButton.setOnClickListener(this);
+		MenuHamburguesaViewsControllers.agregarMenu(this, "1");
 		banqueroButton.setOnClickListener(this);
 		for (int id : OPCIONES)
 			findViewById(id).setOnClickListener(this);
