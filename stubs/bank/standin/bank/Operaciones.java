@@ -13,6 +13,7 @@ import standin.bank.ops.FinalizarContratacionST;
 import standin.bank.ops.Login;
 import standin.bank.ops.Logout;
 import standin.bank.ops.SolicitudST;
+import standin.bank.ops.SuspenderCancelar;
 
 /**
  * The one map of operations, by the app's operation id (ApiConstants.OPERATION_CODES). To add an
@@ -25,6 +26,7 @@ final class Operaciones {
 	static {
 		MAP.put(3, new Login());
 		MAP.put(11, new Logout());
+		MAP.put(40, new SuspenderCancelar());
 		MAP.put(42, new ConsultaTarjeta());
 		MAP.put(56, new ConsultaTarjetaST());
 		MAP.put(57, new AutenticacionST());

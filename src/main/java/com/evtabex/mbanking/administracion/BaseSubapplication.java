@@ -13,10 +13,11 @@ import java.io.IOException;
 import java.util.Hashtable;
 
 import welvovia.aplicaciones.bmovil.classes.common.administracion.AbstractSuitePowerManager;
-import welvovia.aplicaciones.bmovil.classes.io.administracion.NetworkOperation;
+import welvovia.aplicaciones.bmovil.classes.io.token.NetworkOperation;
 import welvovia.aplicaciones.bmovil.classes.model.Account;
 import welvovia.aplicaciones.commservice.commons.ParametersTO;
 import welvovia.aplicaciones.commservice.response.IResponseService;
+import com.evtabex.mbanking.softtoken.ConnectionFactory;
 import welvovia.classes.gui.controllers.administracion.BaseViewController;
 import welvovia.classes.gui.controllers.administracion.BaseViewsController;
 
@@ -265,10 +266,10 @@ public abstract class BaseSubapplication {
 		String alertOperation = null;
 		String alertConnecting = null;
 			
-		// Progress texts are looked up by resource name on every call, so the "alert.operation"
-		// and "alert.connecting" string resources must exist.
-		alertOperation = SuiteAppAdmonApi.appContext.getString(SuiteAppAdmonApi.getResourceId("alert.operation", "string"));
-		alertConnecting = SuiteAppAdmonApi.appContext.getString(SuiteAppAdmonApi.getResourceId("alert.connecting", "string"));
+		// Progress texts are looked up by resource name on every call, so the "alert_operation"
+		// and "alert_connecting" string resources must exist.
+		alertOperation = SuiteAppAdmonApi.appContext.getString(SuiteAppAdmonApi.getResourceId("alert_operation", "string"));
+		alertConnecting = SuiteAppAdmonApi.appContext.getString(SuiteAppAdmonApi.getResourceId("alert_connecting", "string"));
 		invokeNetworkOperation(operationId, params, isJson, handler, caller, alertOperation, alertConnecting, callerHandlesError);
 	}
 	

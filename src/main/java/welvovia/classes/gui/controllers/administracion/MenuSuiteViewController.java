@@ -22,7 +22,7 @@ import welvovia.aplicaciones.bmovil.classes.gui.delegates.administracion.CambioP
 import welvovia.aplicaciones.bmovil.classes.gui.views.administracion.FlipAnimation;
 import welvovia.aplicaciones.bmovil.classes.tracking.TrackingHelper;
 import welvovia.aplicaciones.softtoken.classes.gui.controllers.token.ContratacionSofttokenViewController;
-import welvovia.classes.common.administracion.GuiTools;
+import welvovia.classes.common.GuiTools;
 import welvovia.classes.gui.delegates.administracion.MenuSuiteDelegate;
 
 import dorvara.aplicaciones.bmovil.classes.common.Constants;

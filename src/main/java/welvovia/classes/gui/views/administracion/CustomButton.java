@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.widget.Button;
 
-import welvovia.classes.common.administracion.GuiTools;
+import welvovia.classes.common.GuiTools;
 
 public class CustomButton extends Button {
 	private Paint mPaint = new Paint();

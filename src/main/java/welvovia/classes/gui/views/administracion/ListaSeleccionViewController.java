@@ -31,7 +31,7 @@ import welvovia.aplicaciones.bmovil.classes.gui.controllers.administracion.Consu
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.administracion.FiltroListaViewController;
 import welvovia.aplicaciones.bmovil.classes.model.Account;
 import welvovia.aplicaciones.bmovil.classes.model.CuentaEC;
-import welvovia.classes.common.administracion.GuiTools;
+import welvovia.classes.common.GuiTools;
 import welvovia.classes.gui.delegates.administracion.BaseDelegate;
 
 import dorvara.aplicaciones.bmovil.classes.common.Session;

@@ -40,6 +40,7 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 		banqueroButton = (Button) findViewById(R.id.menu_principal_banquero);
 		logoutButton = (Button) findViewById(R.id.menu_principal_cerrar_sesion);
 		logoutButton.setOnClickListener(this);
+		findViewById(R.id.menu_principal_administrar).setOnClickListener(this);
 		Session session = Session.getInstance(SuiteApp.appContext);
 		((TextView) findViewById(R.id.menu_principal_cliente)).setText(session.getNombreCliente());
 		LinearLayout cuentas = (LinearLayout) findViewById(R.id.menu_principal_cuentas);
@@ -61,6 +62,8 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 	public void onClick(View v) {
 		if (v == logoutButton)
 			SuiteApp.getInstance().getBmovilApplication().closeBmovilAppSession(this);
+		else if (v.getId() == R.id.menu_principal_administrar)
+			parentManager.showAdministracion();
 	}
 
 	/**

@@ -1,0 +1,10 @@
+package welvovia.aplicaciones.bmovil.classes.gui.controllers.administracion;
+
+import welvovia.classes.gui.controllers.administracion.BaseViewController;
+
+/**
+ * Pantalla TerminosCondicionesViewController del m&oacute;dulo de administraci&oacute;n; sus llamadores solo la abren o la usan como
+ * pantalla ra&iacute;z.
+ */
+public class TerminosCondicionesViewController extends BaseViewController {
+}

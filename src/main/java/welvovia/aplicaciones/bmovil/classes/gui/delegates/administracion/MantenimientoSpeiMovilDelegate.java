@@ -1,0 +1,8 @@
+package welvovia.aplicaciones.bmovil.classes.gui.delegates.administracion;
+
+/**
+ * Delegado de la pantalla MantenimientoSpeiMovilDelegate del m&oacute;dulo de administraci&oacute;n; el controlador de vistas
+ * solo lo crea y lo guarda bajo su llave.
+ */
+public class MantenimientoSpeiMovilDelegate extends DelegateBaseOperacion {
+}
