@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.evtabex.mbanking.administracion.SuiteAppAdmonApi;
@@ -31,15 +32,17 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import dorvara.aplicaciones.bmovil.classes.io.ServerResponse;
 
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.MenuPrincipalViewController;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.administracion.BeneficiosViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.administracion.MenuSuspenderCancelarViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.delegates.administracion.MenuSuspenderCancelarDelegate;
 import welvovia.aplicaciones.bmovil.classes.model.administracion.SuspenderCancelarResult;
 import welvovia.aplicaciones.resultados.views.ConfirmacionAutenticacionActivity;
+import welvovia.aplicaciones.resultados.views.ContratacionAutenticacionActivity;
 import welvovia.classes.gui.controllers.MenuSuiteViewController;
 
 /**
- * J31 and J29 from the launcher: the main menu opens the administration menu, and its first
- * option the suspend-or-cancel flow, against the stand-in bank.
+ * J31, J29 and J28 from the launcher: the main menu opens the administration menu, its first
+ * option the suspend-or-cancel flow and its second the profile change, against the stand-in bank.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdministracionTest {
@@ -132,6 +135,31 @@ public class AdministracionTest {
 		assertTrue(!SuiteApp.getInstance().getBmovilApplication().isApplicationLogged());
 		run.screen = pantalla;
 		assertTrue(run.next(5000) instanceof MenuSuiteViewController);
+	}
+
+	/**
+	 * J28: the profile change offers the other profile (advanced to basic here) and, accepted, asks
+	 * for the credentials its rule names; op 27 too needs the encryption key, so nothing is sent.
+	 */
+	@Test
+	public void profileChangeConfirmationNeedsEncryptionKey() {
+		pantalla.findViewById(R.id.suite_menu_option_second).performClick();
+		assertTrue(siguiente() instanceof BeneficiosViewController);
+		assertTrue(ProgramRun.texts(pantalla.getWindow().getDecorView()).contains("Básico"));
+		pantalla.findViewById(R.id.cambio_perfil_aceptar).performClick();
+		assertTrue(siguiente() instanceof ContratacionAutenticacionActivity);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(ProgramRun.texts(pantalla.getWindow().getDecorView()).contains("Perfil nuevo | Básico"));
+		((EditText) pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_contrasena_edittext)).setText("clave1");
+		((EditText) pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_asm_edittext)).setText("12345678");
+		((CheckBox) pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.acepto_terminos_checkbox)).setChecked(true);
+		try {
+			pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_confirmar_button).performClick();
+			shadowOf(Looper.getMainLooper()).idle();
+			fail("credentials sent without the encryption key");
+		} catch (IllegalStateException expected) {
+			assertEquals("MF03", run.bank.data().cliente("5512345678").get("perfil").getAsString());
+		}
 	}
 
 	/** Opens the screen the app started last, from the current screen or from the application. */

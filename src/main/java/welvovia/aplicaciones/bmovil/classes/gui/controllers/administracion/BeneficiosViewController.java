@@ -1,10 +1,51 @@
 package welvovia.aplicaciones.bmovil.classes.gui.controllers.administracion;
 
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.evtabex.mbanking.administracion.R;
+import com.evtabex.mbanking.administracion.SuiteAppAdmonApi;
+
+import welvovia.aplicaciones.bmovil.classes.gui.delegates.administracion.CambioPerfilDelegate;
 import welvovia.classes.gui.controllers.administracion.BaseViewController;
 
 /**
- * Pantalla BeneficiosViewController del m&oacute;dulo de administraci&oacute;n; sus llamadores solo la abren o la usan como
- * pantalla ra&iacute;z.
+ * Beneficios del cambio de perfil: muestra el perfil al que se cambia (el contrario del actual) y
+ * lo acepta o lo cancela con CambioPerfilDelegate.
  */
-public class BeneficiosViewController extends BaseViewController {
+public class BeneficiosViewController extends BaseViewController implements View.OnClickListener {
+
+	private CambioPerfilDelegate delegate;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState, 0, R.layout.layout_bmovil_cambio_perfil);
+		BmovilViewsController parentManager = SuiteAppAdmonApi.getInstance().getBmovilApplication().getBmovilViewsController();
+		setParentViewsController(parentManager);
+		delegate = (CambioPerfilDelegate) parentManager.getBaseDelegateForKey(CambioPerfilDelegate.CAMBIO_PERFIL_DELEGATE_ID);
+		delegate.setOwnerController(this);
+		delegate.setNuevoPerfil(null);
+		setDelegate(delegate);
+		((TextView) findViewById(R.id.cambio_perfil_nuevo)).setText("MF03".equals(delegate.getNuevoPerfil())
+				? R.string.cambioPerfil_confirmacionPerfilNuevoAvanzado : R.string.cambioPerfil_confirmacionPerfilNuevoBasico);
+		findViewById(R.id.cambio_perfil_aceptar).setOnClickListener(this);
+		findViewById(R.id.cambio_perfil_cancelar).setOnClickListener(this);
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		parentViewsController.setCurrentActivityApp(this);
+	}
+
+	@Override
+	public void onClick(View v) {
+		if (v.getId() == R.id.cambio_perfil_aceptar) {
+			delegate.cambioPerfilAceptado();
+		} else {
+			delegate.cambioPerfilCancelado();
+			goBack();
+		}
+	}
 }
