@@ -4,9 +4,11 @@ package standin.bank;
 import java.util.HashMap;
 import java.util.Map;
 
+import standin.bank.ops.Alertas;
 import standin.bank.ops.AlertasDigitales;
 import standin.bank.ops.AutenticacionST;
 import standin.bank.ops.Banquero;
+import standin.bank.ops.CambioPerfil;
 import standin.bank.ops.Comision;
 import standin.bank.ops.ConsultaTarjeta;
 import standin.bank.ops.ConsultaTarjetaST;
@@ -33,6 +35,7 @@ final class Operaciones {
 		MAP.put(5, new TransferenciaPropia());
 		MAP.put(11, new Logout());
 		MAP.put(RetiroSinTarjeta.CANCELA, new RetiroSinTarjeta(RetiroSinTarjeta.CANCELA));
+		MAP.put(CambioPerfil.CAMBIO, new CambioPerfil(CambioPerfil.CAMBIO));
 		MAP.put(28, new Comision());
 		MAP.put(40, new SuspenderCancelar());
 		MAP.put(42, new ConsultaTarjeta());
@@ -41,11 +44,14 @@ final class Operaciones {
 		MAP.put(60, new ContratacionEnrolamientoST());
 		MAP.put(61, new FinalizarContratacionST());
 		MAP.put(63, new SolicitudST());
+		MAP.put(Alertas.MANTENIMIENTO, new Alertas(Alertas.MANTENIMIENTO));
+		MAP.put(Alertas.CONSULTA, new Alertas(Alertas.CONSULTA));
 		MAP.put(RetiroSinTarjeta.CONSULTA, new RetiroSinTarjeta(RetiroSinTarjeta.CONSULTA));
 		MAP.put(RetiroSinTarjeta.CLAVE, new RetiroSinTarjeta(RetiroSinTarjeta.CLAVE));
 		MAP.put(AlertasDigitales.CONSULTA, new AlertasDigitales(AlertasDigitales.CONSULTA));
 		MAP.put(AlertasDigitales.ALTA_MODIFICACION, new AlertasDigitales(AlertasDigitales.ALTA_MODIFICACION));
 		MAP.put(AlertasDigitales.BAJA, new AlertasDigitales(AlertasDigitales.BAJA));
+		MAP.put(CambioPerfil.MIGRA_BASICO, new CambioPerfil(CambioPerfil.MIGRA_BASICO));
 		MAP.put(186, new ConsultaUsuario());
 		MAP.put(Banquero.CONSULTA, new Banquero(Banquero.CONSULTA));
 		MAP.put(Banquero.CONTRATA, new Banquero(Banquero.CONTRATA));

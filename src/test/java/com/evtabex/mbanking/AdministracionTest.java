@@ -32,12 +32,20 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import dorvara.aplicaciones.bmovil.classes.io.ServerResponse;
 
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.MenuPrincipalViewController;
+import evtabex.api.common.commons.Constants;
+
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.administracion.BeneficiosViewController;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.administracion.ConfirmacionAutenticacionViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.administracion.MenuSuspenderCancelarViewController;
+import welvovia.aplicaciones.bmovil.classes.gui.delegates.administracion.ContratacionDelegate;
+import welvovia.aplicaciones.bmovil.classes.gui.delegates.administracion.MantenimientoAlertasDelegate;
 import welvovia.aplicaciones.bmovil.classes.gui.delegates.administracion.MenuSuspenderCancelarDelegate;
+import welvovia.aplicaciones.bmovil.classes.model.administracion.MantenimientoAlertas;
 import welvovia.aplicaciones.bmovil.classes.model.administracion.SuspenderCancelarResult;
+import welvovia.aplicaciones.resultados.commons.SuiteAppCRApi;
 import welvovia.aplicaciones.resultados.views.ConfirmacionAutenticacionActivity;
 import welvovia.aplicaciones.resultados.views.ContratacionAutenticacionActivity;
+import welvovia.aplicaciones.resultados.views.ResultadosAutenticacionActivity;
 import welvovia.classes.gui.controllers.MenuSuiteViewController;
 
 /**
@@ -160,6 +168,57 @@ public class AdministracionTest {
 		} catch (IllegalStateException expected) {
 			assertEquals("MF03", run.bank.data().cliente("5512345678").get("perfil").getAsString());
 		}
+	}
+
+	/**
+	 * J30: updating the SMS alerts asks for the password and token code; op 64 carries no encrypted
+	 * fields, so it reaches the bank: a wrong password is refused with the bank's message, the right
+	 * one moves the alerts to the new phone and the results show the bank's folio.
+	 */
+	@Test
+	public void alertsContractReachesBank() throws Exception {
+		pantalla.findViewById(R.id.suite_menu_option_first).performClick();
+		siguiente();
+		MantenimientoAlertasDelegate delegate = new MantenimientoAlertasDelegate(new ContratacionDelegate());
+		delegate.setMantenimientoAlertas(new MantenimientoAlertas(Constants.Perfil.avanzado, "5587654321", "TELCEL", "actualizar", "4152313412345678"));
+		delegate.setOperacionEjecutar();
+		SuiteAppAdmonApi.getInstance().getBmovilApplication().getBmovilViewsController().showConfirmacionAutenticacionViewController(delegate, 0, 0, 0);
+		assertTrue(siguiente() instanceof ConfirmacionAutenticacionActivity);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(ProgramRun.texts(pantalla.getWindow().getDecorView()).contains("Actualización alertas"));
+		((EditText) pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_contrasena_edittext)).setText("clave1");
+		((EditText) pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_asm_edittext)).setText("12345678");
+		pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_confirmar_button).performClick();
+		espera("La contraseña es incorrecta.");
+		delegate.realizaOperacion((ConfirmacionAutenticacionViewController) SuiteAppCRApi.getInstance().getBaseViews(), "clave123", "", "12345678", "", "");
+		assertTrue(siguienteEspera() instanceof ResultadosAutenticacionActivity);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(ProgramRun.texts(pantalla.getWindow().getDecorView()).contains("AL001234560001"));
+		assertEquals("5587654321", run.bank.data().cliente("5512345678").getAsJsonArray("tarjetas").get(0).getAsJsonObject().get("telefonoAlertas").getAsString());
+	}
+
+	/** Waits (real time, for the request thread) until a message with this text is shown. */
+	private void espera(String texto) throws InterruptedException {
+		for (int i = 0; i < 200; i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (ShadowAlertDialog.getLatestAlertDialog() != null
+					&& ProgramRun.texts(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView()).contains(texto))
+				return;
+			Thread.sleep(50);
+		}
+		fail("no message: " + texto + (ShadowAlertDialog.getLatestAlertDialog() == null ? "" : ProgramRun.texts(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView())));
+	}
+
+	/** Waits (real time, for the request thread) until the app starts a screen, and opens it. */
+	private Activity siguienteEspera() throws InterruptedException {
+		for (int i = 0; i < 200; i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (shadowOf(pantalla).peekNextStartedActivity() != null || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null)
+				return siguiente();
+			Thread.sleep(50);
+		}
+		fail("no screen started");
+		return null;
 	}
 
 	/** Opens the screen the app started last, from the current screen or from the application. */

@@ -11,9 +11,14 @@ import dorvara.classes.gui.controllers.BaseViewControllerCommons;
 /**
  * Pantalla ra&iacute;z de la confirmaci&oacute;n con autenticaci&oacute;n: el m&oacute;dulo de resultados
  * la recibe del controlador de vistas, la operaci&oacute;n pide al servidor desde ella y por ella le
- * llega la respuesta a su delegado. El indicador y los avisos se muestran en la pantalla en curso.
+ * llega la respuesta a su delegado. Sus textos son los del contexto del m&oacute;dulo; el indicador y
+ * los avisos se muestran en la pantalla en curso.
  */
 public class ConfirmacionAutenticacionViewController extends BaseViewController {
+
+	public ConfirmacionAutenticacionViewController() {
+		attachBaseContext(SuiteAppAdmonApi.appContext);
+	}
 
 	private static BaseViewControllerCommons pantalla() {
 		return SuiteAppAdmonApi.getInstance().getBmovilApplication().getBmovilViewsController().getCurrentViewControllerApp();
