@@ -4,16 +4,19 @@ package standin.bank;
 import java.util.HashMap;
 import java.util.Map;
 
+import standin.bank.ops.Activacion;
 import standin.bank.ops.Alertas;
 import standin.bank.ops.AlertasDigitales;
 import standin.bank.ops.AutenticacionST;
 import standin.bank.ops.Banquero;
 import standin.bank.ops.CambioPerfil;
 import standin.bank.ops.Comision;
+import standin.bank.ops.Comprobantes;
 import standin.bank.ops.ConsultaTarjeta;
 import standin.bank.ops.ConsultaTarjetaST;
 import standin.bank.ops.ConsultaUsuario;
 import standin.bank.ops.ContratacionEnrolamientoST;
+import standin.bank.ops.EnvioClaveActivacion;
 import standin.bank.ops.FinalizarContratacionST;
 import standin.bank.ops.Login;
 import standin.bank.ops.Logout;
@@ -39,11 +42,16 @@ final class Operaciones {
 		MAP.put(28, new Comision());
 		MAP.put(40, new SuspenderCancelar());
 		MAP.put(42, new ConsultaTarjeta());
+		MAP.put(Comprobantes.CORREO, new Comprobantes(Comprobantes.CORREO));
+		MAP.put(48, new Activacion());
+		MAP.put(51, new EnvioClaveActivacion());
 		MAP.put(56, new ConsultaTarjetaST());
 		MAP.put(57, new AutenticacionST());
 		MAP.put(60, new ContratacionEnrolamientoST());
 		MAP.put(61, new FinalizarContratacionST());
 		MAP.put(63, new SolicitudST());
+		for (final int op : Comprobantes.CONSULTAS)
+			MAP.put(op, new Comprobantes(op));
 		MAP.put(Alertas.MANTENIMIENTO, new Alertas(Alertas.MANTENIMIENTO));
 		MAP.put(Alertas.CONSULTA, new Alertas(Alertas.CONSULTA));
 		MAP.put(RetiroSinTarjeta.CONSULTA, new RetiroSinTarjeta(RetiroSinTarjeta.CONSULTA));

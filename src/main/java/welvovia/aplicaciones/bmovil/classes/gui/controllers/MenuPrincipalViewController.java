@@ -12,6 +12,7 @@ import com.evtabex.mbanking.SuiteApp;
 import java.util.Hashtable;
 
 import welvovia.aplicaciones.bmovil.classes.common.Session;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.MenuHamburguesaViewsControllers;
 import welvovia.aplicaciones.bmovil.classes.io.Server;
 import welvovia.aplicaciones.bmovil.classes.model.TerminosCondicionesBanquero;
 import welvovia.aplicaciones.bmovil.classes.model.Account;
@@ -33,7 +34,7 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 
 	/** Opciones de operaci&oacute;n del men&uacute;. */
 	private static final int[] OPCIONES = { R.id.menu_principal_transferir, R.id.menu_principal_retiro_sin_tarjeta,
-			R.id.menu_principal_comprar, R.id.menu_principal_administrar };
+			R.id.menu_principal_comprar, R.id.menu_principal_comprobantes, R.id.menu_principal_administrar };
 
 	private BmovilViewsController parentManager;
 	private Button banqueroButton;
@@ -48,6 +49,7 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 		banqueroButton = (Button) findViewById(R.id.menu_principal_banquero);
 		logoutButton = (Button) findViewById(R.id.menu_principal_cerrar_sesion);
 		logoutButton.setOnClickListener(this);
+		MenuHamburguesaViewsControllers.agregarMenu(this, "1");
 		banqueroButton.setOnClickListener(this);
 		for (int id : OPCIONES)
 			findViewById(id).setOnClickListener(this);
@@ -79,6 +81,8 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 			parentManager.showConsultaRetiroSinTarjeta();
 		else if (v.getId() == R.id.menu_principal_comprar)
 			parentManager.showMenuComprar();
+		else if (v.getId() == R.id.menu_principal_comprobantes)
+			parentManager.showConsultarObtenerComprobantes();
 		else if (v.getId() == R.id.menu_principal_administrar)
 			parentManager.showAdministracion();
 		else if (v == banqueroButton)
