@@ -5,9 +5,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import standin.bank.ops.Activacion;
+import standin.bank.ops.Alertas;
 import standin.bank.ops.AlertasDigitales;
 import standin.bank.ops.AutenticacionST;
 import standin.bank.ops.Banquero;
+import standin.bank.ops.CambioPerfil;
 import standin.bank.ops.Comision;
 import standin.bank.ops.Comprobantes;
 import standin.bank.ops.ConsultaDetalleOfertaILC;
@@ -21,6 +23,7 @@ import standin.bank.ops.Login;
 import standin.bank.ops.Logout;
 import standin.bank.ops.RetiroSinTarjeta;
 import standin.bank.ops.SolicitudST;
+import standin.bank.ops.SuspenderCancelar;
 import standin.bank.ops.TransferenciaPropia;
 
 /**
@@ -36,7 +39,9 @@ final class Operaciones {
 		MAP.put(5, new TransferenciaPropia());
 		MAP.put(11, new Logout());
 		MAP.put(RetiroSinTarjeta.CANCELA, new RetiroSinTarjeta(RetiroSinTarjeta.CANCELA));
+		MAP.put(CambioPerfil.CAMBIO, new CambioPerfil(CambioPerfil.CAMBIO));
 		MAP.put(28, new Comision());
+		MAP.put(40, new SuspenderCancelar());
 		MAP.put(42, new ConsultaTarjeta());
 		MAP.put(Comprobantes.CORREO, new Comprobantes(Comprobantes.CORREO));
 		MAP.put(48, new Activacion());
@@ -49,11 +54,14 @@ final class Operaciones {
 		MAP.put(71, new ConsultaDetalleOfertaILC());
 		for (final int op : Comprobantes.CONSULTAS)
 			MAP.put(op, new Comprobantes(op));
+		MAP.put(Alertas.MANTENIMIENTO, new Alertas(Alertas.MANTENIMIENTO));
+		MAP.put(Alertas.CONSULTA, new Alertas(Alertas.CONSULTA));
 		MAP.put(RetiroSinTarjeta.CONSULTA, new RetiroSinTarjeta(RetiroSinTarjeta.CONSULTA));
 		MAP.put(RetiroSinTarjeta.CLAVE, new RetiroSinTarjeta(RetiroSinTarjeta.CLAVE));
 		MAP.put(AlertasDigitales.CONSULTA, new AlertasDigitales(AlertasDigitales.CONSULTA));
 		MAP.put(AlertasDigitales.ALTA_MODIFICACION, new AlertasDigitales(AlertasDigitales.ALTA_MODIFICACION));
 		MAP.put(AlertasDigitales.BAJA, new AlertasDigitales(AlertasDigitales.BAJA));
+		MAP.put(CambioPerfil.MIGRA_BASICO, new CambioPerfil(CambioPerfil.MIGRA_BASICO));
 		MAP.put(186, new ConsultaUsuario());
 		MAP.put(Banquero.CONSULTA, new Banquero(Banquero.CONSULTA));
 		MAP.put(Banquero.CONTRATA, new Banquero(Banquero.CONTRATA));

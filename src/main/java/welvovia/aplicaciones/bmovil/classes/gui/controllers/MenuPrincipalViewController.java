@@ -37,7 +37,8 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 
 	/** Opciones de operaci&oacute;n del men&uacute;. */
 	private static final int[] OPCIONES = { R.id.menu_principal_transferir, R.id.menu_principal_retiro_sin_tarjeta,
-			R.id.menu_principal_comprar, R.id.menu_principal_comprobantes, R.id.menu_principal_cuenta_digital };
+			R.id.menu_principal_comprar, R.id.menu_principal_comprobantes, R.id.menu_principal_cuenta_digital,
+			R.id.menu_principal_administrar };
 
 	private BmovilViewsController parentManager;
 	private Button banqueroButton;
@@ -86,6 +87,8 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 			parentManager.showMenuComprar();
 		else if (v.getId() == R.id.menu_principal_comprobantes)
 			parentManager.showConsultarObtenerComprobantes();
+		else if (v.getId() == R.id.menu_principal_administrar)
+			parentManager.showAdministracion();
 		else if (v == banqueroButton)
 			parentManager.getBmovilApp().invokeNetworkOperation(198, parametrosBanquero(), false, new TerminosCondicionesBanquero(), Server.isJsonValueCode.NONE, this);
 		else if (v.getId() == R.id.menu_principal_cuenta_digital) {
