@@ -66,7 +66,7 @@ public class AdministracionTest {
 		run.next(5000);
 		run.screen.findViewById(R.id.suite_menu_option_first).performClick();
 		((EditText) run.screen.findViewById(R.id.login_user_input)).setText("5512345678");
-		((EditText) run.screen.findViewById(R.id.login_pass_input)).setText("clave123");
+		((EditText) run.screen.findViewById(R.id.login_pass_input)).setText("147258");
 		run.screen.findViewById(R.id.login_access_button).performClick();
 		assertTrue(run.next(10000) instanceof MenuPrincipalViewController);
 		pantalla = run.screen;
@@ -190,7 +190,7 @@ public class AdministracionTest {
 		((EditText) pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_asm_edittext)).setText("12345678");
 		pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_confirmar_button).performClick();
 		espera("La contraseña es incorrecta.");
-		delegate.realizaOperacion((ConfirmacionAutenticacionViewController) SuiteAppCRApi.getInstance().getBaseViews(), "clave123", "", "12345678", "", "");
+		delegate.realizaOperacion((ConfirmacionAutenticacionViewController) SuiteAppCRApi.getInstance().getBaseViews(), "147258", "", "12345678", "", "");
 		assertTrue(siguienteEspera() instanceof ResultadosAutenticacionActivity);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(ProgramRun.texts(pantalla.getWindow().getDecorView()).contains("AL001234560001"));

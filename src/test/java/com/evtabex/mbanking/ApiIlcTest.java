@@ -61,7 +61,7 @@ public class ApiIlcTest {
 		run.next(5000);
 		run.screen.findViewById(R.id.suite_menu_option_first).performClick();
 		((EditText) run.screen.findViewById(R.id.login_user_input)).setText("5512345678");
-		((EditText) run.screen.findViewById(R.id.login_pass_input)).setText("clave123");
+		((EditText) run.screen.findViewById(R.id.login_pass_input)).setText("147258");
 		run.screen.findViewById(R.id.login_access_button).performClick();
 		run.next(10000);
 		// The main menu asks for the personal banker (op 196) as it opens; the app's one HTTP

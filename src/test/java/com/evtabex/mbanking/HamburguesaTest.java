@@ -62,7 +62,7 @@ public class HamburguesaTest {
 	@Test
 	public void menuFromMainMenuOpensOption() throws Exception {
 		DetalleInformacionHamburguesaViewController.getDatosBmovil().setCatalogoHamburguesa(CATALOGO);
-		login("5512345678", "clave123");
+		login("5512345678", "147258");
 		assertEquals("[Acerca de, Administrar Alertas, Salir]", opcionesDelMenu().toString());
 		click(0);
 		assertTrue(run.next(5000) instanceof AcercaDeViewController);
@@ -73,7 +73,7 @@ public class HamburguesaTest {
 	@Test
 	public void salirClosesSession() throws Exception {
 		DetalleInformacionHamburguesaViewController.getDatosBmovil().setCatalogoHamburguesa(" ");
-		login("5512345678", "clave123");
+		login("5512345678", "147258");
 		assertEquals("[Salir]", opcionesDelMenu().toString());
 		click(0);
 		assertTrue(run.next(5000) instanceof MenuSuiteViewController);
@@ -84,7 +84,7 @@ public class HamburguesaTest {
 	@Test
 	public void alertasOnlyForAdvancedProfile() throws Exception {
 		DetalleInformacionHamburguesaViewController.getDatosBmovil().setCatalogoHamburguesa(CATALOGO);
-		login("5587654321", "segura456");
+		login("5587654321", "segura");
 		assertEquals("[Acerca de, Salir]", opcionesDelMenu().toString());
 	}
 

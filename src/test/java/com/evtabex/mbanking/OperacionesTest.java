@@ -70,7 +70,7 @@ public class OperacionesTest {
 	/** J10: a transfer between own accounts moves the money in the bank and the main menu shows the new balances. */
 	@Test
 	public void transferMovesMoneyAndUpdatesBalances() throws Exception {
-		login("5512345678", "clave123");
+		login("5512345678", "147258");
 		TransferirMisCuentasDelegate delegate = transferir("Ahorro", "1500");
 		assertNotNull("op 28 answered and the confirmation was asked for", confirmacion());
 		assertEquals(delegate, confirmacion());
@@ -88,7 +88,7 @@ public class OperacionesTest {
 	/** J10: the bank refuses a transfer above the balance; a zero amount is refused before any request. */
 	@Test
 	public void transferAboveBalanceRefusedByBank() throws Exception {
-		login("5512345678", "clave123");
+		login("5512345678", "147258");
 		transferir("Ahorro", "0");
 		assertTrue(printed.toString("UTF-8").contains("Escribe un importe mayor a cero"));
 		assertNull(confirmacion());
@@ -104,7 +104,7 @@ public class OperacionesTest {
 	/** J11: current card-less withdrawals are listed (102), the chosen one's key is shown (103) and it is cancelled (25). */
 	@Test
 	public void cardlessWithdrawalKeyAndCancel() throws Exception {
-		login("5512345678", "clave123");
+		login("5512345678", "147258");
 		run.screen.findViewById(R.id.menu_principal_retiro_sin_tarjeta).performClick();
 		assertTrue(run.next(5000) instanceof ConsultaRetiroSinTarjetaViewController);
 		ListaSeleccionViewController lista = ((ConsultaRetiroSinTarjetaViewController) run.screen).getListaEnvios();
@@ -124,7 +124,7 @@ public class OperacionesTest {
 		confirmar(delegate, "otra999");
 		run.next(5000);
 		assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("La contraseña es incorrecta."));
-		confirmar(delegate, "clave123");
+		confirmar(delegate, "147258");
 		assertEquals(delegate, esperaDelegado(BmovilViewsController.RESULTADOS_DELEGATE_ID));
 		assertEquals("CA", BankData.text(run.bank.data().cliente("5512345678").getAsJsonArray("retirosSinTarjeta").get(0).getAsJsonObject(), "estatus"));
 		assertEquals("1673050", saldoEnBanco("00740010001234567890"));
@@ -133,7 +133,7 @@ public class OperacionesTest {
 	/** J13: own-account receipts are listed (93) a period at a time, the chosen one's detail is shown and e-mailed (53); the bank refuses a receipt it no longer has. */
 	@Test
 	public void receiptsListMoreDetailAndEmail() throws Exception {
-		login("5512345678", "clave123");
+		login("5512345678", "147258");
 		run.screen.findViewById(R.id.menu_principal_comprobantes).performClick();
 		assertTrue(run.next(5000) instanceof ConsultarObtenerComprobantesViewController);
 		ConsultarObtenerComprobantesViewController consulta = (ConsultarObtenerComprobantesViewController) run.screen;
@@ -172,18 +172,18 @@ public class OperacionesTest {
 	/** J12: the buy menu lists the options the customer's profile may see. */
 	@Test
 	public void buyMenuOptionsFollowProfile() throws Exception {
-		login("5512345678", "clave123");
+		login("5512345678", "147258");
 		assertTrue(abreComprar().contains("Tiempo aire"));
 		SuiteApp.getInstance().getBmovilApplication().closeBmovilAppSession((welvovia.classes.gui.controllers.BaseViewController) run.screen);
 		assertTrue(run.next(5000) instanceof MenuSuiteViewController);
-		login("5587654321", "segura456");
+		login("5587654321", "segura");
 		assertFalse(abreComprar().contains("Tiempo aire"));
 	}
 
 	/** J14: an offered personal banker (op 196) is contracted after the terms (198, 197); a second contract is refused. */
 	@Test
 	public void personalBankerContractedOnce() throws Exception {
-		login("5512345678", "clave123");
+		login("5512345678", "147258");
 		View banquero = run.screen.findViewById(R.id.menu_principal_banquero);
 		for (int i = 0; i < 100 && banquero.getVisibility() != View.VISIBLE; i++) {
 			shadowOf(Looper.getMainLooper()).idle();
@@ -206,7 +206,7 @@ public class OperacionesTest {
 	/** J14: a customer without an offer is not shown the personal banker. */
 	@Test
 	public void personalBankerHiddenWithoutOffer() throws Exception {
-		login("5587654321", "segura456");
+		login("5587654321", "segura");
 		for (int i = 0; i < 20; i++) {
 			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(50);

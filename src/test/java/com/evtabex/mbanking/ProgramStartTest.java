@@ -70,7 +70,7 @@ public class ProgramStartTest {
 	/** J8: a good login reaches the main menu listing the customer's accounts. */
 	@Test
 	public void loginShowsMainMenuWithAccounts() throws Exception {
-		login("5512345678", "clave123");
+		login("5512345678", "147258");
 		assertTrue(run.screen instanceof MenuPrincipalViewController);
 		assertEquals(3, Session.getInstance(SuiteApp.appContext).getAccounts().length);
 		String shown = ProgramRun.texts(run.screen.getWindow().getDecorView());
@@ -82,7 +82,7 @@ public class ProgramStartTest {
 	@Test
 	public void apiLoginReachesMainMenu() throws Exception {
 		run.next(5000);
-		assertTrue(new InitLogin(SuiteApp.appContext).login("5512345678", "clave123", false));
+		assertTrue(new InitLogin(SuiteApp.appContext).login("5512345678", "147258", false));
 		assertTrue(run.next(10000) instanceof MenuPrincipalViewController);
 	}
 
@@ -91,9 +91,9 @@ public class ProgramStartTest {
 	public void arqServiceLoginChecksUserFirst() throws Exception {
 		ServerCommons.ARQSERVICE = true;
 		try {
-			login("5599999999", "clave123");
+			login("5599999999", "147258");
 			assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("El usuario no puede iniciar sesión."));
-			login("5512345678", "clave123");
+			login("5512345678", "147258");
 			assertTrue(run.screen instanceof MenuPrincipalViewController);
 			assertEquals(3, Session.getInstance(SuiteApp.appContext).getAccounts().length);
 		} finally {
@@ -115,14 +115,14 @@ public class ProgramStartTest {
 		run.next(5000);
 		login("5512345678", "");
 		assertTrue(printed.toString("UTF-8").contains("Escribe tu contraseña."));
-		assertFalse(new InitLogin(SuiteApp.appContext).login("55123", "clave123", false));
+		assertFalse(new InitLogin(SuiteApp.appContext).login("55123", "147258", false));
 		assertNull(SuiteApp.getInstance().getBmovilApplication().getPendingOperation());
 	}
 
 	/** J9: logging out sends op 11 and returns to the suite menu. */
 	@Test
 	public void logoutReturnsToSuiteMenu() throws Exception {
-		login("5512345678", "clave123");
+		login("5512345678", "147258");
 		run.screen.findViewById(R.id.menu_principal_cerrar_sesion).performClick();
 		assertTrue(run.next(5000) instanceof MenuSuiteViewController);
 		assertFalse(SuiteApp.getInstance().getBmovilApplication().isApplicationLogged());
@@ -131,7 +131,7 @@ public class ProgramStartTest {
 	/** J9: a -100 (session expired) reply sets validity 1 and shows the suite menu. */
 	@Test
 	public void sessionExpiredReplyReturnsToSuiteMenu() throws Exception {
-		login("5512345678", "clave123");
+		login("5512345678", "147258");
 		BmovilApp bmovil = SuiteApp.getInstance().getBmovilApplication();
 		MenuPrincipalViewController menu = (MenuPrincipalViewController) run.screen;
 		bmovil.getNetworkOperationsTable().put(5, new NetworkOperation(5, new Hashtable<String, String>(), menu));
@@ -143,7 +143,7 @@ public class ProgramStartTest {
 	/** J9: a CNE0362 error closes the session once its message is accepted, back to the suite menu. */
 	@Test
 	public void sessionClosedByBankCodeReturnsToSuiteMenu() throws Exception {
-		login("5512345678", "clave123");
+		login("5512345678", "147258");
 		BmovilApp bmovil = SuiteApp.getInstance().getBmovilApplication();
 		MenuPrincipalViewController menu = (MenuPrincipalViewController) run.screen;
 		bmovil.getNetworkOperationsTable().put(5, new NetworkOperation(5, new Hashtable<String, String>(), menu));
@@ -158,7 +158,7 @@ public class ProgramStartTest {
 	/** J9: the session timer, started when the app goes to background, closes the session when it runs out. */
 	@Test
 	public void sessionTimerClosesSessionInBackground() throws Exception {
-		login("5512345678", "clave123");
+		login("5512345678", "147258");
 		RunningAppProcessInfo proceso = new RunningAppProcessInfo(SuiteApp.appContext.getPackageName(), 1, new String[] { SuiteApp.appContext.getPackageName() });
 		proceso.importance = RunningAppProcessInfo.IMPORTANCE_BACKGROUND;
 		shadowOf((ActivityManager) SuiteApp.appContext.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.singletonList(proceso));

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
  * The start command: the stand-in bank and the program under Robolectric, printing each screen
  * from the splash to the suite menu; with -Dphone=... -Dpassword=... it also logs in and prints
  * the main menu.
- * Run: mvn -B test -Dtest=StartProgram -Dphone=5512345678 -Dpassword=clave123
+ * Run: mvn -B test -Dtest=StartProgram -Dphone=5512345678 -Dpassword=147258
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {

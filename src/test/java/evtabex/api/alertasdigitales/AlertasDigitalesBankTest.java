@@ -42,7 +42,7 @@ public class AlertasDigitalesBankTest {
 		new CommContext(app);
 		Hashtable<String, String> login = new Hashtable<String, String>();
 		login.put("NT", TELEFONO);
-		login.put("NP", "clave123");
+		login.put("NP", "147258");
 		request(3, login, false);
 	}
 

@@ -54,7 +54,7 @@ public class PagoCreditoClientTest {
 	@Test
 	public void sharedClientKeepsTheBankSession() throws Exception {
 		assertEquals(ServerResponse.OPERATION_SUCCESSFUL,
-				send(ClienteHttp.getCurrent(), LOGIN, TELEFONO, new NameValuePair("NP", "clave123")).getStatus());
+				send(ClienteHttp.getCurrent(), LOGIN, TELEFONO, new NameValuePair("NP", "147258")).getStatus());
 		ServerResponse otro = send(new ClienteHttp(), LOGOUT, TELEFONO);
 		assertEquals("CNE0362", otro.getMessageCode());
 		assertEquals(ServerResponse.OPERATION_SUCCESSFUL, send(ClienteHttp.getCurrent(), LOGOUT, TELEFONO).getStatus());

@@ -58,7 +58,7 @@ public class CommServiceProxyTest {
 
 	@Test
 	public void textLoginThenLogoutClosesTheSession() throws Exception {
-		final IResponseService login = request(3, false, false, "NT", "5512345678", "NP", "clave123", "VM", "231");
+		final IResponseService login = request(3, false, false, "NT", "5512345678", "NP", "147258", "VM", "231");
 		assertEquals(0, login.getStatus());
 		assertTrue(login.getResponseString(), login.getResponseString().contains("*NU00123456*NOANA LOPEZ RUIZ*"));
 
@@ -78,7 +78,7 @@ public class CommServiceProxyTest {
 
 	@Test
 	public void jsonLoginComesBackAsJsonWithTheModel() throws Exception {
-		final IResponseService login = request(3, true, false, "NT", "5587654321", "NP", "segura456", "VM", "231");
+		final IResponseService login = request(3, true, false, "NT", "5587654321", "NP", "segura", "VM", "231");
 		assertEquals(0, login.getStatus());
 		assertTrue(login.getResponseString(), login.getResponseString().contains("\"NU\":\"00654321\""));
 		assertTrue(login.getObjResponse() instanceof PojoGeneral);
@@ -86,7 +86,7 @@ public class CommServiceProxyTest {
 
 	@Test
 	public void oldVersionGetsTheForcedUpdateUrl() throws Exception {
-		final IResponseService login = request(3, false, false, "NT", "5512345678", "NP", "clave123", "VM", "99");
+		final IResponseService login = request(3, false, false, "NT", "5512345678", "NP", "147258", "VM", "99");
 		assertEquals(2, login.getStatus());
 		assertEquals("MBANK1111", login.getMessageCode());
 		assertEquals("market://details?id=com.evtabex.mbanking", login.getUpdateURL());

@@ -24,7 +24,7 @@ public class EncripcionTest {
 	@Test
 	public void withoutTheKeyCredentialsAreNotSentInClear() {
 		Hashtable<String, String> params = new Hashtable<String, String>();
-		params.put("cveAcceso", "clave123");
+		params.put("cveAcceso", "147258");
 		params.put("EN", "");
 		Encripcion.setContext(RuntimeEnvironment.getApplication());
 		try {
@@ -32,7 +32,7 @@ public class EncripcionTest {
 			fail("encrypted without a key");
 		} catch (IllegalStateException expected) {
 			assertEquals("", params.get("EN"));
-			assertEquals("clave123", params.get("cveAcceso"));
+			assertEquals("147258", params.get("cveAcceso"));
 		}
 	}
 }

@@ -118,7 +118,7 @@ public class SessionTest {
 	@Test
 	public void loginReplyFillsTheSession() throws Exception {
 		LoginData data = new LoginData();
-		assertEquals(ServerResponse.OPERATION_SUCCESSFUL, login(data, "5512345678", "clave123").getStatus());
+		assertEquals(ServerResponse.OPERATION_SUCCESSFUL, login(data, "5512345678", "147258").getStatus());
 		fill(session, data);
 
 		assertEquals(Perfil.avanzado, data.getClientProfile());
@@ -140,7 +140,7 @@ public class SessionTest {
 	@Test
 	public void jsonLoginReplyGivesTheSameBlocks() throws Exception {
 		LoginData data = new LoginData();
-		data.process(new ParserJSON(reply(true, "5512345678", "clave123")));
+		data.process(new ParserJSON(reply(true, "5512345678", "147258")));
 		assertEquals("00123456", data.getClientNumber());
 		fill(session, data);
 		assertEquals(3, session.getAccounts().length);
@@ -150,7 +150,7 @@ public class SessionTest {
 	@Test
 	public void serviceHoursFollowTheCatalog() throws Exception {
 		LoginData data = new LoginData();
-		login(data, "5587654321", "segura456");
+		login(data, "5587654321", "segura");
 		fill(session, data);
 		session.setServerDateTime("15122026", "103000");
 		assertTrue(session.isOpenHoursForServicePayments());

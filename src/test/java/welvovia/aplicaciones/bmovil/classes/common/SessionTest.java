@@ -58,7 +58,7 @@ public class SessionTest {
 	private static String login(boolean json) throws Exception {
 		Hashtable<String, String> params = new Hashtable<String, String>();
 		params.put("NT", "5512345678");
-		params.put("NP", "clave123");
+		params.put("NP", "147258");
 		params.put("VM", BmovilConstants.APPLICATION_VERSION);
 		ParametersTO to = new ParametersTO();
 		to.setOperationId(3);
