@@ -94,6 +94,8 @@ public class ConfirmacionResultadosTest {
 		((EditText) run.screen.findViewById(R.id.login_pass_input)).setText(password);
 		run.screen.findViewById(R.id.login_access_button).performClick();
 		assertTrue(run.next(10000) instanceof MenuPrincipalViewController);
+		// The main menu asks at once whether a personal banker is offered (op 196).
+		run.esperaRed();
 	}
 
 	private void transferir(String importe) throws Exception {

@@ -65,6 +65,14 @@ final class ProgramRun {
 		return screen;
 	}
 
+	/** Waits until the bmovil app has no request under way (they share one HTTP connection). */
+	void esperaRed() throws InterruptedException {
+		for (int i = 0; i < 100 && !SuiteApp.getInstance().getBmovilApplication().getNetworkOperationsTable().isEmpty(); i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(50);
+		}
+	}
+
 	void stop() {
 		bank.stop();
 	}
