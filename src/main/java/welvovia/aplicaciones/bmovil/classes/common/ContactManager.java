@@ -1,5 +1,7 @@
 package welvovia.aplicaciones.bmovil.classes.common;
 
+import welvovia.aplicaciones.bmovil.classes.common.administracion.AbstractContactMannager;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ContentResolver;
