@@ -25,7 +25,6 @@ import welvovia.aplicaciones.bmovil.classes.gui.controllers.TransferMisCuentasDe
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.TransferirMisCuentasSeleccionViewController;
 import welvovia.aplicaciones.resultados.views.ConfirmacionAutenticacionActivity;
 import welvovia.aplicaciones.resultados.views.ResultadosActivity;
-import welvovia.classes.gui.controllers.MenuSuiteViewController;
 
 /**
  * J20-J21 from the program's start: the main menu's transfer between own accounts is confirmed on
@@ -87,13 +86,7 @@ public class ConfirmacionResultadosTest {
 	}
 
 	private void login(String password) throws Exception {
-		if (!(run.screen instanceof MenuSuiteViewController))
-			run.next(5000);
-		run.screen.findViewById(R.id.suite_menu_option_first).performClick();
-		((EditText) run.screen.findViewById(R.id.login_user_input)).setText("5512345678");
-		((EditText) run.screen.findViewById(R.id.login_pass_input)).setText(password);
-		run.screen.findViewById(R.id.login_access_button).performClick();
-		assertTrue(run.next(10000) instanceof MenuPrincipalViewController);
+		assertTrue(run.login("5512345678", password) instanceof MenuPrincipalViewController);
 		// The main menu asks at once whether a personal banker is offered (op 196).
 		run.esperaRed();
 	}

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import com.evtabex.mbanking.hamburguesa.OpcionesMenuHamburguesa;
@@ -147,12 +146,6 @@ public class HamburguesaTest {
 	}
 
 	private void login(String phone, String password) throws Exception {
-		if (!(run.screen instanceof MenuSuiteViewController))
-			run.next(5000);
-		run.screen.findViewById(R.id.suite_menu_option_first).performClick();
-		((EditText) run.screen.findViewById(R.id.login_user_input)).setText(phone);
-		((EditText) run.screen.findViewById(R.id.login_pass_input)).setText(password);
-		run.screen.findViewById(R.id.login_access_button).performClick();
-		run.next(10000);
+		run.login(phone, password);
 	}
 }

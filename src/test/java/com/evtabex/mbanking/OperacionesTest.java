@@ -276,15 +276,7 @@ public class OperacionesTest {
 	}
 
 	private void login(String phone, String password) throws Exception {
-		if (!(run.screen instanceof MenuSuiteViewController))
-			run.next(5000);
-		// A logout (op 11) still under way shares the app's one HTTP connection with the login.
-		run.esperaRed();
-		run.screen.findViewById(R.id.suite_menu_option_first).performClick();
-		((EditText) run.screen.findViewById(R.id.login_user_input)).setText(phone);
-		((EditText) run.screen.findViewById(R.id.login_pass_input)).setText(password);
-		run.screen.findViewById(R.id.login_access_button).performClick();
-		assertTrue(run.next(10000) instanceof MenuPrincipalViewController);
+		assertTrue(run.login(phone, password) instanceof MenuPrincipalViewController);
 		// The main menu asks at once whether a personal banker is offered (op 196).
 		run.esperaRed();
 	}

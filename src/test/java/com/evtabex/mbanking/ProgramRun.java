@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -18,6 +19,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.io.PrintStream;
 
 import standin.bank.StandInBank;
+import welvovia.classes.gui.controllers.MenuSuiteViewController;
 
 /**
  * Runs the program as its host would: the stand-in bank, then the manifest's launcher, following
@@ -63,6 +65,19 @@ final class ProgramRun {
 			Thread.sleep(50);
 		}
 		return screen;
+	}
+
+	/** From the suite menu: the bmovil option, phone, password and enter; returns the screen that follows. */
+	Activity login(String phone, String password) throws InterruptedException {
+		if (!(screen instanceof MenuSuiteViewController))
+			next(5000);
+		// A logout (op 11) still under way shares the app's one HTTP connection with the login.
+		esperaRed();
+		screen.findViewById(R.id.suite_menu_option_first).performClick();
+		((EditText) screen.findViewById(R.id.login_user_input)).setText(phone);
+		((EditText) screen.findViewById(R.id.login_pass_input)).setText(password);
+		screen.findViewById(R.id.login_access_button).performClick();
+		return next(10000);
 	}
 
 	/** Waits until the bmovil app has no request under way (they share one HTTP connection). */

@@ -11,7 +11,6 @@ import android.app.ActivityManager.RunningAppProcessInfo;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.widget.EditText;
 
 import com.evtabex.mbanking.login.InitLogin;
 
@@ -170,12 +169,6 @@ public class ProgramStartTest {
 	}
 
 	private void login(String phone, String password) throws Exception {
-		if (!(run.screen instanceof MenuSuiteViewController))
-			run.next(5000);
-		run.screen.findViewById(R.id.suite_menu_option_first).performClick();
-		((EditText) run.screen.findViewById(R.id.login_user_input)).setText(phone);
-		((EditText) run.screen.findViewById(R.id.login_pass_input)).setText(password);
-		run.screen.findViewById(R.id.login_access_button).performClick();
-		run.next(10000);
+		run.login(phone, password);
 	}
 }
