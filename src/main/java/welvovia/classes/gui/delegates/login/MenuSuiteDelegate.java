@@ -263,7 +263,7 @@ public class MenuSuiteDelegate extends BaseDelegate implements CallBackBConnect 
 
 	/**
 	 * Copia a la sesi&oacute;n los datos del cliente y sus bloques de cuentas, r&aacute;pidas,
-	 * autenticaci&oacute;n, compa&ntilde;&iacute;as y horarios.
+	 * campa&ntilde;as, autenticaci&oacute;n, compa&ntilde;&iacute;as y horarios.
 	 */
 	private void llenaSesion(LoginData loginData) {
 		Session session = Session.getInstance(SuiteApp.appContext);
@@ -286,6 +286,7 @@ public class MenuSuiteDelegate extends BaseDelegate implements CallBackBConnect 
 		session.setAccounts(cuentas.toArray(new Account[cuentas.size()]), loginData.getServerDate(), loginData.getServerTime());
 		if (loginData.getRapidosJson() != null)
 			session.parseRapidosJson(loginData.getRapidosJson());
+		session.parsePromocionesJson(loginData.getCampaniasJson());
 		if (loginData.getAutenticacionJson() != null) {
 			session.setAuthenticationJson(loginData.getAutenticacionJson());
 			session.saveAuthenticationData(true);

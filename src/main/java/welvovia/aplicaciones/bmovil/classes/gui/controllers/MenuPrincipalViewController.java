@@ -18,6 +18,7 @@ import welvovia.aplicaciones.bmovil.classes.common.Session;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.MenuHamburguesaViewsControllers;
 import welvovia.aplicaciones.bmovil.classes.io.Server;
 import welvovia.aplicaciones.bmovil.classes.model.TerminosCondicionesBanquero;
+import welvovia.aplicaciones.bmovil.classes.model.Promociones;
 import welvovia.aplicaciones.bmovil.classes.model.Account;
 import welvovia.classes.gui.controllers.BaseViewController;
 
@@ -65,6 +66,33 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 			TextView fila = new TextView(this);
 			fila.setText(cuenta.getType() + " " + cuenta.getNumber() + " " + cuenta.getAlias() + " $" + cuenta.getBalance());
 			cuentas.addView(fila);
+		}
+		LinearLayout campanias = (LinearLayout) findViewById(R.id.menu_principal_campanias);
+		if (session.getPromociones() != null)
+			for (final Promociones promocion : session.getPromociones()) {
+				Button oferta = new Button(this);
+				oferta.setText(promocion.getDesOferta());
+				oferta.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						iniciaCampania(promocion);
+					}
+				});
+				campanias.addView(oferta);
+			}
+	}
+
+	/**
+	 * Abre el m&oacute;dulo que atiende una campa&ntilde;a del login, por la clave de producto de su
+	 * cveCamp (caracteres 5 a 7: 0130ILC001 es ILC), con la campa&ntilde;a elegida en la sesi&oacute;n.
+	 * Cada m&oacute;dulo de ofertas agrega aqu&iacute; su caso.
+	 */
+	void iniciaCampania(Promociones promocion) {
+		Session.getInstance(SuiteApp.appContext).setCveCamp(promocion.getCveCamp());
+		String cveCamp = promocion.getCveCamp();
+		switch (cveCamp.length() >= 7 ? cveCamp.substring(4, 7) : "") {
+		default:
+			break;
 		}
 	}
 
