@@ -136,6 +136,14 @@ public class HttpInvoker extends HttpRequestBase {
         return InstrumentationCallbacks.execute(newClient, request);
     }
 
+    /**
+     * @return el cliente compartido, que guarda la cookie de la sesi&oacute;n del login; los
+     * m&oacute;dulos lo reciben para que sus peticiones vayan en esa sesi&oacute;n
+     */
+    public static DefaultHttpClient getClient() {
+        return client;
+    }
+
     public static CookieStore getCookieStore() {
         return client.getCookieStore();
     }
