@@ -24,6 +24,7 @@ import standin.bank.ops.Logout;
 import standin.bank.ops.RetiroSinTarjeta;
 import standin.bank.ops.SolicitudST;
 import standin.bank.ops.SuspenderCancelar;
+import standin.bank.ops.TDCAdicional;
 import standin.bank.ops.TransferenciaPropia;
 
 /**
@@ -62,6 +63,7 @@ final class Operaciones {
 		MAP.put(AlertasDigitales.ALTA_MODIFICACION, new AlertasDigitales(AlertasDigitales.ALTA_MODIFICACION));
 		MAP.put(AlertasDigitales.BAJA, new AlertasDigitales(AlertasDigitales.BAJA));
 		MAP.put(CambioPerfil.MIGRA_BASICO, new CambioPerfil(CambioPerfil.MIGRA_BASICO));
+		MAP.put(161, new TDCAdicional());
 		MAP.put(186, new ConsultaUsuario());
 		MAP.put(Banquero.CONSULTA, new Banquero(Banquero.CONSULTA));
 		MAP.put(Banquero.CONTRATA, new Banquero(Banquero.CONTRATA));

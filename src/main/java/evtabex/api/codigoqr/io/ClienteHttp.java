@@ -279,6 +279,9 @@ public class ClienteHttp {
 					30000);
 			HttpConnectionParams.setSoTimeout(params, 30000);
 			client.setParams(params);
+			// The module's requests go in the app's session: the cookies are those of the app's
+			// client, the one the login used.
+			client.setCookieStore(welvovia.aplicaciones.commservice.httpcomm.HttpInvoker.getCookieStore());
 		}
 	}
 

@@ -7,10 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.evtabex.mbanking.R;
+import com.evtabex.mbanking.ModulosApi;
 import com.evtabex.mbanking.SuiteApp;
 import com.rensatec.apicuentadigital.common.APICuentaDigital;
 
 import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
+import evtabex.api.apitdcadicional.implementations.InitTDCAdicional;
+import evtabex.api.common.gui.controllers.BaseViewControllerImpl;
 
 import java.util.Hashtable;
 
@@ -91,6 +94,9 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 		Session.getInstance(SuiteApp.appContext).setCveCamp(promocion.getCveCamp());
 		String cveCamp = promocion.getCveCamp();
 		switch (cveCamp.length() >= 7 ? cveCamp.substring(4, 7) : "") {
+		case "ADI":
+			new InitTDCAdicional(new BaseViewControllerImpl(ModulosApi.entrega()), ModulosApi.getClient());
+			break;
 		default:
 			break;
 		}
