@@ -11,6 +11,10 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyFactory;
+import java.security.spec.PKCS8EncodedKeySpec;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -18,7 +22,8 @@ import java.util.UUID;
 /**
  * The bank's data, loaded fresh from bank-data.json on each start and changed in memory only:
  * "app" (versionMinima, urlActualizacion, comisionDisposicionTC percent,
- * terminosBanquero), "clientes" (telefono, contrasena, numeroCliente,
+ * terminosBanquero, llavePrivadaCifrado: the private half, PKCS#8 in Base64, of the RSA key whose
+ * public half the app ships in res/raw/confenccom), "clientes" (telefono, contrasena, numeroCliente,
  * nombre, correo, perfil, instrumento, estatusInstrumento, estatusServicio, estatusAlertas,
  * companiaCelular, minutosSesion, cuentas [numero, tipo, saldo in cents, a card's limite in cents,
  * moneda, alias, visible, spei], rapidas, campanias, retirosSinTarjeta [folioOperacion,
@@ -80,6 +85,18 @@ public final class BankData {
 	/** An array of the object, or an empty one. */
 	public static JsonArray array(final JsonObject obj, final String name) {
 		return obj.has(name) ? obj.getAsJsonArray(name) : new JsonArray();
+	}
+
+	/** Decrypts a field the app encrypted with the bank's public key (EN: RSA/ECB/PKCS1Padding, Base64). */
+	public String descifra(final String cifrado) {
+		try {
+			final javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("RSA/ECB/PKCS1Padding");
+			cipher.init(javax.crypto.Cipher.DECRYPT_MODE, KeyFactory.getInstance("RSA").generatePrivate(
+					new PKCS8EncodedKeySpec(Base64.getDecoder().decode(text(section("app"), "llavePrivadaCifrado")))));
+			return new String(cipher.doFinal(Base64.getMimeDecoder().decode(cifrado)), StandardCharsets.UTF_8);
+		} catch (java.security.GeneralSecurityException e) {
+			throw new IllegalArgumentException("EN no se pudo descifrar", e);
+		}
 	}
 
 	/** Opens a session for the customer and returns its id. */

@@ -33,6 +33,11 @@ import standin.bank.ops.TransferenciaPropia;
 final class Operaciones {
 
 	private static final Map<Integer, Operation> MAP = new HashMap<Integer, Operation>();
+	/**
+	 * Operations whose credential the app encrypts in EN (CommContext.listaEncriptar, the
+	 * delegates' listaEncriptar), by id: the field that must come encrypted.
+	 */
+	private static final Map<Integer, String> CIFRADAS = new HashMap<Integer, String>();
 
 	static {
 		MAP.put(3, new Login());
@@ -66,6 +71,11 @@ final class Operaciones {
 		MAP.put(Banquero.CONSULTA, new Banquero(Banquero.CONSULTA));
 		MAP.put(Banquero.CONTRATA, new Banquero(Banquero.CONTRATA));
 		MAP.put(Banquero.TERMINOS, new Banquero(Banquero.TERMINOS));
+		CIFRADAS.put(CambioPerfil.CAMBIO, "cveAcceso");
+		CIFRADAS.put(40, "cveAcceso");
+		CIFRADAS.put(48, "AC");
+		CIFRADAS.put(51, "cveAcceso");
+		CIFRADAS.put(CambioPerfil.MIGRA_BASICO, "cveAcceso");
 	}
 
 	private Operaciones() {
@@ -73,5 +83,10 @@ final class Operaciones {
 
 	static Operation get(final int id) {
 		return MAP.get(id);
+	}
+
+	/** Field of the operation that must come encrypted in EN, or null. */
+	static String cifrada(final int id) {
+		return CIFRADAS.get(id);
 	}
 }

@@ -12,12 +12,16 @@ import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * A request read from the wire: the form pairs (OPERACION, LOCALE, PAR_INICIO.0), the payload's
  * fields (text "OP&lt;code&gt;*&lt;tag&gt;&lt;value&gt;..." with two-letter tags, or a JSON
- * object), or the JSON body, query and headers of an architecture route.
+ * object), or the JSON body, query and headers of an architecture route. Credentials that the app
+ * sends encrypted in the field EN are decrypted with the bank's private key and read as the
+ * payload's own fields.
  */
 public final class Request {
 
@@ -27,6 +31,8 @@ public final class Request {
 	private final Map<String, String> form = new HashMap<String, String>();
 	private final Map<String, String> fields = new HashMap<String, String>();
 	private final Map<String, String> headers = new HashMap<String, String>();
+	/** Fields that came encrypted in EN. */
+	private final Set<String> cifrados = new HashSet<String>();
 	private String code;
 	private boolean json;
 	private String session;
@@ -61,6 +67,7 @@ public final class Request {
 				req.readText(payload);
 			}
 		}
+		req.descifra(data);
 		return req;
 	}
 
@@ -80,6 +87,32 @@ public final class Request {
 			fields.put(e.getKey(), v.isJsonPrimitive() ? v.getAsString() : v.toString());
 		}
 		code = fields.get("operacion");
+	}
+
+	/**
+	 * Decrypts EN (RSA/ECB/PKCS1Padding, Base64): a JSON object of fields, or a text trama
+	 * "&lt;tag&gt;&lt;value&gt;*..." that may hold OP&lt;code&gt;. Its fields replace those sent in clear.
+	 */
+	private void descifra(final BankData data) {
+		final String en = fields.remove("EN");
+		if (en == null || en.isEmpty())
+			return;
+		final String texto = data.descifra(en);
+		final Map<String, String> claro = new HashMap<String, String>(fields);
+		final String codigo = code;
+		fields.clear();
+		code = null;
+		if (texto.startsWith("{"))
+			readJson(texto);
+		else
+			readText(texto);
+		cifrados.addAll(fields.keySet());
+		for (final Map.Entry<String, String> e : claro.entrySet()) {
+			if (!fields.containsKey(e.getKey()))
+				fields.put(e.getKey(), e.getValue());
+		}
+		if (code == null)
+			code = codigo != null ? codigo : fields.get("operacion");
 	}
 
 	private static void decodePairs(final String text, final Map<String, String> into, final String charset)
@@ -129,6 +162,11 @@ public final class Request {
 				return headers.get(name.toLowerCase());
 		}
 		return null;
+	}
+
+	/** Whether the field came encrypted in EN. */
+	public boolean cifrado(final String name) {
+		return cifrados.contains(name);
 	}
 
 	/** The session cookie the app sent back, or null. */

@@ -119,8 +119,13 @@ public final class StandInBank {
 			final Request req = Request.read(exchange, data);
 			final Integer id = operationId(req);
 			final Operation op = id == null ? null : Operaciones.get(id);
-			reply = op == null ? Reply.error("BNK0404", "Operaci\u00f3n no disponible: " + req.code())
-					: op.answer(req, data);
+			final String cifrada = id == null ? null : Operaciones.cifrada(id);
+			if (op == null)
+				reply = Reply.error("BNK0404", "Operaci\u00f3n no disponible: " + req.code());
+			else if (cifrada != null && !req.cifrado(cifrada))
+				reply = Reply.error("BNK0401", "Credenciales sin cifrar.");
+			else
+				reply = op.answer(req, data);
 			// A request found by its architecture route (a GET, without a code) is answered in JSON.
 			reply.json(req.isJson() || req.code() == null);
 			session = reply.newSession();

@@ -19,8 +19,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
-import dorvara.aplicaciones.bmovil.classes.common.EncriptarConstants;
-
 import welvovia.activacion.aplicaciones.bmovil.classes.gui.controllers.ActivacionViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.MenuPrincipalViewController;
 import welvovia.classes.gui.controllers.MenuSuiteViewController;
@@ -38,9 +36,6 @@ public class ActivacionTest {
 
 	@Before
 	public void start() throws Exception {
-		// The request key (R.raw.confenccom) is not shipped: op 48 goes unencrypted, as the
-		// configuration's encriptar.activado=false would have it.
-		EncriptarConstants.encriptar = false;
 		run = new ProgramRun(new PrintStream(printed, true, "UTF-8"));
 		run.launch();
 		run.next(5000);
@@ -48,7 +43,6 @@ public class ActivacionTest {
 
 	@After
 	public void stop() {
-		EncriptarConstants.encriptar = true;
 		run.stop();
 	}
 

@@ -94,11 +94,11 @@ public class AdministracionTest {
 
 	/**
 	 * J29: suspend asks for what its rule names (advanced profile: password and token code, no NIP)
-	 * and shows the operation; confirming needs the encryption key, which isn't shipped, so nothing
-	 * is sent.
+	 * and shows the operation; the credentials go encrypted (EN) and the bank refuses a wrong
+	 * password.
 	 */
 	@Test
-	public void suspendConfirmationNeedsEncryptionKey() {
+	public void suspendWrongPasswordRefused() throws Exception {
 		pantalla.findViewById(R.id.suite_menu_option_first).performClick();
 		assertTrue(siguiente() instanceof MenuSuspenderCancelarViewController);
 		ViewGroup opciones = (ViewGroup) pantalla.findViewById(R.id.menu_suspender_cancelar_opciones);
@@ -113,13 +113,9 @@ public class AdministracionTest {
 		assertEquals(View.GONE, pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_nip_inner_layout).getVisibility());
 		((EditText) pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_asm_edittext)).setText("12345678");
 		((EditText) pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_contrasena_edittext)).setText("clave1");
-		try {
-			pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_confirmar_button).performClick();
-			shadowOf(Looper.getMainLooper()).idle();
-			fail("credentials sent without the encryption key");
-		} catch (IllegalStateException expected) {
-			assertEquals("A1", run.bank.data().cliente("5512345678").get("estatusServicio").getAsString());
-		}
+		pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_confirmar_button).performClick();
+		espera("La contraseña es incorrecta.");
+		assertEquals("A1", run.bank.data().cliente("5512345678").get("estatusServicio").getAsString());
 	}
 
 	/**
@@ -147,10 +143,11 @@ public class AdministracionTest {
 
 	/**
 	 * J28: the profile change offers the other profile (advanced to basic here) and, accepted, asks
-	 * for the credentials its rule names; op 27 too needs the encryption key, so nothing is sent.
+	 * for the credentials its rule names; op 27 carries them encrypted and the bank refuses a wrong
+	 * password.
 	 */
 	@Test
-	public void profileChangeConfirmationNeedsEncryptionKey() {
+	public void profileChangeWrongPasswordRefused() throws Exception {
 		pantalla.findViewById(R.id.suite_menu_option_second).performClick();
 		assertTrue(siguiente() instanceof BeneficiosViewController);
 		assertTrue(ProgramRun.texts(pantalla.getWindow().getDecorView()).contains("Básico"));
@@ -161,13 +158,9 @@ public class AdministracionTest {
 		((EditText) pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_contrasena_edittext)).setText("clave1");
 		((EditText) pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_asm_edittext)).setText("12345678");
 		((CheckBox) pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.acepto_terminos_checkbox)).setChecked(true);
-		try {
-			pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_confirmar_button).performClick();
-			shadowOf(Looper.getMainLooper()).idle();
-			fail("credentials sent without the encryption key");
-		} catch (IllegalStateException expected) {
-			assertEquals("MF03", run.bank.data().cliente("5512345678").get("perfil").getAsString());
-		}
+		pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_confirmar_button).performClick();
+		espera("La contraseña es incorrecta.");
+		assertEquals("MF03", run.bank.data().cliente("5512345678").get("perfil").getAsString());
 	}
 
 	/**

@@ -18,8 +18,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
-import dorvara.aplicaciones.bmovil.classes.common.EncriptarConstants;
-
 import standin.bank.BankData;
 
 import welvovia.activacion.aplicaciones.bmovil.classes.gui.controllers.ActivacionViewController;
@@ -42,8 +40,6 @@ public class ReactivacionTest {
 
 	@Before
 	public void start() throws Exception {
-		// The request key (R.raw.confenccom) is not shipped: requests go unencrypted.
-		EncriptarConstants.encriptar = false;
 		run = new ProgramRun(new PrintStream(printed, true, "UTF-8"));
 		run.launch();
 		menu = (MenuSuiteViewController) run.next(5000);
@@ -59,7 +55,6 @@ public class ReactivacionTest {
 
 	@After
 	public void stop() {
-		EncriptarConstants.encriptar = true;
 		run.stop();
 	}
 
