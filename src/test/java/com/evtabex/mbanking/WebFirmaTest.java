@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import dorvara.classes.gui.controllers.FirmaAutografaViewController;
 import dorvara.classes.gui.controllers.FirmaViewController;
 import dorvara.classes.gui.controllers.WebViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.DetalleInformacionHamburguesaViewController;
@@ -103,5 +104,26 @@ public class WebFirmaTest {
 		firma.findViewById(R.id.button_cancel_signature).performClick();
 		assertEquals(Activity.RESULT_CANCELED, shadowOf(firma).getResultCode());
 		assertNull(shadowOf(firma).getResultIntent());
+	}
+
+	/** J19: the signature screen's box opens the capture; the drawn signature comes back and Continuar returns it. */
+	@Test
+	public void firmaAutografaCapturedAndReturned() {
+		Activity pantalla = Robolectric.buildActivity(FirmaAutografaViewController.class, new Intent()).setup().get();
+		pantalla.findViewById(com.evtabex.mbanking.R.id.firma_autografa_continuar).performClick();
+		assertTrue(!pantalla.isFinishing());
+		pantalla.findViewById(com.evtabex.mbanking.R.id.firma_autografa_recuadro).performClick();
+		Intent captura = shadowOf(pantalla).getNextStartedActivityForResult().intent;
+		Activity firma = Robolectric.buildActivity(FirmaViewController.class, captura).setup().get();
+		ViewGroup recuadro = (ViewGroup) firma.findViewById(R.id.contenSignature);
+		long t = SystemClock.uptimeMillis();
+		recuadro.getChildAt(0).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
+		recuadro.getChildAt(0).dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 40, 30, 0));
+		firma.findViewById(R.id.button_save_signature).performClick();
+		shadowOf(pantalla).receiveResult(captura, shadowOf(firma).getResultCode(), shadowOf(firma).getResultIntent());
+		pantalla.findViewById(com.evtabex.mbanking.R.id.firma_autografa_continuar).performClick();
+		assertTrue(pantalla.isFinishing());
+		assertEquals(shadowOf(firma).getResultIntent().getStringExtra(firma.getString(R.string.base_key)),
+				shadowOf(pantalla).getResultIntent().getStringExtra(firma.getString(R.string.base_key)));
 	}
 }
