@@ -22,6 +22,7 @@ import welvovia.aplicaciones.bmovil.classes.io.Server;
 import welvovia.aplicaciones.bmovil.classes.io.ServerResponse;
 import welvovia.aplicaciones.bmovil.classes.model.Account;
 import welvovia.aplicaciones.bmovil.classes.model.LoginData;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.contratacion.ContratacionDefinicionPasswordViewController;
 import welvovia.aplicaciones.softtoken.classes.gui.controllers.token.ContratacionSofttokenViewController;
 import welvovia.classes.gui.controllers.BaseViewController;
 import welvovia.classes.gui.controllers.MenuSuiteViewController;
@@ -74,13 +75,13 @@ public class MenuSuiteDelegate extends BaseDelegate implements CallBackBConnect 
 
 	/**
 	 * Opci&oacute;n softtoken del men&uacute;: muestra la contrataci&oacute;n del token en lugar de
-	 * las opciones. La pantalla de contrase&ntilde;a bmovil del flujo (setIntentToContratacion) no
-	 * existe a&uacute;n.
+	 * las opciones; el flujo define la contrase&ntilde;a bmovil en ContratacionDefinicionPasswordViewController.
 	 */
 	public void softtokenSelected() {
 		if (menuSuiteViewController == null)
 			return;
 		SuiteAppApi.setIntentToReturn(this);
+		SuiteAppApi.setIntentToContratacion(new ContratacionDefinicionPasswordViewController());
 		if (menuSuiteViewController.getContratacionSTViewController() == null)
 			menuSuiteViewController.setContratacionSTViewController(new ContratacionSofttokenViewController(menuSuiteViewController));
 		menuSuiteViewController.plegarOpcionST();

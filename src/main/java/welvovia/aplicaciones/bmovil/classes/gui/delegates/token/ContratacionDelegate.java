@@ -490,6 +490,16 @@ public class ContratacionDelegate extends DelegateBaseAutenticacion implements S
     }
 
     /**
+     * La pantalla de contraseña bmovil entrega la contraseña definida: sigue la activación del
+     * token.
+     */
+    @Override
+    public void performAction(Object contrasena) {
+        contratacion.setContrasena((String) contrasena);
+        mostrarActivacionST();
+    }
+
+    /**
      * Posibles avances en el proceso de contratación.
      */
     public enum AvanceContratacion {

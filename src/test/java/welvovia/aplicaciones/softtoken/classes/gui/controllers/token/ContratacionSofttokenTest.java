@@ -39,25 +39,20 @@ import org.robolectric.shadows.ShadowLooper;
 
 import standin.bank.BankData;
 import standin.bank.StandInBank;
-import welvovia.aplicaciones.bmovil.classes.gui.delegates.token.ContratacionDelegate;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.contratacion.ContratacionDefinicionPasswordViewController;
 import welvovia.aplicaciones.softtoken.classes.common.token.SofttokenActivationBackupManager;
 import welvovia.classes.gui.controllers.MenuSuiteViewController;
 
 import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
-import dorvara.aplicaciones.bmovil.classes.io.ServerResponse;
 
 /**
  * J33: from the suite menu's soft-token option the card look-up (42) goes to the stand-in bank and
- * routes to the bmovil password screen; the soft-token activation then runs 56, 57, 63, 60 and 61
+ * routes to the bmovil password screen; once a password is defined there, the soft-token activation runs 56, 57, 63, 60 and 61
  * with the bank and stops where the token's library does. The bank's refusals show its message,
  * and an expired session is closed through the callback of whoever opened the flow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContratacionSofttokenTest {
-
-	/** Stands for the bmovil password screen that the caller of the flow gives. */
-	public static class PasswordBmovil extends Activity {
-	}
 
 	private static final String TELEFONO = "5587654321";
 
@@ -71,7 +66,6 @@ public class ContratacionSofttokenTest {
 		app = RuntimeEnvironment.getApplication();
 		new SuiteAppApi().onCreate(app);
 		SofttokenActivationBackupManager.reloadFile();
-		SuiteAppApi.setIntentToContratacion(new PasswordBmovil());
 	}
 
 	@After
@@ -91,10 +85,14 @@ public class ContratacionSofttokenTest {
 		texto(ingreso, R.id.tbNumeroTarjeta, "4152313498765432");
 		ingreso.findViewById(R.id.btnContinuar).performClick();
 		// 42: alerts "01" without an active token lead to the bmovil password screen.
-		assertEquals(PasswordBmovil.class.getName(), espera().getComponent().getClassName());
-
-		// The bmovil contract's answer (60) opens the soft-token activation: 56 from the same screen.
-		((ContratacionDelegate) ingreso.getDelegate()).analyzeResponse(60, new ServerResponse(0, null, null, null));
+		ContratacionDefinicionPasswordViewController password = abre(ContratacionDefinicionPasswordViewController.class);
+		texto(password, com.evtabex.mbanking.R.id.contratacion_password, "135790");
+		texto(password, com.evtabex.mbanking.R.id.contratacion_password_confirmacion, "135791");
+		password.findViewById(com.evtabex.mbanking.R.id.contratacion_password_continuar).performClick();
+		assertEquals(app.getString(com.evtabex.mbanking.R.string.contratacion_definicion_password_distintas), mensajeDeAlerta());
+		texto(password, com.evtabex.mbanking.R.id.contratacion_password_confirmacion, "135790");
+		password.findViewById(com.evtabex.mbanking.R.id.contratacion_password_continuar).performClick();
+		// The defined password leads to the soft-token activation: 56 opens the NIP/CVV screen.
 		AutenticacionSTViewController autenticacion = abre(AutenticacionSTViewController.class);
 		texto(autenticacion, R.id.tbNip, "1234");
 		texto(autenticacion, R.id.tbCvv, "999");
