@@ -15,12 +15,15 @@ import standin.bank.ops.Comprobantes;
 import standin.bank.ops.ConsultaDetalleOfertaILC;
 import standin.bank.ops.ConsultaTarjeta;
 import standin.bank.ops.ConsultaTarjetaST;
+import standin.bank.ops.ConsultaOtrosCreditos;
 import standin.bank.ops.ConsultaUsuario;
 import standin.bank.ops.ContratacionEnrolamientoST;
+import standin.bank.ops.DomiciliacionTDC;
 import standin.bank.ops.EnvioClaveActivacion;
 import standin.bank.ops.FinalizarContratacionST;
 import standin.bank.ops.Login;
 import standin.bank.ops.Logout;
+import standin.bank.ops.OfertaConsumo;
 import standin.bank.ops.RetiroSinTarjeta;
 import standin.bank.ops.SolicitudST;
 import standin.bank.ops.SuspenderCancelar;
@@ -52,6 +55,8 @@ final class Operaciones {
 		MAP.put(61, new FinalizarContratacionST());
 		MAP.put(63, new SolicitudST());
 		MAP.put(71, new ConsultaDetalleOfertaILC());
+		for (int op = OfertaConsumo.DETALLE; op <= OfertaConsumo.SMS; op++)
+			MAP.put(op, new OfertaConsumo(op));
 		for (final int op : Comprobantes.CONSULTAS)
 			MAP.put(op, new Comprobantes(op));
 		MAP.put(Alertas.MANTENIMIENTO, new Alertas(Alertas.MANTENIMIENTO));
@@ -63,6 +68,8 @@ final class Operaciones {
 		MAP.put(AlertasDigitales.BAJA, new AlertasDigitales(AlertasDigitales.BAJA));
 		MAP.put(CambioPerfil.MIGRA_BASICO, new CambioPerfil(CambioPerfil.MIGRA_BASICO));
 		MAP.put(186, new ConsultaUsuario());
+		MAP.put(214, new DomiciliacionTDC());
+		MAP.put(215, new ConsultaOtrosCreditos());
 		MAP.put(Banquero.CONSULTA, new Banquero(Banquero.CONSULTA));
 		MAP.put(Banquero.CONTRATA, new Banquero(Banquero.CONTRATA));
 		MAP.put(Banquero.TERMINOS, new Banquero(Banquero.TERMINOS));

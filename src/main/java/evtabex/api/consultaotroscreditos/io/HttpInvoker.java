@@ -105,6 +105,15 @@ public class HttpInvoker {
 
 
     /**
+     * Las operaciones van en la sesi&oacute;n de la aplicaci&oacute;n: se parte de las cookies de
+     * su cliente http, el que abri&oacute; la sesi&oacute;n del login.
+     */
+    public HttpInvoker() {
+        for (org.apache.http.cookie.Cookie cookie : welvovia.aplicaciones.commservice.httpcomm.HttpInvoker.getCookieStore().getCookies())
+            cookies.put(cookie.getName() + "=" + cookie.getValue(), cookie.getDomain().toLowerCase());
+    }
+
+    /**
      * Retrieves the specified URL.
      *
      * @param url

@@ -2,7 +2,7 @@ package evtabex.api.consumo.implementations;
 
 import android.app.Activity;
 
-import evtabex.api.domiciliaciontdc.io.BaseSubapplication;
+import evtabex.api.consumo.io.BaseSubapplication;
 
 import org.apache.http.impl.client.DefaultHttpClient;
 
