@@ -22,6 +22,7 @@ import standin.bank.ops.FinalizarContratacionST;
 import standin.bank.ops.Login;
 import standin.bank.ops.Logout;
 import standin.bank.ops.RetiroSinTarjeta;
+import standin.bank.ops.SimuladorCredito;
 import standin.bank.ops.SolicitudST;
 import standin.bank.ops.SuspenderCancelar;
 import standin.bank.ops.TransferenciaPropia;
@@ -62,6 +63,10 @@ final class Operaciones {
 		MAP.put(AlertasDigitales.ALTA_MODIFICACION, new AlertasDigitales(AlertasDigitales.ALTA_MODIFICACION));
 		MAP.put(AlertasDigitales.BAJA, new AlertasDigitales(AlertasDigitales.BAJA));
 		MAP.put(CambioPerfil.MIGRA_BASICO, new CambioPerfil(CambioPerfil.MIGRA_BASICO));
+		for (int op : new int[] { SimuladorCredito.CALCULO, SimuladorCredito.CONSULTA_CORREO, SimuladorCredito.ENVIO_CORREO,
+				SimuladorCredito.ALTERNATIVAS, SimuladorCredito.TDC, SimuladorCredito.DETALLE, SimuladorCredito.CONTRATA,
+				SimuladorCredito.DETALLE_TDC })
+			MAP.put(op, new SimuladorCredito(op));
 		MAP.put(186, new ConsultaUsuario());
 		MAP.put(Banquero.CONSULTA, new Banquero(Banquero.CONSULTA));
 		MAP.put(Banquero.CONTRATA, new Banquero(Banquero.CONTRATA));

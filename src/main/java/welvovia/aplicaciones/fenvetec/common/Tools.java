@@ -9,4 +9,9 @@ public class Tools {
 	public static boolean isEmptyOrNull(String text) {
 		return text == null || text.length() == 0;
 	}
+
+	/** @return la sesi&oacute;n del simulador */
+	public static Session getCurrentSession() {
+		return Session.getInstance();
+	}
 }

@@ -19,6 +19,7 @@ import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.MenuHamb
 import welvovia.aplicaciones.bmovil.classes.io.Server;
 import welvovia.aplicaciones.bmovil.classes.model.TerminosCondicionesBanquero;
 import welvovia.aplicaciones.bmovil.classes.model.Account;
+import welvovia.aplicaciones.fenvetec.gui.delegates.SimuladorDelegate;
 import welvovia.classes.gui.controllers.BaseViewController;
 
 /**
@@ -38,7 +39,7 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 	/** Opciones de operaci&oacute;n del men&uacute;. */
 	private static final int[] OPCIONES = { R.id.menu_principal_transferir, R.id.menu_principal_retiro_sin_tarjeta,
 			R.id.menu_principal_comprar, R.id.menu_principal_comprobantes, R.id.menu_principal_cuenta_digital,
-			R.id.menu_principal_administrar };
+			R.id.menu_principal_administrar, R.id.menu_principal_simulador_credito };
 
 	private BmovilViewsController parentManager;
 	private Button banqueroButton;
@@ -91,6 +92,8 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 			parentManager.showAdministracion();
 		else if (v == banqueroButton)
 			parentManager.getBmovilApp().invokeNetworkOperation(198, parametrosBanquero(), false, new TerminosCondicionesBanquero(), Server.isJsonValueCode.NONE, this);
+		else if (v.getId() == R.id.menu_principal_simulador_credito)
+			SimuladorDelegate.abrirSimulador(this);
 		else if (v.getId() == R.id.menu_principal_cuenta_digital) {
 			Session session = Session.getInstance(SuiteApp.appContext);
 			new APICuentaDigital().ejecutaAPICuentaDigital(this, session.getUsername(), session.getCompaniaUsuario(),

@@ -1,0 +1,8 @@
+package welvovia.aplicaciones.fenvetec.models;
+
+/**
+ * El modelo de respuesta del API de cr&eacute;dito, con el nombre que usan los delegados del
+ * simulador.
+ */
+public class ConsultaAlternativasData extends fenvetec.evtabex.apicredit.models.ConsultaAlternativasData {
+}
