@@ -13,6 +13,7 @@ import standin.bank.ops.CambioPerfil;
 import standin.bank.ops.Comision;
 import standin.bank.ops.Comprobantes;
 import standin.bank.ops.ConsultaDetalleOfertaILC;
+import standin.bank.ops.ConsultaInversiones;
 import standin.bank.ops.ConsultaTarjeta;
 import standin.bank.ops.ConsultaTarjetaST;
 import standin.bank.ops.ConsultaOtrosCreditos;
@@ -75,6 +76,7 @@ final class Operaciones {
 		MAP.put(186, new ConsultaUsuario());
 		MAP.put(214, new DomiciliacionTDC());
 		MAP.put(215, new ConsultaOtrosCreditos());
+		MAP.put(216, new ConsultaInversiones());
 		MAP.put(Banquero.CONSULTA, new Banquero(Banquero.CONSULTA));
 		MAP.put(Banquero.CONTRATA, new Banquero(Banquero.CONTRATA));
 		MAP.put(Banquero.TERMINOS, new Banquero(Banquero.TERMINOS));

@@ -19,7 +19,7 @@ import welvovia.aplicaciones.commservice.request.Mapper;
 /**
  * Lo que la aplicaci&oacute;n entrega a cada m&oacute;dulo api al abrirlo: el contexto (la pantalla
  * de bmovil en curso), el cliente http de la sesi&oacute;n del login, los callbacks de la
- * sesi&oacute;n y la sesi&oacute;n misma; antes deja en Mapper.operatonsMap la URL de cada
+ * sesi&oacute;n y la sesi&oacute;n misma (tambi&eacute;n copiada en la de dorvara, que leen los m&oacute;dulos); antes deja en Mapper.operatonsMap la URL de cada
  * operaci&oacute;n, que los Server de los m&oacute;dulos leen con getOperationUrl.
  */
 public final class ModulosApi {
@@ -33,7 +33,25 @@ public final class ModulosApi {
 	 */
 	public static Activity entrega() {
 		cargaOperaciones();
+		copiaSesion();
 		return getContexto();
+	}
+
+	/**
+	 * Los m&oacute;dulos leen la sesi&oacute;n de dorvara: recibe los datos del cliente de la
+	 * sesi&oacute;n de bmovil.
+	 */
+	private static void copiaSesion() {
+		final Session session = Session.getInstance(SuiteApp.appContext);
+		final dorvara.aplicaciones.bmovil.classes.common.Session modulos = dorvara.aplicaciones.bmovil.classes.common.Session
+				.getInstance(SuiteApp.appContext);
+		modulos.setUsername(session.getUsername());
+		modulos.setIum(session.getIum());
+		modulos.setClientNumber(session.getClientNumber());
+		modulos.setClientProfile(session.getClientProfile());
+		modulos.setSecurityInstrument(session.getSecurityInstrument());
+		modulos.setEstatusIS(session.getEstatusIS());
+		modulos.setCompaniaUsuario(session.getCompaniaUsuario());
 	}
 
 	/** @return la pantalla de bmovil en curso */

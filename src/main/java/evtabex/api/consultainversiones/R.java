@@ -6,6 +6,13 @@ package evtabex.api.consultainversiones;
  */
 public final class R {
 	public static final class string {
+		public static final int alert_closeSession = 0x7f08009c;
+		public static final int alert_thank_you = 0x7f0800a2;
+		public static final int error_communications = 0x7f0805f6;
+		public static final int error_format = 0x7f0805f9;
+		public static final int error_unexpected = 0x7f080606;
+		public static final int transferir_aviso_texto = 0x7f080a1a;
+
 		public static final int balance_securityConfirmation = 0x7f080144;
 
 		public static final int evtabex_informa = 0x7f080154;
@@ -1260,6 +1267,11 @@ public final class R {
 
 
 	}
+
+    public static final class id {
+		public static final int LayoutChk = 2131692130;
+		public static final int chkState = 2131692132;
+    }
 
     public static final class drawable {
 		public static final int api_common_background_menu_principal = 2130837801;

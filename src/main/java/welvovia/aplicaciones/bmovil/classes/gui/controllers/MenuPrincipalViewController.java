@@ -7,10 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.evtabex.mbanking.R;
+import com.evtabex.mbanking.ModulosApi;
 import com.evtabex.mbanking.SuiteApp;
 import com.rensatec.apicuentadigital.common.APICuentaDigital;
 
 import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
+import evtabex.api.consultainversiones.implementations.SuiteAppConsultaInversionesApi;
 
 import java.util.Hashtable;
 
@@ -39,7 +41,7 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 	/** Opciones de operaci&oacute;n del men&uacute;. */
 	private static final int[] OPCIONES = { R.id.menu_principal_transferir, R.id.menu_principal_retiro_sin_tarjeta,
 			R.id.menu_principal_comprar, R.id.menu_principal_comprobantes, R.id.menu_principal_cuenta_digital,
-			R.id.menu_principal_administrar };
+			R.id.menu_principal_administrar, R.id.menu_principal_inversiones };
 
 	private BmovilViewsController parentManager;
 	private Button banqueroButton;
@@ -123,6 +125,12 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 			Session session = Session.getInstance(SuiteApp.appContext);
 			new APICuentaDigital().ejecutaAPICuentaDigital(this, session.getUsername(), session.getCompaniaUsuario(),
 					ServerCommons.DEVELOPMENT, ServerCommons.SIMULATION, ServerCommons.EMULATOR, ServerCommons.ALLOW_LOG);
+		}
+		else if (v.getId() == R.id.menu_principal_inversiones) {
+			SuiteAppConsultaInversionesApi inversiones = new SuiteAppConsultaInversionesApi();
+			inversiones.onCreate(ModulosApi.entrega());
+			SuiteAppConsultaInversionesApi.setCallBackSession(ModulosApi.getCallBackSession());
+			inversiones.showConsultaInversiones();
 		}
 	}
 
