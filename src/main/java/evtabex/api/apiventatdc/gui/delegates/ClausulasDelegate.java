@@ -270,8 +270,9 @@ public class ClausulasDelegate extends SecurityComponentDelegate implements Base
 			params.put("domiciliacion",controller.getDomiciliacion());
 			params.put("cveCamp", promocion.getCveCamp());
 			params.put("cadenaAutenticacion", cadAutenticacion);
-			// The token is assigned by enviaPeticionOperacion before this method is called.
-			params.put("codigoOTP", token);    //obtiene la OTP						
+			// The token is assigned by enviaPeticionOperacion before this method is called; it is
+			// null when the operation asks for none.
+			params.put("codigoOTP", token == null ? "" : token);    //obtiene la OTP						
 			params.put("codigoNip",controller.pideNIP());
 			params.put("codigoCVV2",controller.pideCVV()); 					
 			// This takes the last five characters of the one-click account, e.g. "1234567890"

@@ -2,6 +2,7 @@ package evtabex.api.common.gui.delegates;
 
 import android.content.Context;
 
+import evtabex.api.common.R;
 import evtabex.api.common.commons.Constants;
 
 /**
@@ -23,4 +24,21 @@ public abstract class SecurityComponentDelegate {
 	public abstract Constants.TipoOtpAutenticacion tokenAMostrar();
 
 	public abstract boolean mostrarCVV();
+
+	/** Nombre del campo de la clave del token OCRA, para los mensajes de la pantalla. */
+	public String getEtiquetaCampoOCRA() {
+		return context.getString(R.string.confirmation_ocra);
+	}
+
+	public String getEtiquetaCampoDP270() {
+		return context.getString(R.string.confirmation_dp270);
+	}
+
+	public String getEtiquetaCampoSoftokenActivado() {
+		return context.getString(R.string.confirmation_softtokenActivado);
+	}
+
+	public String getEtiquetaCampoSoftokenDesactivado() {
+		return context.getString(R.string.confirmation_softtokenDesactivado);
+	}
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Single shared table of which credentials each operation needs, per profile; the lists are filled
  * through the setters.
  */
-public final class Autenticacion {
+public final class Autenticacion implements evtabex.api.common.commons.IAutenticacion {
 	
 	private static Autenticacion theInstance = null;
 	

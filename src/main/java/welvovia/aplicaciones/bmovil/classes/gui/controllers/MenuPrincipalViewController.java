@@ -13,6 +13,7 @@ import com.rensatec.apicuentadigital.common.APICuentaDigital;
 
 import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
 import evtabex.api.apitdcadicional.implementations.InitTDCAdicional;
+import evtabex.api.apiventatdc.implementations.InitVentaTDC;
 import evtabex.api.common.gui.controllers.BaseViewControllerImpl;
 import evtabex.api.consultainversiones.implementations.SuiteAppConsultaInversionesApi;
 
@@ -96,6 +97,12 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 		Session.getInstance(SuiteApp.appContext).setCveCamp(promocion.getCveCamp());
 		String cveCamp = promocion.getCveCamp();
 		switch (cveCamp.length() >= 7 ? cveCamp.substring(4, 7) : "") {
+		case "TDC":
+			Session session = Session.getInstance(SuiteApp.appContext);
+			new InitVentaTDC(new BaseViewControllerImpl(ModulosApi.entrega()), session,
+					welvovia.aplicaciones.bmovil.classes.common.Autenticacion.getInstance(), session.getAccounts()[0].getNumber(),
+					SuiteApp.getSofttokenStatus()).muestraOferta(promocion);
+			break;
 		case "ADI":
 			new InitTDCAdicional(new BaseViewControllerImpl(ModulosApi.entrega()), ModulosApi.getClient());
 			break;
