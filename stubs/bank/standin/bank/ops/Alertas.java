@@ -15,7 +15,8 @@ import standin.bank.Request;
 /**
  * SMS alerts of a card (by its number or its account's) of the session's customer. Op 66 answers the card's alerts status
  * and the phone and company they go to; op 64 contracts them (indicador alta) or updates them
- * (modificacion) to the phone and company sent, after checking the password, and answers the
+ * (modificacion) to the phone and company sent, after checking the credentials the catalog asks
+ * of the customer's profile (contratacionAlertas or actualizacionAlertas), and answers the
  * date, time and folio.
  */
 public final class Alertas implements Operation {
@@ -43,9 +44,10 @@ public final class Alertas implements Operation {
 			return Reply.ok().put("validacionAlertas", BankData.text(tarjeta, "validacionAlertas"))
 					.put("numeroAlertas", tarjeta.has("telefonoAlertas") ? BankData.text(tarjeta, "telefonoAlertas") : BankData.text(cliente, "telefono"))
 					.put("companiaAlertas", tarjeta.has("companiaAlertas") ? BankData.text(tarjeta, "companiaAlertas") : BankData.text(cliente, "companiaCelular"));
-		if (!BankData.text(cliente, "contrasena").equals(req.field("cveAcceso")))
-			return Reply.error("CNE1002", "La contrase\u00f1a es incorrecta.");
 		final boolean alta = "alta".equals(req.field("indicador"));
+		final Reply refusal = Credenciales.revisa(cliente, req, data, alta ? "contratacionAlertas" : "actualizacionAlertas");
+		if (refusal != null)
+			return refusal;
 		if (alta == "AC".equals(BankData.text(cliente, "estatusAlertas")))
 			return Reply.error("CNE0640", alta ? "Ya tienes alertas contratadas." : "No tienes alertas contratadas.");
 		tarjeta.addProperty("telefonoAlertas", req.field("numeroTelefono"));

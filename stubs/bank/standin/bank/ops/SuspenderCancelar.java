@@ -10,7 +10,8 @@ import standin.bank.Request;
 
 /**
  * Suspends (idOperacion S: service status S4) or cancels (C: the phone no longer has the service,
- * status NE) the customer's service, after checking the phone, customer number and password, and
+ * status NE) the customer's service, after checking the phone, customer number and the
+ * credentials the catalog asks of the customer's profile (suspenderCancelar), and
  * closes the session. A suspended service can't be suspended again.
  */
 public final class SuspenderCancelar implements Operation {
@@ -20,8 +21,9 @@ public final class SuspenderCancelar implements Operation {
 		final JsonObject cliente = data.cliente(req.field("numeroTelefono"));
 		if (cliente == null || !BankData.text(cliente, "numeroCliente").equals(req.field("numeroCliente")))
 			return Reply.error("CNE0007", "El cliente no existe.");
-		if (!BankData.text(cliente, "contrasena").equals(req.field("cveAcceso")))
-			return Reply.error("CNE1002", "La contrase\u00f1a es incorrecta.");
+		final Reply refusal = Credenciales.revisa(cliente, req, data, "suspenderCancelar");
+		if (refusal != null)
+			return refusal;
 		final String operacion = req.field("idOperacion");
 		if ("S".equals(operacion)) {
 			if ("S4".equals(BankData.text(cliente, "estatusServicio")))

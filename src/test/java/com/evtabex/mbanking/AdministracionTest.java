@@ -1,21 +1,21 @@
 package com.evtabex.mbanking;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import com.evtabex.mbanking.administracion.SuiteAppAdmonApi;
+import com.google.gson.JsonObject;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -24,54 +24,40 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import dorvara.aplicaciones.bmovil.classes.io.ServerResponse;
+import dorvara.classes.gui.controllers.FirmaViewController;
 
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.MenuPrincipalViewController;
-import evtabex.api.common.commons.Constants;
-
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.administracion.ActivationPerfilController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.administracion.BeneficiosViewController;
-import welvovia.aplicaciones.bmovil.classes.gui.controllers.administracion.ConfirmacionAutenticacionViewController;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.administracion.FirmaAutografaViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.administracion.MenuSuspenderCancelarViewController;
-import welvovia.aplicaciones.bmovil.classes.gui.delegates.administracion.ContratacionDelegate;
-import welvovia.aplicaciones.bmovil.classes.gui.delegates.administracion.MantenimientoAlertasDelegate;
-import welvovia.aplicaciones.bmovil.classes.gui.delegates.administracion.MenuSuspenderCancelarDelegate;
-import welvovia.aplicaciones.bmovil.classes.model.administracion.MantenimientoAlertas;
-import welvovia.aplicaciones.bmovil.classes.model.administracion.SuspenderCancelarResult;
-import welvovia.aplicaciones.resultados.commons.SuiteAppCRApi;
 import welvovia.aplicaciones.resultados.views.ConfirmacionAutenticacionActivity;
 import welvovia.aplicaciones.resultados.views.ContratacionAutenticacionActivity;
 import welvovia.aplicaciones.resultados.views.ResultadosAutenticacionActivity;
 import welvovia.classes.gui.controllers.MenuSuiteViewController;
 
 /**
- * J31, J29 and J28 from the launcher: the main menu opens the administration menu, its first
- * option the suspend-or-cancel flow and its second the profile change, against the stand-in bank.
+ * J28-J31 from the launcher, as the app ships (credentials encrypted for the bank): the main
+ * menu's "Administrar" opens the administration menu; its options suspend or cancel the service
+ * and change the profile by each branch, against the stand-in bank.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdministracionTest {
 
+	private static final int CONTRASENA = welvovia.aplicaciones.resultados.R.id.confirmacion_contrasena_edittext;
+	private static final int TOKEN = welvovia.aplicaciones.resultados.R.id.confirmacion_asm_edittext;
+	private static final int CONFIRMAR = welvovia.aplicaciones.resultados.R.id.confirmacion_confirmar_button;
+
 	private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 	private ProgramRun run;
-	private Activity pantalla;
 
 	@Before
 	public void start() throws Exception {
 		run = new ProgramRun(new PrintStream(printed, true, "UTF-8"));
 		run.launch();
-		run.next(5000);
-		run.screen.findViewById(R.id.suite_menu_option_first).performClick();
-		((EditText) run.screen.findViewById(R.id.login_user_input)).setText("5512345678");
-		((EditText) run.screen.findViewById(R.id.login_pass_input)).setText("147258");
-		run.screen.findViewById(R.id.login_access_button).performClick();
-		assertTrue(run.next(10000) instanceof MenuPrincipalViewController);
-		pantalla = run.screen;
-		pantalla.findViewById(R.id.menu_principal_administrar).performClick();
-		siguiente();
 	}
 
 	@After
@@ -79,160 +65,167 @@ public class AdministracionTest {
 		run.stop();
 	}
 
-	/** J31: the administration menu shows its options; back returns to the main menu. */
+	/** J31: the administration menu shows its options and the bank's lines; back returns to the main menu. */
 	@Test
-	public void administrationMenuFromMainMenu() {
-		assertTrue(pantalla instanceof welvovia.classes.gui.controllers.administracion.MenuSuiteViewController);
-		String shown = ProgramRun.texts(pantalla.getWindow().getDecorView());
+	public void administrationMenuFromMainMenu() throws Exception {
+		administrar("5512345678", "147258");
+		String shown = ProgramRun.texts(run.screen.getWindow().getDecorView());
 		assertTrue(shown, shown.contains("Suspender o cancelar el servicio") && shown.contains("Cambiar tu perfil"));
-		pantalla.findViewById(R.id.suite_contact_button).performClick();
+		run.screen.findViewById(R.id.suite_contact_button).performClick();
 		assertTrue(ProgramRun.texts(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView()).contains("Llamar desde el extranjero"));
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-		pantalla.onBackPressed();
-		assertTrue(siguiente() instanceof MenuPrincipalViewController);
+		run.screen.onBackPressed();
+		pantalla(MenuPrincipalViewController.class);
 	}
 
 	/**
-	 * J29: suspend asks for what its rule names (advanced profile: password and token code, no NIP)
-	 * and shows the operation; confirming needs the encryption key, which isn't shipped, so nothing
-	 * is sent.
+	 * J29 suspend: an advanced customer is asked for password and token code; a wrong code is
+	 * refused by the bank; the right ones suspend the service and close the session.
 	 */
 	@Test
-	public void suspendConfirmationNeedsEncryptionKey() {
-		pantalla.findViewById(R.id.suite_menu_option_first).performClick();
-		assertTrue(siguiente() instanceof MenuSuspenderCancelarViewController);
-		ViewGroup opciones = (ViewGroup) pantalla.findViewById(R.id.menu_suspender_cancelar_opciones);
-		assertEquals(2, opciones.getChildCount());
-		opciones.getChildAt(0).performClick();
-		assertTrue(siguiente() instanceof ConfirmacionAutenticacionActivity);
-		shadowOf(Looper.getMainLooper()).idle();
-		String shown = ProgramRun.texts(pantalla.getWindow().getDecorView());
-		assertTrue(shown, shown.contains("Suspensión del servicio"));
-		assertEquals(View.VISIBLE, pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_contrasena_inner_layout).getVisibility());
-		assertEquals(View.VISIBLE, pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_asm_inner_layout).getVisibility());
-		assertEquals(View.GONE, pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_nip_inner_layout).getVisibility());
-		((EditText) pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_asm_edittext)).setText("12345678");
-		((EditText) pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_contrasena_edittext)).setText("clave1");
-		try {
-			pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_confirmar_button).performClick();
-			shadowOf(Looper.getMainLooper()).idle();
-			fail("credentials sent without the encryption key");
-		} catch (IllegalStateException expected) {
-			assertEquals("A1", run.bank.data().cliente("5512345678").get("estatusServicio").getAsString());
-		}
+	public void suspendChecksTokenAndClosesSession() throws Exception {
+		administrar("5512345678", "147258");
+		run.screen.findViewById(R.id.suite_menu_option_first).performClick();
+		pantalla(MenuSuspenderCancelarViewController.class);
+		((ViewGroup) run.screen.findViewById(R.id.menu_suspender_cancelar_opciones)).getChildAt(0).performClick();
+		pantalla(ConfirmacionAutenticacionActivity.class);
+		assertTrue(texto().contains("Suspensión del servicio"));
+		confirma("147258", "11111111");
+		aviso("El código de seguridad es incorrecto.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		confirma("147258", "31472958");
+		aviso("Tu servicio quedó suspendido.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		assertEquals("S4", cliente("5512345678").get("estatusServicio").getAsString());
+		pantalla(MenuSuiteViewController.class);
+	}
+
+	/** J29 cancel: a basic customer gives only the password; a wrong one is refused; then the service is cancelled. */
+	@Test
+	public void cancelChecksPassword() throws Exception {
+		administrar("5587654321", "segura");
+		run.screen.findViewById(R.id.suite_menu_option_first).performClick();
+		pantalla(MenuSuspenderCancelarViewController.class);
+		((ViewGroup) run.screen.findViewById(R.id.menu_suspender_cancelar_opciones)).getChildAt(1).performClick();
+		pantalla(ConfirmacionAutenticacionActivity.class);
+		confirma("segurx", null);
+		aviso("La contraseña es incorrecta.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		confirma("segura", null);
+		aviso("Tu servicio quedó cancelado.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		assertEquals("NE", cliente("5587654321").get("estatusServicio").getAsString());
+		pantalla(MenuSuiteViewController.class);
+	}
+
+	/** J28 advanced to basic: op 27 with password and token, the results with the folio, then the main menu. */
+	@Test
+	public void advancedToBasic() throws Exception {
+		administrar("5512345678", "147258");
+		run.screen.findViewById(R.id.suite_menu_option_second).performClick();
+		pantalla(BeneficiosViewController.class);
+		assertTrue(texto().contains("Básico"));
+		run.screen.findViewById(R.id.cambio_perfil_aceptar).performClick();
+		pantalla(ContratacionAutenticacionActivity.class);
+		assertTrue(texto().contains("Perfil nuevo | Básico"));
+		((CheckBox) run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.acepto_terminos_checkbox)).setChecked(true);
+		confirma("147258", "31472958");
+		pantalla(ResultadosAutenticacionActivity.class);
+		assertTrue(texto(), texto().contains("Cambio de perfil exitoso") && texto().contains("CP001234560001"));
+		assertEquals("MF01", cliente("5512345678").get("perfil").getAsString());
+		run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.resultados_menu_button).performClick();
+		pantalla(MenuPrincipalViewController.class);
 	}
 
 	/**
-	 * J29: the bank's answer to op 40: a suspension closes the session once its message is accepted;
-	 * a warning shows the bank's message.
+	 * J28 basic to advanced: the autograph signature (op 156), the SMS that activates the profile
+	 * (op 176), then op 27; an advanced profile closes the session.
 	 */
 	@Test
-	public void suspendAnswerClosesSessionOrShowsMessage() throws Exception {
-		pantalla.findViewById(R.id.suite_menu_option_first).performClick();
-		siguiente();
-		MenuSuspenderCancelarDelegate delegate = (MenuSuspenderCancelarDelegate) SuiteAppAdmonApi.getInstance().getBmovilApplication()
-				.getBmovilViewsController().getBaseDelegateForKey(MenuSuspenderCancelarDelegate.MENU_SUSPENDER_CANCELAR_ID);
-		delegate.analyzeResponse(40, new ServerResponse(1, "CNE0040", "Tu servicio ya está suspendido.", null));
-		assertTrue(ProgramRun.texts(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView()).contains("Tu servicio ya está suspendido."));
-		delegate.realizaSuspender();
-		shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		delegate.analyzeResponse(40, new ServerResponse(0, null, null, new SuspenderCancelarResult()));
-		assertTrue(ProgramRun.texts(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView()).contains("Tu servicio quedó suspendido."));
-		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		assertTrue(!SuiteApp.getInstance().getBmovilApplication().isApplicationLogged());
-		run.screen = pantalla;
-		assertTrue(run.next(5000) instanceof MenuSuiteViewController);
+	public void basicToAdvancedWithSignature() throws Exception {
+		administrar("5511223344", "258369");
+		run.screen.findViewById(R.id.suite_menu_option_second).performClick();
+		pantalla(BeneficiosViewController.class);
+		assertTrue(texto().contains("Avanzado"));
+		run.screen.findViewById(R.id.cambio_perfil_aceptar).performClick();
+		Activity firma = pantalla(FirmaAutografaViewController.class);
+		firma.findViewById(R.id.firma_autografa_recuadro).performClick();
+		Activity captura = pantalla(FirmaViewController.class);
+		ViewGroup recuadro = (ViewGroup) captura.findViewById(R.id.contenSignature);
+		long t = SystemClock.uptimeMillis();
+		recuadro.getChildAt(0).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
+		recuadro.getChildAt(0).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 40, 30, 0));
+		captura.findViewById(R.id.button_save_signature).performClick();
+		shadowOf(firma).receiveResult(shadowOf(firma).getNextStartedActivityForResult().intent, shadowOf(captura).getResultCode(), shadowOf(captura).getResultIntent());
+		run.screen = firma;
+		firma.findViewById(R.id.firma_autografa_continuar).performClick();
+		pantalla(ActivationPerfilController.class);
+		assertTrue(cliente("5511223344").has("firma"));
+		assertEquals(1, cliente("5511223344").get("smsPerfil").getAsInt());
+		run.screen.findViewById(R.id.activacion_perfil_continuar).performClick();
+		pantalla(ContratacionAutenticacionActivity.class);
+		assertTrue(texto().contains("Perfil nuevo | Avanzado"));
+		confirma("258369", null);
+		pantalla(ResultadosAutenticacionActivity.class);
+		assertEquals("MF03", cliente("5511223344").get("perfil").getAsString());
+		run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.resultados_menu_button).performClick();
+		pantalla(MenuSuiteViewController.class);
 	}
 
-	/**
-	 * J28: the profile change offers the other profile (advanced to basic here) and, accepted, asks
-	 * for the credentials its rule names; op 27 too needs the encryption key, so nothing is sent.
-	 */
+	/** J28 reduced profile: the alerts look-up (op 66) allows the change, then op 27 moves to basic. */
 	@Test
-	public void profileChangeConfirmationNeedsEncryptionKey() {
-		pantalla.findViewById(R.id.suite_menu_option_second).performClick();
-		assertTrue(siguiente() instanceof BeneficiosViewController);
-		assertTrue(ProgramRun.texts(pantalla.getWindow().getDecorView()).contains("Básico"));
-		pantalla.findViewById(R.id.cambio_perfil_aceptar).performClick();
-		assertTrue(siguiente() instanceof ContratacionAutenticacionActivity);
-		shadowOf(Looper.getMainLooper()).idle();
-		assertTrue(ProgramRun.texts(pantalla.getWindow().getDecorView()).contains("Perfil nuevo | Básico"));
-		((EditText) pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_contrasena_edittext)).setText("clave1");
-		((EditText) pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_asm_edittext)).setText("12345678");
-		((CheckBox) pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.acepto_terminos_checkbox)).setChecked(true);
-		try {
-			pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_confirmar_button).performClick();
-			shadowOf(Looper.getMainLooper()).idle();
-			fail("credentials sent without the encryption key");
-		} catch (IllegalStateException expected) {
-			assertEquals("MF03", run.bank.data().cliente("5512345678").get("perfil").getAsString());
-		}
+	public void reducedChecksAlertsThenChanges() throws Exception {
+		administrar("5599887766", "369147");
+		run.screen.findViewById(R.id.suite_menu_option_second).performClick();
+		pantalla(BeneficiosViewController.class);
+		run.screen.findViewById(R.id.cambio_perfil_aceptar).performClick();
+		pantalla(ContratacionAutenticacionActivity.class);
+		confirma("369147", null);
+		pantalla(ResultadosAutenticacionActivity.class);
+		assertEquals("MF01", cliente("5599887766").get("perfil").getAsString());
+		run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.resultados_menu_button).performClick();
+		pantalla(MenuPrincipalViewController.class);
 	}
 
-	/**
-	 * J30: updating the SMS alerts asks for the password and token code; op 64 carries no encrypted
-	 * fields, so it reaches the bank: a wrong password is refused with the bank's message, the right
-	 * one moves the alerts to the new phone and the results show the bank's folio.
-	 */
-	@Test
-	public void alertsContractReachesBank() throws Exception {
-		pantalla.findViewById(R.id.suite_menu_option_first).performClick();
-		siguiente();
-		MantenimientoAlertasDelegate delegate = new MantenimientoAlertasDelegate(new ContratacionDelegate());
-		delegate.setMantenimientoAlertas(new MantenimientoAlertas(Constants.Perfil.avanzado, "5587654321", "TELCEL", "actualizar", "4152313412345678"));
-		delegate.setOperacionEjecutar();
-		SuiteAppAdmonApi.getInstance().getBmovilApplication().getBmovilViewsController().showConfirmacionAutenticacionViewController(delegate, 0, 0, 0);
-		assertTrue(siguiente() instanceof ConfirmacionAutenticacionActivity);
-		shadowOf(Looper.getMainLooper()).idle();
-		assertTrue(ProgramRun.texts(pantalla.getWindow().getDecorView()).contains("Actualización alertas"));
-		((EditText) pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_contrasena_edittext)).setText("clave1");
-		((EditText) pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_asm_edittext)).setText("12345678");
-		pantalla.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_confirmar_button).performClick();
-		espera("La contraseña es incorrecta.");
-		delegate.realizaOperacion((ConfirmacionAutenticacionViewController) SuiteAppCRApi.getInstance().getBaseViews(), "147258", "", "12345678", "", "");
-		assertTrue(siguienteEspera() instanceof ResultadosAutenticacionActivity);
-		shadowOf(Looper.getMainLooper()).idle();
-		assertTrue(ProgramRun.texts(pantalla.getWindow().getDecorView()).contains("AL001234560001"));
-		assertEquals("5587654321", run.bank.data().cliente("5512345678").getAsJsonArray("tarjetas").get(0).getAsJsonObject().get("telefonoAlertas").getAsString());
+	/** Logs in and opens "Administrar" from the main menu. */
+	private void administrar(String telefono, String contrasena) throws InterruptedException {
+		assertTrue(run.login(telefono, contrasena) instanceof MenuPrincipalViewController);
+		run.screen.findViewById(R.id.menu_principal_administrar).performClick();
+		pantalla(welvovia.classes.gui.controllers.administracion.MenuSuiteViewController.class);
 	}
 
-	/** Waits (real time, for the request thread) until a message with this text is shown. */
-	private void espera(String texto) throws InterruptedException {
+	/** Types the credentials the confirmation shows and confirms. */
+	private void confirma(String contrasena, String token) throws InterruptedException {
+		run.esperaRed();
+		((EditText) run.screen.findViewById(CONTRASENA)).setText(contrasena);
+		if (token != null)
+			((EditText) run.screen.findViewById(TOKEN)).setText(token);
+		run.screen.findViewById(CONFIRMAR).performClick();
+	}
+
+	/** Follows the app until it shows a screen of this class. */
+	private Activity pantalla(Class<? extends Activity> clase) throws InterruptedException {
+		for (int i = 0; i < 10 && !clase.isInstance(run.screen); i++)
+			run.next(3000);
+		assertTrue(clase.getSimpleName() + " expected, not " + run.screen.getClass().getSimpleName() + "\n" + printed, clase.isInstance(run.screen));
+		shadowOf(Looper.getMainLooper()).idle();
+		return run.screen;
+	}
+
+	/** Waits until a message with this text is shown. */
+	private AlertDialog aviso(String texto) throws InterruptedException {
 		for (int i = 0; i < 200; i++) {
 			shadowOf(Looper.getMainLooper()).idle();
-			if (ShadowAlertDialog.getLatestAlertDialog() != null
-					&& ProgramRun.texts(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView()).contains(texto))
-				return;
+			AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+			if (dialog != null && dialog.isShowing() && ProgramRun.texts(dialog.getWindow().getDecorView()).contains(texto))
+				return dialog;
 			Thread.sleep(50);
 		}
-		fail("no message: " + texto + (ShadowAlertDialog.getLatestAlertDialog() == null ? "" : ProgramRun.texts(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView())));
-	}
-
-	/** Waits (real time, for the request thread) until the app starts a screen, and opens it. */
-	private Activity siguienteEspera() throws InterruptedException {
-		for (int i = 0; i < 200; i++) {
-			shadowOf(Looper.getMainLooper()).idle();
-			if (shadowOf(pantalla).peekNextStartedActivity() != null || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null)
-				return siguiente();
-			Thread.sleep(50);
-		}
-		fail("no screen started");
+		fail("no message: " + texto + "\n" + printed);
 		return null;
 	}
 
-	/** Opens the screen the app started last, from the current screen or from the application. */
-	private Activity siguiente() {
-		shadowOf(Looper.getMainLooper()).idle();
-		Intent started = shadowOf(pantalla).getNextStartedActivity();
-		if (started == null)
-			started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		assertNotNull(started);
-		try {
-			pantalla = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
-		} catch (ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
-		return pantalla;
+	private String texto() {
+		return ProgramRun.texts(run.screen.getWindow().getDecorView());
+	}
+
+	private JsonObject cliente(String telefono) {
+		return run.bank.data().cliente(telefono);
 	}
 }

@@ -188,8 +188,8 @@ public class BmovilViewsController extends BaseViewsController {
 
 	/**
 	 * Abre el men&uacute; de administraci&oacute;n con los datos del cliente de esta sesi&oacute;n; el
-	 * m&oacute;dulo usa como contexto la pantalla actual, regresa al men&uacute; principal y cierra la
-	 * sesi&oacute;n por bmovil.
+	 * m&oacute;dulo usa como contexto la pantalla actual, regresa al men&uacute; principal (tambi&eacute;n
+	 * cuando un cambio de perfil conserva la sesi&oacute;n) y cierra la sesi&oacute;n por bmovil.
 	 */
 	public void showAdministracion() {
 		new SuiteAppAdmonApi().onCreate(currentViewControllerApp);
@@ -202,6 +202,7 @@ public class BmovilViewsController extends BaseViewsController {
 		admon.setSecurityInstrument(session.getSecurityInstrument());
 		admon.setEstatusIS(session.getEstatusIS());
 		admon.setCompaniaUsuario(session.getCompaniaUsuario());
+		admon.setAccounts(session.getAccounts());
 		final dorvara.aplicaciones.bmovil.classes.common.Autenticacion reglas = dorvara.aplicaciones.bmovil.classes.common.Autenticacion.getInstance();
 		reglas.setBasico(Autenticacion.getInstance().getBasico());
 		reglas.setRecortado(Autenticacion.getInstance().getRecortado());
@@ -226,6 +227,7 @@ public class BmovilViewsController extends BaseViewsController {
 
 			public void setClientProfile(Constants.Perfil perfil) {
 				session.setClientProfile(perfil);
+				showMenuPrincipal(true);
 			}
 
 			public void closeSession(String username, String ium, String client) {

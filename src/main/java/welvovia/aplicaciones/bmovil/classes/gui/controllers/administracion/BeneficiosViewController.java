@@ -10,9 +10,13 @@ import com.evtabex.mbanking.administracion.SuiteAppAdmonApi;
 import welvovia.aplicaciones.bmovil.classes.gui.delegates.administracion.CambioPerfilDelegate;
 import welvovia.classes.gui.controllers.administracion.BaseViewController;
 
+import dorvara.aplicaciones.bmovil.classes.common.Session;
+import evtabex.api.common.commons.Constants;
+
 /**
  * Beneficios del cambio de perfil: muestra el perfil al que se cambia (el contrario del actual) y
- * lo acepta o lo cancela con CambioPerfilDelegate.
+ * lo acepta o lo cancela con CambioPerfilDelegate. De b&aacute;sico a avanzado, aceptar lleva a la
+ * firma aut&oacute;grafa (con el flujoLogin con que se abri&oacute; esta pantalla).
  */
 public class BeneficiosViewController extends BaseViewController implements View.OnClickListener {
 
@@ -41,7 +45,12 @@ public class BeneficiosViewController extends BaseViewController implements View
 
 	@Override
 	public void onClick(View v) {
-		if (v.getId() == R.id.cambio_perfil_aceptar) {
+		if (v.getId() == R.id.cambio_perfil_aceptar && "MF03".equals(delegate.getNuevoPerfil())
+				&& Constants.Perfil.basico.equals(Session.getInstance(SuiteAppAdmonApi.appContext).getClientProfile())) {
+			// De básico a avanzado se firma primero; la firma sigue con el envío del SMS.
+			parentViewsController.showViewController(FirmaAutografaViewController.class, 0, false,
+					new String[] {"flujoLogin"}, new Object[] {getIntent().getBooleanExtra("flujoLogin", false)});
+		} else if (v.getId() == R.id.cambio_perfil_aceptar) {
 			delegate.cambioPerfilAceptado();
 		} else {
 			delegate.cambioPerfilCancelado();

@@ -231,7 +231,7 @@ public class BmovilViewsController extends BaseViewsController {
             addDelegateToHashMap(5680223055509522929L, delegate);
         }
         pantallaActivada();
-        showViewController(NovedadesViewController.class);
+        showViewController(welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.NovedadesViewController.class);
     }
 
     public void showCambiarPassword() {
@@ -466,8 +466,8 @@ public class BmovilViewsController extends BaseViewsController {
     }
 
     public void showContratacionAutenticacion() {
-        // Expects showDefinirPassword() to have registered a ContratacionDelegate under this key.
-        // If it has not, null is passed to the new authentication delegate.
+        // showDefinirPassword() registers the ContratacionDelegate under this key when none is.
+        showDefinirPassword();
         ContratacionDelegate contrataciondelegate = (ContratacionDelegate) getBaseDelegateForKey(7544933623028130717L);
         ContratacionAutenticacionDelegate delegate = (ContratacionAutenticacionDelegate) getBaseDelegateForKey(-7121810938164838842L);
         if (delegate != null)
