@@ -124,7 +124,6 @@ public class AdministracionTest {
 		run.screen.findViewById(R.id.cambio_perfil_aceptar).performClick();
 		pantalla(ContratacionAutenticacionActivity.class);
 		assertTrue(texto().contains("Perfil nuevo | Básico"));
-		((CheckBox) run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.acepto_terminos_checkbox)).setChecked(true);
 		confirma("147258", "31472958");
 		pantalla(ResultadosAutenticacionActivity.class);
 		assertTrue(texto(), texto().contains("Cambio de perfil exitoso") && texto().contains("CP001234560001"));
@@ -190,12 +189,14 @@ public class AdministracionTest {
 		pantalla(welvovia.classes.gui.controllers.administracion.MenuSuiteViewController.class);
 	}
 
-	/** Types the credentials the confirmation shows and confirms. */
+	/** Types the credentials the confirmation shows, accepts the terms where asked, and confirms. */
 	private void confirma(String contrasena, String token) throws InterruptedException {
 		run.esperaRed();
 		((EditText) run.screen.findViewById(CONTRASENA)).setText(contrasena);
 		if (token != null)
 			((EditText) run.screen.findViewById(TOKEN)).setText(token);
+		if (run.screen instanceof ContratacionAutenticacionActivity)
+			((CheckBox) run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.acepto_terminos_checkbox)).setChecked(true);
 		run.screen.findViewById(CONFIRMAR).performClick();
 	}
 

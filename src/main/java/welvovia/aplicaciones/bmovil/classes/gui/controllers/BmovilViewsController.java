@@ -202,7 +202,8 @@ public class BmovilViewsController extends BaseViewsController {
 		admon.setSecurityInstrument(session.getSecurityInstrument());
 		admon.setEstatusIS(session.getEstatusIS());
 		admon.setCompaniaUsuario(session.getCompaniaUsuario());
-		admon.setAccounts(session.getAccounts());
+		dorvara.aplicaciones.bmovil.classes.common.Session.setListA(Session.getListA());
+		dorvara.aplicaciones.bmovil.classes.common.Session.setListB(Session.getListB());
 		final dorvara.aplicaciones.bmovil.classes.common.Autenticacion reglas = dorvara.aplicaciones.bmovil.classes.common.Autenticacion.getInstance();
 		reglas.setBasico(Autenticacion.getInstance().getBasico());
 		reglas.setRecortado(Autenticacion.getInstance().getRecortado());
