@@ -66,15 +66,15 @@ public final class CambioPerfil implements Operation {
 	/** Ops 156 and 176, for the customer of the session whose phone is sent (numeroCelular). */
 	private Reply firmaSms(final Request req, final BankData data) {
 		final JsonObject cliente = Cuentas.cliente(req, data);
-		if (cliente == null || !BankData.text(cliente, "telefono").equals(req.field("numeroCelular")))
+		if (cliente == null || !BankData.text(cliente, "telefono").equals(campo(req, "numeroCelular")))
 			return Reply.sessionExpired();
 		synchronized (data) {
 			if (id == FIRMA) {
-				if (!cuentaOTarjeta(cliente, req.field("cardNumber")))
+				if (!cuentaOTarjeta(cliente, campo(req, "cardNumber")))
 					return Reply.error("CNE1301", "La tarjeta no corresponde al cliente.");
-				if (!png(req.field("firmaCadena")))
+				if (!png(campo(req, "firmaCadena")))
 					return Reply.ok().put("", "{\"errorCode\":\"FIR0001\",\"description\":\"La firma no es v\u00e1lida, f\u00edrmala de nuevo.\"}");
-				cliente.addProperty("firma", req.field("firmaCadena"));
+				cliente.addProperty("firma", campo(req, "firmaCadena"));
 				return Reply.ok().put("", "200");
 			}
 			if (!"MF01".equals(BankData.text(cliente, "perfil")))
@@ -87,6 +87,21 @@ public final class CambioPerfil implements Operation {
 			cliente.addProperty("smsPerfil", envios);
 			return Reply.ok();
 		}
+	}
+
+	/**
+	 * A field of a JSON payload (176), or of a text payload whose entities carry the field's whole
+	 * name before its value (156: "OPenvioFirmaContratacion*cardNumber...*numeroCelular...").
+	 */
+	private static String campo(final Request req, final String nombre) {
+		if (req.isJson())
+			return req.field(nombre);
+		final String trama = req.form("PAR_INICIO.0");
+		for (final String entidad : trama == null ? new String[0] : trama.split("\\*")) {
+			if (entidad.startsWith(nombre))
+				return entidad.substring(nombre.length());
+		}
+		return null;
 	}
 
 	private static boolean cuentaOTarjeta(final JsonObject cliente, final String numero) {
