@@ -76,9 +76,11 @@ final class Operaciones {
 		MAP.put(AlertasDigitales.ALTA_MODIFICACION, new AlertasDigitales(AlertasDigitales.ALTA_MODIFICACION));
 		MAP.put(AlertasDigitales.BAJA, new AlertasDigitales(AlertasDigitales.BAJA));
 		MAP.put(CambioPerfil.MIGRA_BASICO, new CambioPerfil(CambioPerfil.MIGRA_BASICO));
+		MAP.put(CambioPerfil.FIRMA, new CambioPerfil(CambioPerfil.FIRMA));
 		MAP.put(161, new TDCAdicional());
 		for (final int op : new int[] { VentaTDC.CUENTAS, VentaTDC.CONTRATA, VentaTDC.OFERTA, VentaTDC.TERMINOS, VentaTDC.CONSULTA_COLONIAS })
 			MAP.put(op, new VentaTDC(op));
+		MAP.put(CambioPerfil.SMS_PERFIL, new CambioPerfil(CambioPerfil.SMS_PERFIL));
 		for (int op : new int[] { SimuladorCredito.CALCULO, SimuladorCredito.CONSULTA_CORREO, SimuladorCredito.ENVIO_CORREO,
 				SimuladorCredito.ALTERNATIVAS, SimuladorCredito.TDC, SimuladorCredito.DETALLE, SimuladorCredito.CONTRATA,
 				SimuladorCredito.DETALLE_TDC })

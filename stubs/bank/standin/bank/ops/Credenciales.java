@@ -4,55 +4,64 @@ package standin.bank.ops;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.Map;
-
 import standin.bank.BankData;
 import standin.bank.Reply;
+import standin.bank.Request;
 
 /**
- * Checks the credentials that the authentication catalog (catalogos.autenticacion, the one the
- * login hands to the app) asks for an operation in the customer's profile (MF03 advanced, MF02
- * cut-down, else basic): contrasena the password, nip and cvv2 those of the customer's card whose
- * number or account ends with the five digits sent.
+ * Checks the credentials that the bank's own authentication catalog (catalogos.autenticacion, the
+ * one the login hands to the app) asks of the customer's profile for an operation: the password
+ * (cveAcceso), the token code (codigoOTP, the code the customer's token shows: codigoToken), the
+ * NIP and the CVV2 of one of the customer's cards. What the app says it asked for
+ * (cadenaAutenticacion) is not trusted.
  */
 final class Credenciales {
 
 	private Credenciales() {
 	}
 
-	/** @return the refusal, or null when every credential asked for is right */
-	static Reply revisa(final BankData data, final JsonObject cliente, final String operacion, final String contrasena,
-			final String nip, final String cvv, final String tarjeta5) {
-		final JsonObject pide = credenciales(data, BankData.text(cliente, "perfil"), operacion);
+	/** The refusal for the first wrong or missing credential, or null when all are right. */
+	static Reply revisa(final JsonObject cliente, final Request req, final BankData data, final String operacion) {
+		final JsonObject pide = pide(data, perfil(BankData.text(cliente, "perfil")), operacion);
 		if (pide == null)
-			return Reply.error("AUT0001", "La operaci\u00f3n no est\u00e1 disponible para tu perfil.");
-		if ("true".equals(BankData.text(pide, "contrasena")) && !BankData.text(cliente, "contrasena").equals(contrasena))
+			return Reply.error("CNE0008", "Operaci\u00f3n no permitida para tu perfil.");
+		if (si(pide, "contrasena") && !BankData.text(cliente, "contrasena").equals(req.field("cveAcceso")))
 			return Reply.error("CNE1002", "La contrase\u00f1a es incorrecta.");
-		final boolean pideNip = "true".equals(BankData.text(pide, "nip"));
-		final boolean pideCvv = "true".equals(BankData.text(pide, "cvv2"));
-		if (!pideNip && !pideCvv)
-			return null;
-		JsonObject tarjeta = null;
-		for (final JsonElement t : BankData.array(cliente, "tarjetas")) {
-			final JsonObject o = t.getAsJsonObject();
-			if (tarjeta5 != null && tarjeta5.length() == 5
-					&& (BankData.text(o, "numero").endsWith(tarjeta5) || BankData.text(o, "numeroCuenta").endsWith(tarjeta5)))
-				tarjeta = o;
-		}
-		if (tarjeta == null || pideNip && !BankData.text(tarjeta, "nip").equals(nip)
-				|| pideCvv && !BankData.text(tarjeta, "cvv").equals(cvv))
-			return Reply.error("CNE1003", "Los datos de tu tarjeta son incorrectos.");
+		final String token = BankData.text(pide, "token");
+		if (("codigo".equals(token) || "registro".equals(token))
+				&& (BankData.text(cliente, "codigoToken").isEmpty() || !BankData.text(cliente, "codigoToken").equals(req.field("codigoOTP"))))
+			return Reply.error("CNE1003", "El c\u00f3digo de seguridad es incorrecto.");
+		if (si(pide, "nip") && !tarjetaCon(cliente, "nip", req.field("codigoNIP")))
+			return Reply.error("CNE1004", "El NIP es incorrecto.");
+		if (si(pide, "cvv2") && !tarjetaCon(cliente, "cvv", req.field("codigoCVV2")))
+			return Reply.error("CNE1005", "El CVV2 es incorrecto.");
 		return null;
 	}
 
-	private static JsonObject credenciales(final BankData data, final String perfil, final String operacion) {
-		final String lista = "MF03".equals(perfil) ? "avanzado" : "MF02".equals(perfil) ? "recortado" : "basico";
-		for (final JsonElement p : BankData.array(data.section("catalogos").getAsJsonObject("autenticacion"), "perfil"))
-			for (final Map.Entry<String, JsonElement> e : p.getAsJsonObject().entrySet())
-				if (e.getKey().equals(lista))
-					for (final JsonElement o : e.getValue().getAsJsonArray())
-						if (BankData.text(o.getAsJsonObject(), "operacion").equals(operacion))
-							return o.getAsJsonObject().getAsJsonObject("credenciales");
+	/** The catalog's name of a profile code: MF01 basico, MF02 recortado, MF03 avanzado. */
+	static String perfil(final String codigo) {
+		return "MF03".equals(codigo) ? "avanzado" : "MF02".equals(codigo) ? "recortado" : "basico";
+	}
+
+	private static JsonObject pide(final BankData data, final String perfil, final String operacion) {
+		for (final JsonElement p : BankData.array(data.section("catalogos").getAsJsonObject("autenticacion"), "perfil")) {
+			for (final JsonElement o : BankData.array(p.getAsJsonObject(), perfil)) {
+				if (operacion.equals(BankData.text(o.getAsJsonObject(), "operacion")))
+					return o.getAsJsonObject().getAsJsonObject("credenciales");
+			}
+		}
 		return null;
+	}
+
+	private static boolean si(final JsonObject pide, final String credencial) {
+		return "true".equals(BankData.text(pide, credencial));
+	}
+
+	private static boolean tarjetaCon(final JsonObject cliente, final String campo, final String valor) {
+		for (final JsonElement t : BankData.array(cliente, "tarjetas")) {
+			if (valor != null && !valor.isEmpty() && valor.equals(BankData.text(t.getAsJsonObject(), campo)))
+				return true;
+		}
+		return false;
 	}
 }

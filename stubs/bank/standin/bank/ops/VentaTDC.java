@@ -72,8 +72,7 @@ public final class VentaTDC implements Operation {
 						.put("oficina", BankData.text(cliente, "sucursal"));
 			if (!BankData.text(campania, "monto").equals(req.field("lineaCredito")))
 				return Reply.error("VTD0002", "La l\u00ednea de cr\u00e9dito no corresponde a la oferta.");
-			final Reply rechazo = Credenciales.revisa(data, cliente, "oneClickBmovilConsumo", req.field("cveAcceso"),
-					req.field("codigoNip"), req.field("codigoCVV2"), req.field("Tarjeta5ig"));
+			final Reply rechazo = Credenciales.revisa(cliente, req, data, "oneClickBmovilConsumo");
 			if (rechazo != null)
 				return rechazo;
 			if ("ALTERNO".equals(req.field("opcionDomicilio")) && String.valueOf(req.field("calle")).isEmpty())
