@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import java.io.ByteArrayOutputStream;
@@ -21,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -31,7 +31,6 @@ import standin.bank.BankData;
 import welvovia.aplicaciones.bmovil.classes.common.Session;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.ActivacionBanqueroPersonalViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.BmovilViewsController;
-import welvovia.aplicaciones.bmovil.classes.gui.controllers.ConfirmacionViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.ConsultaRetiroSinTarjetaViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.ConsultarObtenerComprobantesViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.DetalleObtenerComprobanteViewController;
@@ -42,7 +41,7 @@ import welvovia.aplicaciones.bmovil.classes.gui.controllers.SplashBanqueroViewCo
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.TerminosCondicionesBanqueroViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.TransferMisCuentasDetalleViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.TransferirMisCuentasSeleccionViewController;
-import welvovia.aplicaciones.bmovil.classes.gui.delegates.ConsultaRetiroSinTarjetaDelegate;
+import welvovia.aplicaciones.resultados.views.ResultadosActivity;
 import welvovia.aplicaciones.bmovil.classes.gui.delegates.TransferirMisCuentasDelegate;
 import welvovia.classes.gui.views.ListaSeleccionViewController;
 import welvovia.classes.gui.controllers.MenuSuiteViewController;
@@ -74,8 +73,8 @@ public class OperacionesTest {
 		TransferirMisCuentasDelegate delegate = transferir("Ahorro", "1500");
 		assertNotNull("op 28 answered and the confirmation was asked for", confirmacion());
 		assertEquals(delegate, confirmacion());
-		confirmar(delegate);
-		assertEquals(delegate, esperaDelegado(BmovilViewsController.RESULTADOS_DELEGATE_ID));
+		confirmar(null);
+		assertTrue(run.screen instanceof ResultadosActivity);
 		assertEquals("1373050", saldoEnBanco("00740010001234567890"));
 		assertEquals("400000", saldoEnBanco("00740010009876543210"));
 		assertEquals(13730.50, Session.getInstance(SuiteApp.appContext).getAccounts()[0].getBalance(), 0.001);
@@ -92,10 +91,9 @@ public class OperacionesTest {
 		transferir("Ahorro", "0");
 		assertTrue(printed.toString("UTF-8").contains("Escribe un importe mayor a cero"));
 		assertNull(confirmacion());
-		TransferirMisCuentasDelegate delegate = transferir("Ahorro", "20000");
+		transferir("Ahorro", "20000");
 		assertNotNull(esperaDelegado(BmovilViewsController.CONFIRMACION_DELEGATE_ID));
-		confirmar(delegate);
-		run.next(5000);
+		confirmar(null);
 		assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("Saldo insuficiente"));
 		assertNull(views().getBaseDelegateForKey(BmovilViewsController.RESULTADOS_DELEGATE_ID));
 		assertEquals("1523050", saldoEnBanco("00740010001234567890"));
@@ -113,19 +111,20 @@ public class OperacionesTest {
 			Thread.sleep(50);
 		}
 		assertEquals("only the current withdrawal", 1, lista.getLista().size());
-		lista.setOpcionSeleccionada(0);
-		lista.ejecutarOpcionDelegate();
+		fila(lista, 0).performClick();
 		assertTrue(run.next(5000) instanceof DetalleRetiroSinTarjetaViewController);
 		String shown = ProgramRun.texts(run.screen.getWindow().getDecorView());
 		assertTrue(shown, shown.contains("7319-4620-5812") && shown.contains("880001"));
 		run.screen.findViewById(R.id.retiro_sin_tarjeta_cancelar).performClick();
 		run.next(5000);
-		ConsultaRetiroSinTarjetaDelegate delegate = (ConsultaRetiroSinTarjetaDelegate) esperaDelegado(BmovilViewsController.CONFIRMACION_DELEGATE_ID);
-		confirmar(delegate, "otra999");
-		run.next(5000);
+		// The customer's soft token is not on this phone: its code is typed.
+		codigoToken();
+		confirmar("otra99");
 		assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("La contraseña es incorrecta."));
-		confirmar(delegate, "147258");
-		assertEquals(delegate, esperaDelegado(BmovilViewsController.RESULTADOS_DELEGATE_ID));
+		assertEquals("1523050", saldoEnBanco("00740010001234567890"));
+		codigoToken();
+		confirmar("147258");
+		assertTrue(run.screen instanceof ResultadosActivity);
 		assertEquals("CA", BankData.text(run.bank.data().cliente("5512345678").getAsJsonArray("retirosSinTarjeta").get(0).getAsJsonObject(), "estatus"));
 		assertEquals("1673050", saldoEnBanco("00740010001234567890"));
 	}
@@ -146,8 +145,8 @@ public class OperacionesTest {
 		envios.getChildAt(envios.getChildCount() - 1).performClick();
 		assertEquals("the older period is added", 3, esperaFilas(lista, 3));
 		assertEquals(View.GONE, envios.getChildAt(envios.getChildCount() - 1).getVisibility());
-		lista.setOpcionSeleccionada(2);
-		lista.ejecutarOpcionDelegate();
+		assertTrue(ProgramRun.texts(lista).contains("Movimientos"));
+		fila(lista, 2).performClick();
 		assertTrue(run.next(5000) instanceof DetalleObtenerComprobanteViewController);
 		String shown = ProgramRun.texts(run.screen.getWindow().getDecorView());
 		assertTrue(shown, shown.contains("930103") && shown.contains("3,000.00"));
@@ -239,20 +238,22 @@ public class OperacionesTest {
 		return (TransferirMisCuentasDelegate) views().getBaseDelegateForKey(TransferirMisCuentasDelegate.TRANSFERIR_MIS_CUENTAS_DELEGATE_ID);
 	}
 
-	/** What the confirmation screen does once the customer accepts: the operation's own call. */
-	private void confirmar(TransferirMisCuentasDelegate delegate) {
-		delegate.realizaOperacion(pantallaConfirmacion(delegate), "", null, null, null);
+	/** On the confirmation screen: the password when it is asked for, then its button. */
+	private void confirmar(String contrasena) throws InterruptedException {
+		if (contrasena != null)
+			((EditText) run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_contrasena_edittext)).setText(contrasena);
+		run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_confirmar_button).performClick();
+		run.next(5000);
 	}
 
-	private void confirmar(ConsultaRetiroSinTarjetaDelegate delegate, String contrasena) {
-		delegate.realizaOperacion(pantallaConfirmacion(delegate), contrasena, null, null, null, null);
+	private void codigoToken() {
+		((EditText) run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_asm_edittext)).setText("12345678");
 	}
 
-	private ConfirmacionViewController pantallaConfirmacion(welvovia.classes.gui.delegates.BaseDelegate delegate) {
-		ConfirmacionViewController pantalla = Robolectric.buildActivity(ConfirmacionViewController.class).get();
-		pantalla.setParentViewsController(views());
-		pantalla.setDelegate(delegate);
-		return pantalla;
+	/** The list's row as its adapter shows it. */
+	private static View fila(ListaSeleccionViewController lista, int renglon) {
+		ListView filas = (ListView) lista.findViewById(com.evtabex.apiilc.R.id.lista_Seleccion_View);
+		return filas.getAdapter().getView(renglon, null, filas);
 	}
 
 	private Object confirmacion() {

@@ -217,7 +217,10 @@ public void realizaOperacion(ConfirmacionViewController confirmacionViewControll
 							 String campoTarjeta, String vCVV) {}
 
 public void realizaOperacion(ConfirmacionViewController confirmacionViewController, String contrasenia, String nip, String token,
-							 String campoTarjeta) {}
+							 String campoTarjeta) {
+	// Sin CVV sigue la variante con CVV, la que sobrescriben los delegados que no sobrescriben esta.
+	realizaOperacion(confirmacionViewController, contrasenia, nip, token, campoTarjeta, null);
+}
 public Hashtable<String, String> getParametrosAltaFrecuentes() {
 	return null;
 }

@@ -107,7 +107,7 @@ public class ObtenerComprobantesDelegate extends DelegateBaseOperacion {
 		controller.getListaEnvios().setNumeroFilas(datos.size());
 		controller.getListaEnvios().setLista(datos);
 		controller.getListaEnvios().setTextoAMostrar(datos.isEmpty() ? controller.getString(R.string.receipts_sin_movimientos) : null);
-		controller.getListaEnvios().setSeleccionable(!datos.isEmpty());
+		controller.getListaEnvios().setSeleccionable(false);
 		controller.getListaEnvios().setVisibility(android.view.View.VISIBLE);
 		controller.getListaEnvios().cargarTabla();
 	}
