@@ -42,8 +42,8 @@ public abstract class AbstractTokenService {
      */
     protected TokenPub extractToken(TokenResponse response) throws ProtocolException {
         Token session = response.getSession();
-        // Every path stores the session back: enroll adds the token, sync and OTP keep its new state.
-        this.sessionStore.storeToken(session);
+        // Enroll keeps the session in the store. The sync and OTP paths remove it instead.
+        this.sessionStore.store(session);
         return session.toTokenPub();
     }
     
@@ -81,7 +81,7 @@ public abstract class AbstractTokenService {
 	 */
 	protected abstract boolean isConnectedTo(String hostname) throws StatusException;
 	
-    /** Get session from the response, store it and return the extract the result. 
+    /** Get session from the response, delete it and return the extract the result. 
      * @param response the token response.
      * @return the token status.
      * @throws FaultException if an error occurs.
@@ -89,10 +89,10 @@ public abstract class AbstractTokenService {
      */
     protected TokenStatus extractSyncResult(TokenResponse response) throws FaultException, ProtocolException {
         Token session = response.getSession();
-        // The end date is renewed before the session is stored, and the state is read only after
+        // The end date is renewed before the session is removed, and the state is read only after
         // that.
         session.renewEndDate();
-        this.sessionStore.storeToken(session);
+        this.sessionStore.remove(session);
         return session.getState();
     }
     
@@ -105,7 +105,7 @@ public abstract class AbstractTokenService {
     protected abstract TokenRequest buildSyncRequest(Object... params) 
             throws FaultException;
     
-    /** Get session from the response, store it (counter and dates) and return the extracted OTP.
+    /** Get session from the response, delete it and return the extracted OTP.
      * @param response the token response.
      * @return the OTP.
      * @throws FaultException if an error occurs.
@@ -116,7 +116,7 @@ public abstract class AbstractTokenService {
         // Only the start date is renewed here. The returned OTP comes from the response code, not
         // from the session.
         session.renewStartDate();
-        this.sessionStore.storeToken(session);
+        this.sessionStore.remove(session);
         return response.getCode();
     }
     

@@ -300,7 +300,7 @@ public abstract class BaseVinTokenSDK implements VinTokenSDK {
 				result = new VTToken(new VTRC(2002, "Token not found."), null);
 			} else {
 				try {
-					token.setSerialNumber(desc);
+					token.setLabel(desc);
 					tokenStore.storeToken(token);
 					rc = VTRC.getRcOK();
 					// Reached only after storeToken succeeds, so an error result never carries a

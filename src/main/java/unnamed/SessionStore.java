@@ -30,4 +30,14 @@ public interface SessionStore {
 	boolean removeToken(String tokenId) throws ProtocolException;
 
 	boolean removeToken(Token token) throws ProtocolException;
+
+	/**
+	 * Keeps the session (the token a service response carries) under its id.
+	 */
+	void store(Token session) throws ProtocolException;
+
+	/**
+	 * Drops the session stored under the token's id.
+	 */
+	void remove(Token session) throws ProtocolException;
 }

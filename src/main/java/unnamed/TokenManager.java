@@ -75,4 +75,14 @@ public class TokenManager implements SessionStore {
 	public boolean removeToken(Token token) throws ProtocolException {
 		return removeToken(token.getTokenId());
 	}
+
+	@Override
+	public void store(Token session) throws ProtocolException {
+		storeToken(session);
+	}
+
+	@Override
+	public void remove(Token session) throws ProtocolException {
+		removeToken(session);
+	}
 }

@@ -8,11 +8,11 @@ import com.evtabex.mbanking.softtoken.SuiteAppApi;
 
 import welvovia.aplicaciones.softtoken.classes.common.token.SofttokenConstants;
 
-import dorvara.aplicaciones.bmovil.classes.common.Session;
+import welvovia.aplicaciones.bmovil.classes.common.Session;
 
 /**
  * Genera en segundo plano la OTP de tiempo del token del dispositivo para una pantalla de
- * confirmacion, segun el instrumento de la sesion (S1 o S2), y la entrega en el hilo principal a
+ * confirmacion, segun el instrumento de la sesion bmovil iniciada (S1 o S2), y la entrega en el hilo principal a
  * GetOtp.setOtpCodigo (null si la libreria no la genero).
  */
 public class GetOtpBmovil {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 
 import com.evtabex.mbanking.softtoken.SuiteAppApi;
@@ -17,11 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-import dorvara.aplicaciones.bmovil.classes.common.Session;
 import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
 
 /**
@@ -30,7 +27,6 @@ import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
  * VinToken's licence check, and GetOtpBmovil hands the result to the screen on the main thread.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class GeneraOTPSTDelegateTest {
 
 	private Context context;
@@ -66,9 +62,10 @@ public class GeneraOTPSTDelegateTest {
 		assertTrue(licencia);
 	}
 
+	/** The instrument is the logged-in bmovil session's (S2 here): the OTP goes to VinToken. */
 	@Test
 	public void getOtpBmovilHandsTheResultToTheScreen() throws Exception {
-		Session.getInstance(context).setSecurityInstrument("S2");
+		welvovia.aplicaciones.bmovil.classes.common.Session.getInstance(context).setSecurityInstrument("S2");
 		final List<String> recibidas = new ArrayList<String>();
 		new GetOtpBmovil(new GetOtp() {
 			@Override
@@ -91,5 +88,10 @@ public class GeneraOTPSTDelegateTest {
 		assertEquals(1, recibidas.size());
 		assertNull(recibidas.get(0));
 		assertEquals(1, ShadowLog.getLogsForTag("GeneraOTPSTDelegate").size());
+		boolean licencia = false;
+		for (ShadowLog.LogItem aviso : ShadowLog.getLogsForTag("stoken")) {
+			licencia |= aviso.msg.contains("propiedades");
+		}
+		assertTrue(licencia);
 	}
 }
