@@ -25,6 +25,7 @@ import standin.bank.ops.Login;
 import standin.bank.ops.Logout;
 import standin.bank.ops.OfertaConsumo;
 import standin.bank.ops.RetiroSinTarjeta;
+import standin.bank.ops.SimuladorCredito;
 import standin.bank.ops.SolicitudST;
 import standin.bank.ops.SuspenderCancelar;
 import standin.bank.ops.TransferenciaPropia;
@@ -72,6 +73,10 @@ final class Operaciones {
 		MAP.put(AlertasDigitales.ALTA_MODIFICACION, new AlertasDigitales(AlertasDigitales.ALTA_MODIFICACION));
 		MAP.put(AlertasDigitales.BAJA, new AlertasDigitales(AlertasDigitales.BAJA));
 		MAP.put(CambioPerfil.MIGRA_BASICO, new CambioPerfil(CambioPerfil.MIGRA_BASICO));
+		for (int op : new int[] { SimuladorCredito.CALCULO, SimuladorCredito.CONSULTA_CORREO, SimuladorCredito.ENVIO_CORREO,
+				SimuladorCredito.ALTERNATIVAS, SimuladorCredito.TDC, SimuladorCredito.DETALLE, SimuladorCredito.CONTRATA,
+				SimuladorCredito.DETALLE_TDC })
+			MAP.put(op, new SimuladorCredito(op));
 		MAP.put(186, new ConsultaUsuario());
 		MAP.put(214, new DomiciliacionTDC());
 		MAP.put(215, new ConsultaOtrosCreditos());
