@@ -12,7 +12,8 @@ import standin.bank.Request;
 /**
  * Digital alerts of one of the customer's accounts (asunto), for the customer of the session
  * (numeroCelular): 115 reads the account's alert, 116 registers or changes it (alias, charge and
- * deposit amounts, carrier, sending device), 117 removes it. An account without an alert is
+ * deposit amounts, carrier, sending device) once the credentials that the catalog asks for
+ * altaModServicioAlertas are right, 117 removes it. An account without an alert is
  * reported with the customer's phone and carrier and zero amounts.
  */
 public final class AlertasDigitales implements Operation {
@@ -47,6 +48,9 @@ public final class AlertasDigitales implements Operation {
 			return Reply.ok();
 		}
 		if (operacion == ALTA_MODIFICACION) {
+			final Reply rechazo = Credenciales.revisa(cliente, req, data, "altaModServicioAlertas");
+			if (rechazo != null)
+				return rechazo;
 			final JsonObject alerta = new JsonObject();
 			alerta.addProperty("alias", req.field("alias"));
 			alerta.addProperty("importeCargo", req.field("importeCargo"));

@@ -80,7 +80,8 @@ public class AlertasDigitalesBankTest {
 		assertEquals("TELCEL", antes.getTelefonicaDescr());
 
 		assertEquals(ServerResponseImpl.OPERATION_SUCCESSFUL, send(116, CUENTA, null, "alias", "Gastos", "importeCargo", "50000",
-				"importeAbono", "0000", "telefonicaCod", "0003", "telefonicaDescr", "TELCEL", "dispositivoEnviofav", "SMS").getStatus());
+				"importeAbono", "0000", "telefonicaCod", "0003", "telefonicaDescr", "TELCEL", "dispositivoEnviofav", "SMS",
+				"cveAcceso", "147258").getStatus());
 		DetalleCuentaAlertasData despues = new DetalleCuentaAlertasData();
 		send(115, CUENTA, despues);
 		assertEquals("S", despues.getSwitchMetodoEnvio());

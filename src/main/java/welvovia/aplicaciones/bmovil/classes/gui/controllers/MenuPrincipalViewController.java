@@ -12,11 +12,15 @@ import com.evtabex.mbanking.SuiteApp;
 import com.rensatec.apicuentadigital.common.APICuentaDigital;
 
 import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
+import evtabex.api.alertasdigitales.implementations.ConsultaSend;
+import evtabex.api.alertasdigitales.implementations.InitAlertasDigitales;
+import evtabex.api.alertasdigitales.models.Cuenta;
 import evtabex.api.apitdcadicional.implementations.InitTDCAdicional;
 import evtabex.api.apiventatdc.implementations.InitVentaTDC;
 import evtabex.api.common.gui.controllers.BaseViewControllerImpl;
 import evtabex.api.consultainversiones.implementations.SuiteAppConsultaInversionesApi;
 
+import java.util.ArrayList;
 import java.util.Hashtable;
 
 import welvovia.aplicaciones.bmovil.classes.common.Session;
@@ -64,6 +68,7 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 		banqueroButton.setOnClickListener(this);
 		for (int id : OPCIONES)
 			findViewById(id).setOnClickListener(this);
+		findViewById(R.id.menu_principal_alertas_digitales).setOnClickListener(this);
 		Session session = Session.getInstance(SuiteApp.appContext);
 		((TextView) findViewById(R.id.menu_principal_cliente)).setText(session.getNombreCliente());
 		LinearLayout cuentas = (LinearLayout) findViewById(R.id.menu_principal_cuentas);
@@ -147,6 +152,27 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 			SuiteAppConsultaInversionesApi.setCallBackSession(ModulosApi.getCallBackSession());
 			inversiones.showConsultaInversiones();
 		}
+		else if (v.getId() == R.id.menu_principal_alertas_digitales)
+			abrirAlertasDigitales();
+	}
+
+	/**
+	 * Abre alertas digitales con los datos del cliente y sus cuentas, con alertas si tiene
+	 * contratado el servicio de alertas.
+	 */
+	private void abrirAlertasDigitales() {
+		Session session = Session.getInstance(SuiteApp.appContext);
+		ArrayList<Cuenta> cuentas = new ArrayList<Cuenta>();
+		for (Account cuenta : session.getAccounts()) {
+			Cuenta alertas = new Cuenta();
+			alertas.setTipoCuenta(cuenta.getType());
+			alertas.setNumCuenta(cuenta.getNumber());
+			alertas.setIndAlertas("AC".equals(session.getEstatusAlertas()) ? "S" : "N");
+			cuentas.add(alertas);
+		}
+		new InitAlertasDigitales(ModulosApi.entrega(), new ConsultaSend(session.getUsername(), session.getClientProfile(),
+				session.getSecurityInstrument(), SuiteApp.getSofttokenStatus(), session.getCatalogoTelefonicas(), null), cuentas)
+				.showAlertasDigitales();
 	}
 
 	/**
