@@ -25,6 +25,7 @@ import standin.bank.ops.FinalizarContratacionST;
 import standin.bank.ops.Login;
 import standin.bank.ops.Logout;
 import standin.bank.ops.OfertaConsumo;
+import standin.bank.ops.PagoCredito;
 import standin.bank.ops.RetiroSinTarjeta;
 import standin.bank.ops.SimuladorCredito;
 import standin.bank.ops.SolicitudST;
@@ -82,6 +83,7 @@ final class Operaciones {
 		MAP.put(214, new DomiciliacionTDC());
 		MAP.put(215, new ConsultaOtrosCreditos());
 		MAP.put(216, new ConsultaInversiones());
+		MAP.put(217, new PagoCredito());
 		MAP.put(Banquero.CONSULTA, new Banquero(Banquero.CONSULTA));
 		MAP.put(Banquero.CONTRATA, new Banquero(Banquero.CONTRATA));
 		MAP.put(Banquero.TERMINOS, new Banquero(Banquero.TERMINOS));

@@ -52,6 +52,8 @@ public final class ModulosApi {
 		modulos.setSecurityInstrument(session.getSecurityInstrument());
 		modulos.setEstatusIS(session.getEstatusIS());
 		modulos.setCompaniaUsuario(session.getCompaniaUsuario());
+		dorvara.aplicaciones.bmovil.classes.common.Session.setListA(Session.getListA());
+		dorvara.aplicaciones.bmovil.classes.common.Session.setListB(Session.getListB());
 	}
 
 	/** @return la pantalla de bmovil en curso */

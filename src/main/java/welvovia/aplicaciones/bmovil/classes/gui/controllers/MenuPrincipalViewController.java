@@ -13,6 +13,7 @@ import com.rensatec.apicuentadigital.common.APICuentaDigital;
 
 import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
 import evtabex.api.consultainversiones.implementations.SuiteAppConsultaInversionesApi;
+import evtabex.api.pagarcreditos.implementations.SuiteAppPagoCreditoApi;
 
 import java.util.Hashtable;
 
@@ -42,7 +43,8 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 	/** Opciones de operaci&oacute;n del men&uacute;. */
 	private static final int[] OPCIONES = { R.id.menu_principal_transferir, R.id.menu_principal_retiro_sin_tarjeta,
 			R.id.menu_principal_comprar, R.id.menu_principal_comprobantes, R.id.menu_principal_cuenta_digital,
-			R.id.menu_principal_administrar, R.id.menu_principal_simulador_credito, R.id.menu_principal_inversiones };
+			R.id.menu_principal_administrar, R.id.menu_principal_simulador_credito, R.id.menu_principal_inversiones,
+			R.id.menu_principal_pagar_creditos };
 
 	private BmovilViewsController parentManager;
 	private Button banqueroButton;
@@ -134,6 +136,14 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 			inversiones.onCreate(ModulosApi.entrega());
 			SuiteAppConsultaInversionesApi.setCallBackSession(ModulosApi.getCallBackSession());
 			inversiones.showConsultaInversiones();
+		}
+		else if (v.getId() == R.id.menu_principal_pagar_creditos) {
+			SuiteAppPagoCreditoApi pagoCredito = new SuiteAppPagoCreditoApi();
+			pagoCredito.onCreate(ModulosApi.entrega());
+			SuiteAppPagoCreditoApi.setCallBackSession(ModulosApi.getCallBackSession());
+			SuiteAppPagoCreditoApi.setSofttokenStatus(SuiteApp.getSofttokenStatus());
+			pagoCredito.getBmovilApplication().setApplicationLogged(true);
+			pagoCredito.getSuiteViewsController().showPagarCredito();
 		}
 	}
 
