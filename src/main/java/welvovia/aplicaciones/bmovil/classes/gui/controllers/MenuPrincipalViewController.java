@@ -12,6 +12,8 @@ import com.evtabex.mbanking.SuiteApp;
 import com.rensatec.apicuentadigital.common.APICuentaDigital;
 
 import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
+import evtabex.api.apitdcadicional.implementations.InitTDCAdicional;
+import evtabex.api.common.gui.controllers.BaseViewControllerImpl;
 import evtabex.api.consultainversiones.implementations.SuiteAppConsultaInversionesApi;
 import evtabex.api.pagarcreditos.implementations.SuiteAppPagoCreditoApi;
 
@@ -96,6 +98,9 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 		Session.getInstance(SuiteApp.appContext).setCveCamp(promocion.getCveCamp());
 		String cveCamp = promocion.getCveCamp();
 		switch (cveCamp.length() >= 7 ? cveCamp.substring(4, 7) : "") {
+		case "ADI":
+			new InitTDCAdicional(new BaseViewControllerImpl(ModulosApi.entrega()), ModulosApi.getClient());
+			break;
 		default:
 			break;
 		}
