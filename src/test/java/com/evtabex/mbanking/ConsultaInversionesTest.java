@@ -57,7 +57,7 @@ public class ConsultaInversionesTest {
 		String texto = "";
 		for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end
 				&& !(texto = ProgramRun.texts(detalle.getWindow().getDecorView())).contains("GAT")
-				&& ShadowAlertDialog.getLatestAlertDialog() == null; Thread.sleep(50))
+				&& aviso() == null; Thread.sleep(50))
 			shadowOf(Looper.getMainLooper()).idle();
 		return texto;
 	}
@@ -78,9 +78,16 @@ public class ConsultaInversionesTest {
 		for (Cookie cookie : HttpInvoker.getCookieStore().getCookies())
 			run.bank.data().closeSession(cookie.getValue());
 		abrirInversiones();
-		AlertDialog aviso = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-		assertTrue(ProgramRun.texts(aviso.getWindow().getDecorView()), ProgramRun.texts(aviso.getWindow().getDecorView()).contains("sesión ha expirado"));
+		AlertDialog aviso = aviso();
+		assertTrue(aviso != null);
 		aviso.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		assertTrue(run.next(10000) instanceof MenuSuiteViewController);
+	}
+
+	/** The bank's session-expired message, once the module shows it. */
+	private static AlertDialog aviso() {
+		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		return dialog != null && dialog.isShowing() && ProgramRun.texts(dialog.getWindow().getDecorView()).contains("sesión ha expirado")
+				? dialog : null;
 	}
 }
