@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
@@ -21,13 +23,15 @@ import java.io.PrintStream;
 import standin.bank.BankData;
 
 import welvovia.activacion.aplicaciones.bmovil.classes.gui.controllers.ActivacionViewController;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.MenuPrincipalViewController;
 import welvovia.aplicaciones.resultados.views.ConfirmacionAutenticacionActivity;
 import welvovia.classes.gui.controllers.MenuSuiteViewController;
 
 /**
  * J24 from the launcher, against the stand-in bank: on the activation screen the customer asks for
  * a new key; the reactivation confirms its password (op 51), tells it the key comes by phone and
- * opens activation again, where the new key activates the service.
+ * opens activation again, where the new key activates the service; the suite menu follows, where the
+ * customer logs in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReactivacionTest {
@@ -77,6 +81,10 @@ public class ReactivacionTest {
 		assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("Tu aplicación quedó activada."));
 		assertEquals("A1", BankData.text(run.bank.data().cliente(TELEFONO), "estatusServicio"));
 		assertTrue(claveAnterior.length() > 0);
+		// Accepted, the activation returns to the suite menu, where the customer logs in.
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		assertTrue(run.next(5000) instanceof MenuSuiteViewController);
+		assertTrue(run.login(TELEFONO, "739164") instanceof MenuPrincipalViewController);
 	}
 
 	/** J24: a wrong password gets the bank's message and no new key. */

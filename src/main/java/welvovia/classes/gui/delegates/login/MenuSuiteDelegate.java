@@ -114,8 +114,13 @@ public class MenuSuiteDelegate extends BaseDelegate implements CallBackBConnect 
 	public void userInteraction() {
 	}
 
+	/**
+	 * La activaci&oacute;n tras una reactivaci&oacute;n (o el aviso de acudir a sucursal) termina
+	 * aqu&iacute;: se regresa al men&uacute; de la suite para iniciar sesi&oacute;n.
+	 */
 	@Override
 	public void returnObjectFromApi(Object object) {
+		SuiteApp.getInstance().getSuiteViewsController().showMenuSuite(true);
 	}
 
 	/** La activaci&oacute;n terminada regresa aqu&iacute;: se inicia la sesi&oacute;n. */
@@ -144,8 +149,16 @@ public class MenuSuiteDelegate extends BaseDelegate implements CallBackBConnect 
 				ServerCommons.DEVELOPMENT), vista, this, vista).showReactivacion(reactivacion, new ArrayList<String>());
 	}
 
+	/**
+	 * Reactivaci&oacute;n con el estatus del cliente y la contrase&ntilde;a del login: se borran los
+	 * datos guardados y se confirma la contrase&ntilde;a (operaci&oacute;n 51); sigue la
+	 * activaci&oacute;n, que termina en returnLogin.
+	 */
 	@Override
 	public void showReactivacion(ConsultaEstatus sof, String time) {
+		Activity vista = vistaActual();
+		new InitReactivacion(new BanderasServer(ServerCommons.SIMULATION, ServerCommons.ALLOW_LOG, ServerCommons.EMULATOR,
+				ServerCommons.DEVELOPMENT), vista, this, vista).showReactivacion(sof, time, new ArrayList<String>());
 	}
 
 	@Override
