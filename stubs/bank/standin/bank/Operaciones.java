@@ -21,6 +21,7 @@ import standin.bank.ops.EnvioClaveActivacion;
 import standin.bank.ops.FinalizarContratacionST;
 import standin.bank.ops.Login;
 import standin.bank.ops.Logout;
+import standin.bank.ops.Mantenimiento;
 import standin.bank.ops.RetiroSinTarjeta;
 import standin.bank.ops.SolicitudST;
 import standin.bank.ops.SuspenderCancelar;
@@ -49,6 +50,8 @@ final class Operaciones {
 		MAP.put(40, new SuspenderCancelar());
 		MAP.put(42, new ConsultaTarjeta());
 		MAP.put(Comprobantes.CORREO, new Comprobantes(Comprobantes.CORREO));
+		MAP.put(Mantenimiento.DESBLOQUEO, new Mantenimiento(Mantenimiento.DESBLOQUEO));
+		MAP.put(Mantenimiento.QUITAR_SUSPENSION, new Mantenimiento(Mantenimiento.QUITAR_SUSPENSION));
 		MAP.put(48, new Activacion());
 		MAP.put(51, new EnvioClaveActivacion());
 		MAP.put(56, new ConsultaTarjetaST());

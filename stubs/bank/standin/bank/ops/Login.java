@@ -20,7 +20,8 @@ import standin.bank.Request;
  * EM e-mail, PE profile, IS security instrument, EI its status, ET service status, EA alerts
  * status, CT phone company, TO session minutes, and the JSON blocks CU accounts, RA quick
  * operations, CA campaigns, AU authentication rules, TL phone companies and HO service hours;
- * and it opens the customer's session.
+ * and it opens the customer's session. A customer whose password is blocked (BI) gets the reply
+ * without the password check and without a session: the app then offers the unlock (op 46).
  */
 public final class Login implements Operation {
 
@@ -35,11 +36,14 @@ public final class Login implements Operation {
 		final JsonObject c = telefono == null ? null : data.cliente(telefono);
 		if (c == null)
 			return Reply.error("CNE1001", "El n\u00famero de celular no est\u00e1 registrado en el servicio.");
-		if (!BankData.text(c, "contrasena").equals(req.field("NP", "password")))
+		// A blocked password (BI) can't be checked: the status goes back, without a session, so
+		// that the app offers the unlock with a new password.
+		final boolean bloqueada = "BI".equals(BankData.text(c, "estatusServicio"));
+		if (!bloqueada && !BankData.text(c, "contrasena").equals(req.field("NP", "password")))
 			return Reply.error("CNE1002", "La contrase\u00f1a es incorrecta.");
 		final Date now = new Date();
 		final JsonObject catalogos = data.section("catalogos");
-		return Reply.ok()
+		final Reply reply = Reply.ok()
 				.put("FE", new SimpleDateFormat("ddMMyyyy").format(now))
 				.put("HR", new SimpleDateFormat("HHmmss").format(now))
 				.put("NU", BankData.text(c, "numeroCliente"))
@@ -57,8 +61,8 @@ public final class Login implements Operation {
 				.put("CA", wrap("campanias", BankData.array(c, "campanias")))
 				.put("AU", catalogos.get("autenticacion"))
 				.put("TL", catalogos.get("telefonicas"))
-				.put("HO", catalogos.get("horarios"))
-				.session(data.openSession(telefono));
+				.put("HO", catalogos.get("horarios"));
+		return bloqueada ? reply : reply.session(data.openSession(telefono));
 	}
 
 	/** The accounts as the session reads them: {"switch", "cuentas": [...]}. */

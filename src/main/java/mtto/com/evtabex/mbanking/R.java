@@ -2128,6 +2128,11 @@ public final class R {
         }
     }
 
+    public static final class drawable {
+        public static final int btn_continuar=0x7f020240;
+        public static final int btn_menu=0x7f020259;
+        public static final int icono_activacion=0x7f02040b;
+    }
     public static final class xml {
         public static final int initdev = 2131099648;
         public static final int initprod = 2131099649;

@@ -28,8 +28,8 @@ import com.evtabex.mbanking.desactivada.R;
 import com.evtabex.mbanking.desactivada.SuiteAppDesac;
 import com.evtabex.mbanking.softtoken.SuiteAppApi;
 
-import mtto.welvovia.aplicaciones.bmovil.classes.entrada.InitMantenimiento;
-import mtto.welvovia.aplicaciones.bmovil.classes.model.BanderasServer;
+import mtto.suitebancomer.aplicaciones.bmovil.classes.entrada.InitMantenimiento;
+import mtto.suitebancomer.aplicaciones.bmovil.classes.model.BanderasServer;
 
 import welvovia.aplicaciones.bmovil.classes.entrada.InitContratacion;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.contratacion.ContratacionDefinicionPasswordViewController;

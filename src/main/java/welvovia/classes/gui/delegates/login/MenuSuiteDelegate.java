@@ -12,6 +12,8 @@ import com.evtabex.mbanking.R;
 import com.evtabex.mbanking.SuiteApp;
 import com.evtabex.mbanking.softtoken.SuiteAppApi;
 
+import mtto.suitebancomer.aplicaciones.bmovil.classes.entrada.InitMantenimiento;
+
 import welvovia.activacion.aplicaciones.bmovil.classes.entrada.InitActivacion;
 import welvovia.aplicaciones.bmovil.classes.common.Session;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.reactivacion.entradas.InitReactivacion;
@@ -42,6 +44,12 @@ public class MenuSuiteDelegate extends BaseDelegate implements CallBackBConnect 
 
 	/** Operaci&oacute;n de inicio de sesi&oacute;n. */
 	public static final int LOGIN_OPERATION = 3;
+
+	/** Estatus del servicio suspendido. */
+	private static final String ESTATUS_SUSPENDIDO = "S4";
+
+	/** Estatus de la contrase&ntilde;a bloqueada. */
+	private static final String ESTATUS_BLOQUEADO = "BI";
 
 	private boolean bMovilSelected;
 
@@ -246,9 +254,14 @@ public class MenuSuiteDelegate extends BaseDelegate implements CallBackBConnect 
 		}
 		LoginData loginData = (LoginData) response.getResponse();
 		llenaSesion(loginData);
-		// Un servicio pendiente de activaci&oacute;n (PA) abre la activaci&oacute;n.
+		// Un servicio pendiente de activaci&oacute;n (PA) abre la activaci&oacute;n; uno suspendido
+		// (S4) o con la contrase&ntilde;a bloqueada (BI), el mantenimiento.
 		if ("PA".equals(loginData.getServiceStatus())) {
 			muestraActivacion(loginData);
+			return;
+		}
+		if (ESTATUS_SUSPENDIDO.equals(loginData.getServiceStatus()) || ESTATUS_BLOQUEADO.equals(loginData.getServiceStatus())) {
+			muestraMantenimiento(loginData);
 			return;
 		}
 		SuiteApp.getInstance().getBmovilApplication().getBmovilViewsController().showMenuPrincipal();
@@ -259,11 +272,7 @@ public class MenuSuiteDelegate extends BaseDelegate implements CallBackBConnect 
 	 */
 	private void muestraActivacion(LoginData loginData) {
 		Session session = Session.getInstance(SuiteApp.appContext);
-		ConsultaEstatus estatus = new ConsultaEstatus(loginData.getServiceStatus(), loginData.getClientProfile(),
-				loginData.getNombreCliente(), loginData.getSecurityInstrument(), loginData.getEstatusIS(),
-				loginData.getClientNumber(), session.getUsername(), loginData.getCompaniaTelefonica(),
-				loginData.getEmail(), loginData.getEstatusAlertas());
-		estatus.setPerfilAST(loginData.getClientProfile().name());
+		ConsultaEstatus estatus = consultaEstatus(loginData);
 		// Los m&oacute;dulos leen las reglas de autenticaci&oacute;n que el login acaba de recibir.
 		dorvara.aplicaciones.bmovil.classes.common.Autenticacion reglas = dorvara.aplicaciones.bmovil.classes.common.Autenticacion.getInstance();
 		reglas.setBasico(welvovia.aplicaciones.bmovil.classes.common.Autenticacion.getInstance().getBasico());
@@ -272,6 +281,31 @@ public class MenuSuiteDelegate extends BaseDelegate implements CallBackBConnect 
 		Activity vista = vistaActual();
 		new InitActivacion(new BanderasServer(ServerCommons.SIMULATION, ServerCommons.ALLOW_LOG, ServerCommons.EMULATOR,
 				ServerCommons.DEVELOPMENT), vista, this, vista).showActivacion(estatus, session.getPassword(), new ArrayList<String>());
+	}
+
+	/** El estatus del cliente que recibi&oacute; el login, como lo leen los m&oacute;dulos. */
+	private ConsultaEstatus consultaEstatus(LoginData loginData) {
+		ConsultaEstatus estatus = new ConsultaEstatus(loginData.getServiceStatus(), loginData.getClientProfile(),
+				loginData.getNombreCliente(), loginData.getSecurityInstrument(), loginData.getEstatusIS(),
+				loginData.getClientNumber(), Session.getInstance(SuiteApp.appContext).getUsername(),
+				loginData.getCompaniaTelefonica(), loginData.getEmail(), loginData.getEstatusAlertas());
+		estatus.setPerfilAST(loginData.getClientProfile().name());
+		return estatus;
+	}
+
+	/**
+	 * Abre el mantenimiento: quitar la suspensi&oacute;n (S4) o el desbloqueo con contrase&ntilde;a
+	 * nueva (BI); al terminar regresa a returnLogin.
+	 */
+	private void muestraMantenimiento(LoginData loginData) {
+		Activity vista = vistaActual();
+		InitMantenimiento mantenimiento = new InitMantenimiento(vista, this, vista,
+				new mtto.suitebancomer.aplicaciones.bmovil.classes.model.BanderasServer(ServerCommons.SIMULATION,
+						ServerCommons.ALLOW_LOG, ServerCommons.EMULATOR, ServerCommons.DEVELOPMENT));
+		if (ESTATUS_SUSPENDIDO.equals(loginData.getServiceStatus()))
+			mantenimiento.startQuitarSuspencion(consultaEstatus(loginData));
+		else
+			mantenimiento.startDesbloqueo(consultaEstatus(loginData));
 	}
 
 	/**
