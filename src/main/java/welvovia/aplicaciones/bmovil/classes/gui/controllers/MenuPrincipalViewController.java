@@ -16,6 +16,7 @@ import evtabex.api.apitdcadicional.implementations.InitTDCAdicional;
 import evtabex.api.apiventatdc.implementations.InitVentaTDC;
 import evtabex.api.common.gui.controllers.BaseViewControllerImpl;
 import evtabex.api.consultainversiones.implementations.SuiteAppConsultaInversionesApi;
+import evtabex.api.pagarcreditos.implementations.SuiteAppPagoCreditoApi;
 
 import java.util.Hashtable;
 
@@ -45,7 +46,8 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 	/** Opciones de operaci&oacute;n del men&uacute;. */
 	private static final int[] OPCIONES = { R.id.menu_principal_transferir, R.id.menu_principal_retiro_sin_tarjeta,
 			R.id.menu_principal_comprar, R.id.menu_principal_comprobantes, R.id.menu_principal_cuenta_digital,
-			R.id.menu_principal_administrar, R.id.menu_principal_simulador_credito, R.id.menu_principal_inversiones };
+			R.id.menu_principal_administrar, R.id.menu_principal_simulador_credito, R.id.menu_principal_inversiones,
+			R.id.menu_principal_pagar_creditos };
 
 	private BmovilViewsController parentManager;
 	private Button banqueroButton;
@@ -146,6 +148,14 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 			inversiones.onCreate(ModulosApi.entrega());
 			SuiteAppConsultaInversionesApi.setCallBackSession(ModulosApi.getCallBackSession());
 			inversiones.showConsultaInversiones();
+		}
+		else if (v.getId() == R.id.menu_principal_pagar_creditos) {
+			SuiteAppPagoCreditoApi pagoCredito = new SuiteAppPagoCreditoApi();
+			pagoCredito.onCreate(ModulosApi.entrega());
+			SuiteAppPagoCreditoApi.setCallBackSession(ModulosApi.getCallBackSession());
+			SuiteAppPagoCreditoApi.setSofttokenStatus(SuiteApp.getSofttokenStatus());
+			pagoCredito.getBmovilApplication().setApplicationLogged(true);
+			pagoCredito.getSuiteViewsController().showPagarCredito();
 		}
 	}
 
