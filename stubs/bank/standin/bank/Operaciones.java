@@ -9,6 +9,7 @@ import standin.bank.ops.Alertas;
 import standin.bank.ops.AlertasDigitales;
 import standin.bank.ops.AutenticacionST;
 import standin.bank.ops.Banquero;
+import standin.bank.ops.Catalogos;
 import standin.bank.ops.CambioPerfil;
 import standin.bank.ops.Comision;
 import standin.bank.ops.Comprobantes;
@@ -89,6 +90,8 @@ final class Operaciones {
 		MAP.put(Banquero.CONSULTA, new Banquero(Banquero.CONSULTA));
 		MAP.put(Banquero.CONTRATA, new Banquero(Banquero.CONTRATA));
 		MAP.put(Banquero.TERMINOS, new Banquero(Banquero.TERMINOS));
+		MAP.put(Catalogos.MENU_HAMBURGUESA, new Catalogos(Catalogos.MENU_HAMBURGUESA));
+		MAP.put(Catalogos.OTRAS_APLICACIONES, new Catalogos(Catalogos.OTRAS_APLICACIONES));
 		CIFRADAS.put(CambioPerfil.CAMBIO, "cveAcceso");
 		CIFRADAS.put(40, "cveAcceso");
 		CIFRADAS.put(48, "AC");

@@ -28,21 +28,18 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.MenuPrincipalViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.AcercaDeViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.DetalleInformacionHamburguesaViewController;
-import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.MenuHamburguesaViewsControllers;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.NovedadesViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.OpcionesApisHamburguesa;
 import welvovia.classes.gui.controllers.MenuSuiteViewController;
 
 /**
- * J15: the hamburger menu from the main menu, against the stand-in bank.
+ * J15: the hamburger menu, its catalog asked of the stand-in bank (op 200) with the version held.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HamburguesaTest {
 
 	static final String CATALOGO = "{\"estado\":\"OK\",\"nombreApp\":\"bmovil\",\"versionMenuHam\":\"3\",\"opciones\":["
-			+ "{\"nombreOpcion\":\"Acerca de\",\"nombreApi\":\"bmovil\",\"visible\":true,\"session \":false},"
-			+ "{\"nombreOpcion\":\"Administrar Alertas\",\"nombreApi\":\"bmovil\",\"visible\":true,\"session \":true},"
-			+ "{\"nombreOpcion\":\"Compartir\",\"nombreApi\":\"bmovil\",\"visible\":false,\"session \":false}]}";
+			+ "{\"nombreOpcion\":\"Acerca de\",\"nombreApi\":\"bmovil\",\"visible\":true,\"session \":false}]}";
 
 	private ProgramRun run;
 
@@ -50,6 +47,8 @@ public class HamburguesaTest {
 	public void start() throws Exception {
 		run = new ProgramRun(new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
 		run.launch();
+		DetalleInformacionHamburguesaViewController.getDatosBmovil().setCatalogoHamburguesa(" ");
+		DetalleInformacionHamburguesaViewController.getDatosBmovil().setVersionCatalogoHamburguesa("0");
 	}
 
 	@After
@@ -57,24 +56,25 @@ public class HamburguesaTest {
 		run.stop();
 	}
 
-	/** J15: the main menu's menu button lists the stored catalog's options for the session, then "Salir"; an option opens its screen. */
+	/** J15: the main menu's menu button gets the bank's catalog, keeps it with its version, lists its options for the session, then "Salir"; an option opens its screen. */
 	@Test
 	public void menuFromMainMenuOpensOption() throws Exception {
-		DetalleInformacionHamburguesaViewController.getDatosBmovil().setCatalogoHamburguesa(CATALOGO);
 		login("5512345678", "147258");
-		assertEquals("[Acerca de, Administrar Alertas, Salir]", opcionesDelMenu().toString());
-		click(0);
+		assertEquals("[Mi perfil, Acerca de, Administrar Alertas, Otras aplicaciones, Ayuda, Salir]", opcionesDelMenu().toString());
+		assertEquals("3", DetalleInformacionHamburguesaViewController.getDatosBmovil().getVersionCatalogoHamburguesa());
+		click(1);
 		assertTrue(run.next(5000) instanceof AcercaDeViewController);
 		assertTrue(ProgramRun.texts(run.screen.getWindow().getDecorView()).contains("Versión:"));
 	}
 
-	/** J15: "Salir" closes the session and returns to the suite menu. */
+	/** J15: with the bank's version already held, the bank sends no options and the stored catalog is shown. */
 	@Test
-	public void salirClosesSession() throws Exception {
-		DetalleInformacionHamburguesaViewController.getDatosBmovil().setCatalogoHamburguesa(" ");
+	public void heldVersionKeepsStoredCatalog() throws Exception {
+		DetalleInformacionHamburguesaViewController.getDatosBmovil().setCatalogoHamburguesa(CATALOGO);
+		DetalleInformacionHamburguesaViewController.getDatosBmovil().setVersionCatalogoHamburguesa("3");
 		login("5512345678", "147258");
-		assertEquals("[Salir]", opcionesDelMenu().toString());
-		click(0);
+		assertEquals("[Acerca de, Salir]", opcionesDelMenu().toString());
+		click(1);
 		assertTrue(run.next(5000) instanceof MenuSuiteViewController);
 		assertFalse(SuiteApp.getInstance().getBmovilApplication().isApplicationLogged());
 	}
@@ -82,30 +82,16 @@ public class HamburguesaTest {
 	/** J15: "Administrar Alertas" is offered only to the advanced profile (MF03). */
 	@Test
 	public void alertasOnlyForAdvancedProfile() throws Exception {
-		DetalleInformacionHamburguesaViewController.getDatosBmovil().setCatalogoHamburguesa(CATALOGO);
 		login("5587654321", "segura");
-		assertEquals("[Acerca de, Salir]", opcionesDelMenu().toString());
+		assertEquals("[Mi perfil, Acerca de, Otras aplicaciones, Ayuda, Salir]", opcionesDelMenu().toString());
 	}
 
-	/** J15: without a session, options marked for the session and hidden ones stay out, and "Novedades" closes the list. */
+	/** J15: on the login screen, options for the session and hidden ones stay out, "Novedades" closes the list and opens the news. */
 	@Test
-	public void withoutSessionOnlyPublicOptionsAndNovedades() throws Exception {
-		List<OpcionesMenuHamburguesa> elementos = new ArrayList<OpcionesMenuHamburguesa>();
-		for (OpcionesMenuHamburguesa opcion : DetalleInformacionHamburguesaViewController.procesarCatalogo(CATALOGO).getOpciones())
-			DetalleInformacionHamburguesaViewController.mostrarOpcionesSinSession(opcion, elementos);
-		MenuHamburguesaViewsControllers.setBanderaSession("0");
-		ListView lista = new ListView(run.screen);
-		DetalleInformacionHamburguesaViewController.agregaOpciones(elementos, lista, run.screen);
-		assertEquals(2, lista.getAdapter().getCount());
-		assertEquals("Acerca de", ((OpcionesMenuHamburguesa) lista.getAdapter().getItem(0)).getNombreOpcion());
-		assertEquals("Novedades", ((OpcionesMenuHamburguesa) lista.getAdapter().getItem(1)).getNombreOpcion());
-	}
-
-	/** J15: the suite's news screen (SuiteViewsController.showNovedadesContactanos) shows the news. */
-	@Test
-	public void novedadesFromSuite() throws Exception {
-		run.next(5000);
-		SuiteApp.getInstance().getSuiteViewsController().showNovedadesContactanos();
+	public void loginMenuPublicOptionsAndNovedades() throws Exception {
+		assertTrue(run.next(5000) instanceof MenuSuiteViewController);
+		assertEquals("[Acerca de, Otras aplicaciones, Ayuda, Novedades]", opcionesDelMenu().toString());
+		click(3);
 		assertTrue(run.next(5000) instanceof NovedadesViewController);
 		String shown = ProgramRun.texts(run.screen.getWindow().getDecorView());
 		assertTrue(shown, shown.contains("Novedades") && shown.contains("Conoce otras aplicaciones."));
@@ -125,9 +111,10 @@ public class HamburguesaTest {
 		assertNull(shadowOf(screen).getNextStartedActivity());
 	}
 
-	private List<String> opcionesDelMenu() {
-		assertTrue(run.screen instanceof MenuPrincipalViewController);
+	/** Presses the screen's menu button and waits for the bank's catalog to show the menu. */
+	private List<String> opcionesDelMenu() throws InterruptedException {
 		run.screen.findViewById(com.evtabex.mbanking.hamburguesa.R.id.btnMenu).performClick();
+		run.next(5000);
 		ListView lista = lista();
 		List<String> nombres = new ArrayList<String>();
 		for (int i = 0; i < lista.getAdapter().getCount(); i++)
@@ -146,6 +133,7 @@ public class HamburguesaTest {
 	}
 
 	private void login(String phone, String password) throws Exception {
-		run.login(phone, password);
+		assertTrue(run.login(phone, password) instanceof MenuPrincipalViewController);
+		run.esperaRed();
 	}
 }

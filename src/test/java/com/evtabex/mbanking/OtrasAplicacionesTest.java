@@ -10,8 +10,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
@@ -29,10 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.MenuPrincipalViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.DetalleInformacionHamburguesaViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.otrasapp.DetalleInformacionOtrasAplicacionesViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.otrasapp.OtrasAplicacionesViewControllers;
-import welvovia.classes.gui.controllers.MenuSuiteViewController;
 
 /**
  * J16: other apps, opened from the main menu's hamburger menu.
@@ -40,20 +40,15 @@ import welvovia.classes.gui.controllers.MenuSuiteViewController;
 @RunWith(RobolectricTestRunner.class)
 public class OtrasAplicacionesTest {
 
-	private static final String MENU = "{\"estado\":\"OK\",\"nombreApp\":\"bmovil\",\"versionMenuHam\":\"3\",\"opciones\":["
-			+ "{\"nombreOpcion\":\"Otras aplicaciones\",\"nombreApi\":\"bmovil\",\"visible\":true,\"session \":false}]}";
-	private static final String APPS = "{\"estado\":\"OK\",\"versionCatApp\":\"2\",\"aplicaciones\":["
-			+ "{\"nombreApp\":\"Evtabex Movil\",\"infoApp\":{\"nombrePaquete\":\"com.evtabex.mbanking\",\"descripcionApp\":\"Tu banco\"}},"
-			+ "{\"nombreApp\":\"Wallet\",\"infoApp\":{\"nombrePaquete\":\"com.rensatec.bbvawalletmx\",\"descripcionApp\":\"Paga con tu celular\"}},"
-			+ "{\"nombreApp\":\"Conmigo\",\"infoApp\":{\"nombrePaquete\":\"com.rensatec.conmigo\",\"descripcionApp\":\"Linea\"}}]}";
-
 	private ProgramRun run;
 
 	@Before
 	public void start() throws Exception {
 		run = new ProgramRun(new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
 		run.launch();
-		DetalleInformacionHamburguesaViewController.getDatosBmovil().setCatalogoHamburguesa(MENU);
+		DetalleInformacionHamburguesaViewController.getDatosBmovil().setCatalogoHamburguesa(" ");
+		DetalleInformacionHamburguesaViewController.getDatosBmovil().setVersionCatalogoHamburguesa("0");
+		DetalleInformacionOtrasAplicacionesViewController.getDatosBmovil().setCatalogoOtrasApps(" ");
 	}
 
 	@After
@@ -61,12 +56,13 @@ public class OtrasAplicacionesTest {
 		run.stop();
 	}
 
-	/** J16: the catalog's apps are listed; a missing app opens its store page, an installed one is launched, this app itself is not relaunched. */
+	/** J16: the bank's catalog (op 201) is kept with its version and its apps listed; a missing app opens its store page, an installed one is launched, this app itself is not relaunched. */
 	@Test
 	public void otherAppsLaunchOrStorePage() throws Exception {
-		DetalleInformacionOtrasAplicacionesViewController.getDatosBmovil().setCatalogoOtrasApps(APPS);
+		DetalleInformacionOtrasAplicacionesViewController.getDatosBmovil().setCatalogoOtrasAppsVersion("0");
 		instalar("com.rensatec.conmigo");
 		abrirDesdeMenu();
+		assertEquals("2", DetalleInformacionOtrasAplicacionesViewController.getDatosBmovil().getCatalogoOtrasAppsVersion());
 		ExpandableListView lista = (ExpandableListView) run.screen.findViewById(R.id.listViewApps);
 		ExpandableListAdapter adapter = lista.getExpandableListAdapter();
 		assertEquals(3, adapter.getGroupCount());
@@ -83,27 +79,25 @@ public class OtrasAplicacionesTest {
 		assertNull(shadowOf(run.screen).getNextStartedActivity());
 	}
 
-	/** J16: with no catalog stored the screen says there is nothing to show and lists nothing. */
+	/** J16: with the bank's version held but no catalog stored, the bank sends no apps and the screen says there is nothing to show. */
 	@Test
 	public void noCatalogShowsMessage() throws Exception {
-		DetalleInformacionOtrasAplicacionesViewController.setResponseObject(null);
-		DetalleInformacionOtrasAplicacionesViewController.getDatosBmovil().setCatalogoOtrasApps(" ");
+		DetalleInformacionOtrasAplicacionesViewController.getDatosBmovil().setCatalogoOtrasAppsVersion("2");
 		abrirDesdeMenu();
 		assertEquals("Por el momento no hay aplicaciones para mostrar.", ShadowToast.getTextOfLatestToast());
 		assertNull(((ExpandableListView) run.screen.findViewById(R.id.listViewApps)).getExpandableListAdapter());
 	}
 
 	private void abrirDesdeMenu() throws Exception {
-		run.next(5000);
-		run.screen.findViewById(com.evtabex.mbanking.R.id.suite_menu_option_first).performClick();
-		((EditText) run.screen.findViewById(com.evtabex.mbanking.R.id.login_user_input)).setText("5512345678");
-		((EditText) run.screen.findViewById(com.evtabex.mbanking.R.id.login_pass_input)).setText("147258");
-		run.screen.findViewById(com.evtabex.mbanking.R.id.login_access_button).performClick();
-		run.next(10000);
+		assertTrue(run.login("5512345678", "147258") instanceof MenuPrincipalViewController);
+		run.esperaRed();
 		run.screen.findViewById(com.evtabex.mbanking.hamburguesa.R.id.btnMenu).performClick();
+		run.next(5000);
 		ListView menu = (ListView) ShadowAlertDialog.getLatestAlertDialog().findViewById(com.evtabex.mbanking.hamburguesa.R.id.bmovil_menu_hamburguesa);
-		menu.performItemClick(menu.getAdapter().getView(0, null, menu), 0, 0);
+		menu.performItemClick(menu.getAdapter().getView(3, null, menu), 3, 3);
 		assertTrue(run.next(5000) instanceof OtrasAplicacionesViewControllers);
+		run.esperaRed();
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	private static void accion(ExpandableListView lista, int grupo) {

@@ -13,7 +13,6 @@ import android.util.Base64;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import com.evtabex.base.R;
@@ -58,17 +57,12 @@ public class WebFirmaTest {
 	/** J19: a menu option whose api is a web address opens the web page screen on that address. */
 	@Test
 	public void webPageFromMenu() throws Exception {
-		DetalleInformacionHamburguesaViewController.getDatosBmovil().setCatalogoHamburguesa("{\"estado\":\"OK\",\"nombreApp\":\"bmovil\",\"versionMenuHam\":\"4\",\"opciones\":["
-				+ "{\"nombreOpcion\":\"Ayuda\",\"nombreApi\":\"https://www.mobile-banking.example/ayuda.html\",\"visible\":true,\"session \":false}]}");
+		DetalleInformacionHamburguesaViewController.getDatosBmovil().setVersionCatalogoHamburguesa("0");
 		run.next(5000);
-		run.screen.findViewById(com.evtabex.mbanking.R.id.suite_menu_option_first).performClick();
-		((EditText) run.screen.findViewById(com.evtabex.mbanking.R.id.login_user_input)).setText("5512345678");
-		((EditText) run.screen.findViewById(com.evtabex.mbanking.R.id.login_pass_input)).setText("147258");
-		run.screen.findViewById(com.evtabex.mbanking.R.id.login_access_button).performClick();
-		run.next(10000);
 		run.screen.findViewById(com.evtabex.mbanking.hamburguesa.R.id.btnMenu).performClick();
+		run.next(5000);
 		ListView menu = (ListView) ShadowAlertDialog.getLatestAlertDialog().findViewById(com.evtabex.mbanking.hamburguesa.R.id.bmovil_menu_hamburguesa);
-		menu.performItemClick(menu.getAdapter().getView(0, null, menu), 0, 0);
+		menu.performItemClick(menu.getAdapter().getView(2, null, menu), 2, 2);
 		assertTrue(run.next(5000) instanceof WebViewController);
 		assertEquals("https://www.mobile-banking.example/ayuda.html", shadowOf((WebView) run.screen.findViewById(R.id.webview_object)).getLastLoadedUrl());
 	}

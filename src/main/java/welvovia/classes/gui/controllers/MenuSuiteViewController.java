@@ -15,6 +15,7 @@ import com.evtabex.mbanking.SuiteApp;
 import java.util.Hashtable;
 
 import welvovia.aplicaciones.bmovil.classes.io.ServerResponse;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.MenuHamburguesaViewsControllers;
 import welvovia.aplicaciones.softtoken.classes.gui.controllers.token.ContratacionSofttokenViewController;
 import welvovia.classes.gui.delegates.BaseDelegate;
 import welvovia.classes.gui.delegates.login.MenuSuiteArqServiceDelegate;
@@ -45,8 +46,9 @@ public class MenuSuiteViewController extends BaseViewController implements View.
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState, 0, R.layout.layout_suite_menu_principal);
+		super.onCreate(savedInstanceState, SHOW_HEADER, R.layout.layout_suite_menu_principal);
 		parentViewsController = SuiteApp.getInstance().getSuiteViewsController();
+		MenuHamburguesaViewsControllers.agregarMenu(this, "0");
 		loginLayout = (LinearLayout) findViewById(R.id.loginNumeroCelularLayout);
 		firstMenuOption = (ImageButton) findViewById(R.id.suite_menu_option_first);
 		secondMenuOption = (ImageButton) findViewById(R.id.suite_menu_option_second);
@@ -153,6 +155,10 @@ public class MenuSuiteViewController extends BaseViewController implements View.
 
 	@Override
 	public void processNetworkResponse(int operationId, ServerResponse response) {
+		if (operationId == MenuHamburguesaViewsControllers.CONSULTA_CATALOGO) {
+			MenuHamburguesaViewsControllers.respuestaCatalogo(this, response);
+			return;
+		}
 		BaseDelegate responseDelegate = parentViewsController.getBaseDelegateForKey(operationId);
 		(responseDelegate != null ? responseDelegate : delegate).analyzeResponse(operationId, response);
 	}

@@ -21,6 +21,7 @@ import java.util.Hashtable;
 import welvovia.aplicaciones.bmovil.classes.common.Session;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.MenuHamburguesaViewsControllers;
 import welvovia.aplicaciones.bmovil.classes.io.Server;
+import welvovia.aplicaciones.bmovil.classes.io.ServerResponse;
 import welvovia.aplicaciones.bmovil.classes.model.TerminosCondicionesBanquero;
 import welvovia.aplicaciones.bmovil.classes.model.Promociones;
 import welvovia.aplicaciones.bmovil.classes.model.Account;
@@ -140,6 +141,13 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 			SuiteAppConsultaInversionesApi.setCallBackSession(ModulosApi.getCallBackSession());
 			inversiones.showConsultaInversiones();
 		}
+	}
+
+	/** El cat&aacute;logo del men&uacute; hamburguesa pedido desde esta pantalla. */
+	@Override
+	public void processNetworkResponse(int operationId, ServerResponse response) {
+		if (operationId == MenuHamburguesaViewsControllers.CONSULTA_CATALOGO)
+			MenuHamburguesaViewsControllers.respuestaCatalogo(this, response);
 	}
 
 	/**

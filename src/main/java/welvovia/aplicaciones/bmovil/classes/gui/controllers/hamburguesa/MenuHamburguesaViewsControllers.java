@@ -11,21 +11,30 @@ import android.widget.Button;
 import android.widget.ListView;
 
 import com.evtabex.mbanking.SuiteApp;
+import com.evtabex.mbanking.hamburguesa.MenuHamburguesaData;
 import com.evtabex.mbanking.hamburguesa.OpcionesMenuHamburguesa;
 import com.evtabex.mbanking.hamburguesa.R;
 
 import java.util.ArrayList;
+import java.util.Hashtable;
 import java.util.List;
 
+import dorvara.aplicaciones.bmovil.classes.common.DatosBmovilFileManager;
 import dorvara.aplicaciones.bmovil.classes.common.Tools;
 import dorvara.classes.gui.controllers.WebViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.otrasapp.OtrasAplicacionesViewControllers;
+import welvovia.aplicaciones.bmovil.classes.io.Server;
+import welvovia.aplicaciones.bmovil.classes.io.ServerResponse;
+import welvovia.aplicaciones.bmovil.classes.model.CatalogoData;
 import welvovia.classes.gui.controllers.BaseViewController;
 
 /**
  * Controlador del men&uacute; hamburguesa de las pantallas de bmovil.
  */
 public class MenuHamburguesaViewsControllers extends MenuHamburguesaBase {
+
+	/** Operaci&oacute;n que consulta el cat&aacute;logo del men&uacute;. */
+	public static final int CONSULTA_CATALOGO = 200;
 
 	/**
 	 * Bloquea (cerrado) o libera el men&uacute; lateral; las pantallas sin men&uacute; no lo
@@ -47,10 +56,39 @@ public class MenuHamburguesaViewsControllers extends MenuHamburguesaBase {
 			@Override
 			public void onClick(View v) {
 				setBanderaSession(banderaSession);
-				mostrarMenu(activity);
+				consultarCatalogo((BaseViewController) activity);
 			}
 		});
 		((ViewGroup) activity.findViewById(R.id.header_layout)).addView(boton);
+	}
+
+	/**
+	 * Pide al banco el cat&aacute;logo del men&uacute; con la versi&oacute;n guardada; la respuesta
+	 * llega a la pantalla, que la entrega a respuestaCatalogo.
+	 */
+	static void consultarCatalogo(BaseViewController pantalla) {
+		final Hashtable<String, String> params = new Hashtable<String, String>();
+		params.put("version", DetalleInformacionHamburguesaViewController.getDatosBmovil().getVersionCatalogoHamburguesa());
+		SuiteApp.getInstance().getBmovilApplication().invokeNetworkOperation(CONSULTA_CATALOGO, params, true,
+				new CatalogoData(), Server.isJsonValueCode.NONE, pantalla);
+	}
+
+	/**
+	 * Guarda el cat&aacute;logo recibido cuando trae opciones y es v&aacute;lido (checkRespuesta,
+	 * checkCatalogo); con la misma versi&oacute;n se queda el guardado. Luego muestra el men&uacute;.
+	 */
+	public static void respuestaCatalogo(Activity activity, ServerResponse response) {
+		final CatalogoData respuesta = (CatalogoData) response.getResponse();
+		if (respuesta.isConElementos()) {
+			final DatosBmovilFileManager datos = DetalleInformacionHamburguesaViewController.getDatosBmovil();
+			final MenuHamburguesaData catalogo = DetalleInformacionHamburguesaViewController.procesarCatalogo(respuesta.getCatalogo());
+			if (!DetalleInformacionHamburguesaViewController.checkRespuesta(datos, catalogo)
+					&& DetalleInformacionHamburguesaViewController.checkCatalogo(datos, catalogo)) {
+				datos.setCatalogoHamburguesa(respuesta.getCatalogo());
+				datos.setVersionCatalogoHamburguesa(catalogo.getVersionMenuHam());
+			}
+		}
+		mostrarMenu(activity);
 	}
 
 	/**
@@ -90,7 +128,7 @@ public class MenuHamburguesaViewsControllers extends MenuHamburguesaBase {
 		if ("Salir".equals(nombre))
 			SuiteApp.getInstance().getBmovilApplication().closeBmovilAppSession((BaseViewController) activity);
 		else if ("Novedades".equals(nombre))
-			activity.startActivity(new Intent(activity, NovedadesViewController.class));
+			SuiteApp.getInstance().getSuiteViewsController().showNovedadesContactanos();
 		else if ("Acerca de".equals(nombre))
 			OpcionesApisHamburguesa.showAcercaDe(activity);
 		else if ("Notificaciones".equals(nombre))
