@@ -26,6 +26,7 @@ import standin.bank.ops.FinalizarContratacionST;
 import standin.bank.ops.Login;
 import standin.bank.ops.Logout;
 import standin.bank.ops.OfertaConsumo;
+import standin.bank.ops.RegistroPush;
 import standin.bank.ops.RetiroSinTarjeta;
 import standin.bank.ops.SimuladorCredito;
 import standin.bank.ops.SolicitudST;
@@ -76,6 +77,7 @@ final class Operaciones {
 		MAP.put(AlertasDigitales.ALTA_MODIFICACION, new AlertasDigitales(AlertasDigitales.ALTA_MODIFICACION));
 		MAP.put(AlertasDigitales.BAJA, new AlertasDigitales(AlertasDigitales.BAJA));
 		MAP.put(CambioPerfil.MIGRA_BASICO, new CambioPerfil(CambioPerfil.MIGRA_BASICO));
+		MAP.put(RegistroPush.ID_SENDER, new RegistroPush());
 		MAP.put(CambioPerfil.FIRMA, new CambioPerfil(CambioPerfil.FIRMA));
 		MAP.put(161, new TDCAdicional());
 		MAP.put(CambioPerfil.SMS_PERFIL, new CambioPerfil(CambioPerfil.SMS_PERFIL));

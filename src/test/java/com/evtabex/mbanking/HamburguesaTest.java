@@ -60,7 +60,7 @@ public class HamburguesaTest {
 	@Test
 	public void menuFromMainMenuOpensOption() throws Exception {
 		login("5512345678", "147258");
-		assertEquals("[Mi perfil, Acerca de, Administrar Alertas, Otras aplicaciones, Ayuda, Salir]", opcionesDelMenu().toString());
+		assertEquals("[Mi perfil, Acerca de, Administrar Alertas, Otras aplicaciones, Ayuda, Notificaciones, Salir]", opcionesDelMenu().toString());
 		assertEquals("3", DetalleInformacionHamburguesaViewController.getDatosBmovil().getVersionCatalogoHamburguesa());
 		click(1);
 		assertTrue(run.next(5000) instanceof AcercaDeViewController);
@@ -83,15 +83,15 @@ public class HamburguesaTest {
 	@Test
 	public void alertasOnlyForAdvancedProfile() throws Exception {
 		login("5587654321", "segura");
-		assertEquals("[Mi perfil, Acerca de, Otras aplicaciones, Ayuda, Salir]", opcionesDelMenu().toString());
+		assertEquals("[Mi perfil, Acerca de, Otras aplicaciones, Ayuda, Notificaciones, Salir]", opcionesDelMenu().toString());
 	}
 
 	/** J15: on the login screen, options for the session and hidden ones stay out, "Novedades" closes the list and opens the news. */
 	@Test
 	public void loginMenuPublicOptionsAndNovedades() throws Exception {
 		assertTrue(run.next(5000) instanceof MenuSuiteViewController);
-		assertEquals("[Acerca de, Otras aplicaciones, Ayuda, Novedades]", opcionesDelMenu().toString());
-		click(3);
+		assertEquals("[Acerca de, Otras aplicaciones, Ayuda, Notificaciones, Novedades]", opcionesDelMenu().toString());
+		click(4);
 		assertTrue(run.next(5000) instanceof NovedadesViewController);
 		String shown = ProgramRun.texts(run.screen.getWindow().getDecorView());
 		assertTrue(shown, shown.contains("Novedades") && shown.contains("Conoce otras aplicaciones."));

@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import com.evtabex.mbanking.apipush.MainActivity;
@@ -26,6 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import standin.bank.BankData;
+
+import welvovia.aplicaciones.bmovil.classes.common.Session;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.DetalleInformacionHamburguesaViewController;
 
 /**
@@ -47,32 +50,30 @@ public class PushRegistroTest {
 		run.stop();
 	}
 
-	/** J17: the notifications screen starts the registration, which stores the device's token and tells the screen. */
+	/** J17: the notifications screen starts the registration, which stores the device's token, hands it to the bank (op 132) for this device and tells the screen. */
 	@Test
 	public void notificacionesRegistersDevice() throws Exception {
-		DetalleInformacionHamburguesaViewController.getDatosBmovil().setCatalogoHamburguesa("{\"estado\":\"OK\",\"nombreApp\":\"bmovil\",\"versionMenuHam\":\"5\",\"opciones\":["
-				+ "{\"nombreOpcion\":\"Notificaciones\",\"nombreApi\":\"bmovil\",\"visible\":true,\"session \":false}]}");
-		run.next(5000);
-		run.screen.findViewById(R.id.suite_menu_option_first).performClick();
-		((EditText) run.screen.findViewById(R.id.login_user_input)).setText("5512345678");
-		((EditText) run.screen.findViewById(R.id.login_pass_input)).setText("147258");
-		run.screen.findViewById(R.id.login_access_button).performClick();
-		run.next(10000);
+		DetalleInformacionHamburguesaViewController.getDatosBmovil().setVersionCatalogoHamburguesa("0");
+		run.login("5512345678", "147258");
+		run.esperaRed();
 		run.screen.findViewById(com.evtabex.mbanking.hamburguesa.R.id.btnMenu).performClick();
+		run.next(5000);
 		ListView menu = (ListView) ShadowAlertDialog.getLatestAlertDialog().findViewById(com.evtabex.mbanking.hamburguesa.R.id.bmovil_menu_hamburguesa);
-		menu.performItemClick(menu.getAdapter().getView(0, null, menu), 0, 0);
+		menu.performItemClick(menu.getAdapter().getView(5, null, menu), 5, 5);
 		assertTrue(run.next(5000) instanceof MainActivity);
 
 		Intent registro = shadowOf(run.screen).getNextStartedService();
 		assertEquals(RegistrationIntentService.class.getName(), registro.getComponent().getClassName());
 		Robolectric.buildIntentService(RegistrationIntentService.class, registro).create().startCommand(0, 1);
-		String token = null;
-		for (int i = 0; i < 100 && token == null; i++) {
+		SharedPreferences prefs = run.screen.getSharedPreferences(QuickstartPreferences.PUSH_CONFIGURATION, Context.MODE_PRIVATE);
+		for (int i = 0; i < 250 && !prefs.contains(QuickstartPreferences.SENT_TOKEN_TO_SERVER); i++) {
 			Thread.sleep(20);
 			shadowOf(Looper.getMainLooper()).idle();
-			token = run.screen.getSharedPreferences(QuickstartPreferences.PUSH_CONFIGURATION, Context.MODE_PRIVATE).getString(QuickstartPreferences.TOKEN_SENDER, null);
 		}
+		String token = prefs.getString(QuickstartPreferences.TOKEN_SENDER, null);
 		assertNotNull(token);
+		assertTrue(prefs.getBoolean(QuickstartPreferences.SENT_TOKEN_TO_SERVER, false));
+		assertEquals(token, BankData.text(run.bank.data().section("dispositivosPush"), Session.getInstance(run.screen).getIum()));
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(ProgramRun.texts(run.screen.getWindow().getDecorView()).contains("No tienes notificaciones."));
 	}
