@@ -27,11 +27,13 @@ import standin.bank.ops.Login;
 import standin.bank.ops.Logout;
 import standin.bank.ops.OfertaConsumo;
 import standin.bank.ops.RegistroPush;
+import standin.bank.ops.PagoCredito;
 import standin.bank.ops.RetiroSinTarjeta;
 import standin.bank.ops.SimuladorCredito;
 import standin.bank.ops.SolicitudST;
 import standin.bank.ops.SuspenderCancelar;
 import standin.bank.ops.TDCAdicional;
+import standin.bank.ops.VentaTDC;
 import standin.bank.ops.TransferenciaPropia;
 
 /**
@@ -80,6 +82,8 @@ final class Operaciones {
 		MAP.put(RegistroPush.ID_SENDER, new RegistroPush());
 		MAP.put(CambioPerfil.FIRMA, new CambioPerfil(CambioPerfil.FIRMA));
 		MAP.put(161, new TDCAdicional());
+		for (final int op : new int[] { VentaTDC.CUENTAS, VentaTDC.CONTRATA, VentaTDC.OFERTA, VentaTDC.TERMINOS, VentaTDC.CONSULTA_COLONIAS })
+			MAP.put(op, new VentaTDC(op));
 		MAP.put(CambioPerfil.SMS_PERFIL, new CambioPerfil(CambioPerfil.SMS_PERFIL));
 		for (int op : new int[] { SimuladorCredito.CALCULO, SimuladorCredito.CONSULTA_CORREO, SimuladorCredito.ENVIO_CORREO,
 				SimuladorCredito.ALTERNATIVAS, SimuladorCredito.TDC, SimuladorCredito.DETALLE, SimuladorCredito.CONTRATA,
@@ -89,6 +93,7 @@ final class Operaciones {
 		MAP.put(214, new DomiciliacionTDC());
 		MAP.put(215, new ConsultaOtrosCreditos());
 		MAP.put(216, new ConsultaInversiones());
+		MAP.put(217, new PagoCredito());
 		MAP.put(Banquero.CONSULTA, new Banquero(Banquero.CONSULTA));
 		MAP.put(Banquero.CONTRATA, new Banquero(Banquero.CONTRATA));
 		MAP.put(Banquero.TERMINOS, new Banquero(Banquero.TERMINOS));
