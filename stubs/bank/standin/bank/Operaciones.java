@@ -9,6 +9,7 @@ import standin.bank.ops.Alertas;
 import standin.bank.ops.AlertasDigitales;
 import standin.bank.ops.AutenticacionST;
 import standin.bank.ops.Banquero;
+import standin.bank.ops.Catalogos;
 import standin.bank.ops.CambioPerfil;
 import standin.bank.ops.Comision;
 import standin.bank.ops.Comprobantes;
@@ -27,6 +28,7 @@ import standin.bank.ops.Logout;
 import standin.bank.ops.Mantenimiento;
 import standin.bank.ops.OfertaConsumo;
 import standin.bank.ops.PagoCredito;
+import standin.bank.ops.RegistroPush;
 import standin.bank.ops.RetiroSinTarjeta;
 import standin.bank.ops.SimuladorCredito;
 import standin.bank.ops.SolicitudST;
@@ -80,6 +82,7 @@ final class Operaciones {
 		MAP.put(AlertasDigitales.ALTA_MODIFICACION, new AlertasDigitales(AlertasDigitales.ALTA_MODIFICACION));
 		MAP.put(AlertasDigitales.BAJA, new AlertasDigitales(AlertasDigitales.BAJA));
 		MAP.put(CambioPerfil.MIGRA_BASICO, new CambioPerfil(CambioPerfil.MIGRA_BASICO));
+		MAP.put(RegistroPush.ID_SENDER, new RegistroPush());
 		MAP.put(CambioPerfil.FIRMA, new CambioPerfil(CambioPerfil.FIRMA));
 		MAP.put(161, new TDCAdicional());
 		for (final int op : new int[] { VentaTDC.CUENTAS, VentaTDC.CONTRATA, VentaTDC.OFERTA, VentaTDC.TERMINOS, VentaTDC.CONSULTA_COLONIAS })
@@ -97,6 +100,8 @@ final class Operaciones {
 		MAP.put(Banquero.CONSULTA, new Banquero(Banquero.CONSULTA));
 		MAP.put(Banquero.CONTRATA, new Banquero(Banquero.CONTRATA));
 		MAP.put(Banquero.TERMINOS, new Banquero(Banquero.TERMINOS));
+		MAP.put(Catalogos.MENU_HAMBURGUESA, new Catalogos(Catalogos.MENU_HAMBURGUESA));
+		MAP.put(Catalogos.OTRAS_APLICACIONES, new Catalogos(Catalogos.OTRAS_APLICACIONES));
 		CIFRADAS.put(CambioPerfil.CAMBIO, "cveAcceso");
 		CIFRADAS.put(40, "cveAcceso");
 		CIFRADAS.put(48, "AC");
