@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -37,6 +38,7 @@ import welvovia.aplicaciones.bmovil.classes.gui.controllers.administracion.MenuS
 import welvovia.aplicaciones.resultados.views.ConfirmacionAutenticacionActivity;
 import welvovia.aplicaciones.resultados.views.ContratacionAutenticacionActivity;
 import welvovia.aplicaciones.resultados.views.ResultadosAutenticacionActivity;
+import welvovia.aplicaciones.softtoken.classes.gui.controllers.token.AutenticacionSTViewController;
 import welvovia.classes.gui.controllers.MenuSuiteViewController;
 
 /**
@@ -143,17 +145,7 @@ public class AdministracionTest {
 		pantalla(BeneficiosViewController.class);
 		assertTrue(texto().contains("Avanzado"));
 		run.screen.findViewById(R.id.cambio_perfil_aceptar).performClick();
-		Activity firma = pantalla(FirmaAutografaViewController.class);
-		firma.findViewById(R.id.firma_autografa_recuadro).performClick();
-		Activity captura = pantalla(FirmaViewController.class);
-		ViewGroup recuadro = (ViewGroup) captura.findViewById(R.id.contenSignature);
-		long t = SystemClock.uptimeMillis();
-		recuadro.getChildAt(0).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
-		recuadro.getChildAt(0).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 40, 30, 0));
-		captura.findViewById(R.id.button_save_signature).performClick();
-		shadowOf(firma).receiveResult(shadowOf(firma).getNextStartedActivityForResult().intent, shadowOf(captura).getResultCode(), shadowOf(captura).getResultIntent());
-		run.screen = firma;
-		firma.findViewById(R.id.firma_autografa_continuar).performClick();
+		firma();
 		pantalla(ActivationPerfilController.class);
 		assertTrue(cliente("5511223344").has("firma"));
 		assertEquals(1, cliente("5511223344").get("smsPerfil").getAsInt());
@@ -165,6 +157,18 @@ public class AdministracionTest {
 		assertEquals("MF03", cliente("5511223344").get("perfil").getAsString());
 		run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.resultados_menu_button).performClick();
 		pantalla(MenuSuiteViewController.class);
+	}
+
+	/** J28 basic to advanced without an active token: after the signature, the soft-token enrolment. */
+	@Test
+	public void basicWithoutTokenSignsThenEnrolsToken() throws Exception {
+		administrar("5587654321", "segura");
+		run.screen.findViewById(R.id.suite_menu_option_second).performClick();
+		pantalla(BeneficiosViewController.class);
+		run.screen.findViewById(R.id.cambio_perfil_aceptar).performClick();
+		firma();
+		pantalla(AutenticacionSTViewController.class);
+		assertTrue(cliente("5587654321").has("firma"));
 	}
 
 	/** J28 reduced profile: the alerts look-up (op 66) allows the change, then op 27 moves to basic. */
@@ -180,6 +184,21 @@ public class AdministracionTest {
 		assertEquals("MF01", cliente("5599887766").get("perfil").getAsString());
 		run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.resultados_menu_button).performClick();
 		pantalla(MenuPrincipalViewController.class);
+	}
+
+	/** Signs on the signature screen (its box opens the capture) and continues. */
+	private void firma() throws InterruptedException {
+		Activity firma = pantalla(FirmaAutografaViewController.class);
+		firma.findViewById(R.id.firma_autografa_recuadro).performClick();
+		Activity captura = pantalla(FirmaViewController.class);
+		View trazo = ((ViewGroup) captura.findViewById(R.id.contenSignature)).getChildAt(0);
+		long t = SystemClock.uptimeMillis();
+		trazo.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
+		trazo.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 40, 30, 0));
+		captura.findViewById(R.id.button_save_signature).performClick();
+		shadowOf(firma).receiveResult(shadowOf(firma).getNextStartedActivityForResult().intent, shadowOf(captura).getResultCode(), shadowOf(captura).getResultIntent());
+		run.screen = firma;
+		firma.findViewById(R.id.firma_autografa_continuar).performClick();
 	}
 
 	/** Logs in and opens "Administrar" from the main menu. */
