@@ -63,7 +63,9 @@ public class AdministracionTest {
 	}
 
 	@After
-	public void stop() {
+	public void stop() throws InterruptedException {
+		// A logout still under way would hold the app's one HTTP connection for the next test.
+		run.esperaRed();
 		run.stop();
 	}
 
