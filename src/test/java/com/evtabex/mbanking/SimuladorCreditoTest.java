@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import welvovia.aplicaciones.fenvetec.common.Tools;
 import welvovia.aplicaciones.fenvetec.dao.DataBase;
 import welvovia.aplicaciones.fenvetec.gui.activities.ResumenActivity;
 
@@ -136,5 +137,41 @@ public class SimuladorCreditoTest {
 		c.close();
 		assertEquals(4, db.getNumRecords("userlogin"));
 		db.close();
+	}
+
+	/**
+	 * The bank refuses an amount above the offer and a save without simulations, and the app shows
+	 * its message; deleting clears the simulations; an invalid address is not sent.
+	 */
+	@Test
+	public void refusesWhatTheOfferDoesNotAllow() throws Exception {
+		simula("0PPI", "90000");
+		dialogo("SIM0004\nEl monto debe ser mayor a cero y no mayor a $80000.00.").getButton(DialogInterface.BUTTON_POSITIVE)
+				.performClick();
+		resumen.findViewById(R.id.credit_resumen_guardar).performClick();
+		dialogo("SIM0005\nNo tienes simulaciones por guardar.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		assertEquals(0, tabla(R.id.credit_resumen_simulados).getChildCount());
+
+		simula("0NOM", "20000");
+		espera(new Callable<Boolean>() {
+			public Boolean call() {
+				return tabla(R.id.credit_resumen_simulados).getChildCount() == 1;
+			}
+		});
+		resumen.findViewById(R.id.credit_resumen_eliminar).performClick();
+		espera(new Callable<Boolean>() {
+			public Boolean call() {
+				return tabla(R.id.credit_resumen_simulados).getChildCount() == 0;
+			}
+		});
+		assertEquals(0, simulador().getAsJsonObject("simulaciones").size());
+
+		resumen.findViewById(R.id.credit_resumen_correo).performClick();
+		AlertDialog correo = dialogo("Te enviaremos el resumen");
+		campo(correo.getWindow().getDecorView()).setText("ana.lopez@");
+		correo.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(!simulador().has("correos"));
+		assertEquals("ana.lopez@correo.example", Tools.getCurrentSession().getEmail());
 	}
 }
