@@ -63,7 +63,7 @@ public final class SimuladorCredito implements Operation {
 			return envioCorreo(req, simulador, simulaciones);
 		case DETALLE:
 		case DETALLE_TDC:
-			return detalle(req.field("producto"), simulador);
+			return detalle(req.field("producto"), simulador, simulaciones);
 		case CONTRATA:
 			return contrata(req, cliente, simulador, simulaciones);
 		default:
@@ -141,11 +141,11 @@ public final class SimuladorCredito implements Operation {
 		return Reply.ok();
 	}
 
-	private static Reply detalle(final String cveProd, final JsonObject simulador) {
+	private static Reply detalle(final String cveProd, final JsonObject simulador, final JsonObject simulaciones) {
 		final JsonObject producto = producto(simulador, cveProd);
 		if (producto == null)
 			return Reply.error("SIM0002", "El cr\u00e9dito no est\u00e1 entre tus ofertas.");
-		return Reply.ok().put("producto", producto.deepCopy());
+		return Reply.ok().put("producto", producto(producto, simulador, simulaciones));
 	}
 
 	private static Reply contrata(final Request req, final JsonObject cliente, final JsonObject simulador,
@@ -188,31 +188,8 @@ public final class SimuladorCredito implements Operation {
 	/** The offered products with the customer's simulations, and the contracted credits. */
 	private static Reply creditos(final Reply reply, final JsonObject simulador, final JsonObject simulaciones) {
 		final JsonArray productos = new JsonArray();
-		for (final JsonElement p : BankData.array(simulador, "productos")) {
-			final JsonObject producto = p.getAsJsonObject();
-			final String cveProd = BankData.text(producto, "cveProd");
-			final JsonObject simulacion = simulaciones.has(cveProd) ? simulaciones.getAsJsonObject(cveProd) : null;
-			final JsonObject plazo = simulacion == null ? BankData.array(producto, "plazos").get(0).getAsJsonObject()
-					: elemento(BankData.array(producto, "plazos"), "cvePlazo", BankData.text(simulacion, "cvePlazo"));
-			final JsonObject subproducto = simulacion == null ? BankData.array(producto, "subproductos").get(0).getAsJsonObject()
-					: elemento(BankData.array(producto, "subproductos"), "CveSubp", BankData.text(simulacion, "CveSubp"));
-			final JsonObject o = new JsonObject();
-			o.addProperty("cveProd", cveProd);
-			o.addProperty("desProd", BankData.text(producto, "desProd"));
-			o.addProperty("indSim", simulacion == null ? "N" : "S");
-			o.addProperty("montoMaxS", BankData.text(producto, "montoMax"));
-			o.addProperty("montoDeseS", simulacion == null ? "" : BankData.text(simulacion, "monto"));
-			o.addProperty("tasaS", BankData.text(producto, "tasa"));
-			o.addProperty("cvePzoE", BankData.text(plazo, "cvePlazo"));
-			o.addProperty("desPlazoE", BankData.text(plazo, "desPlazo"));
-			o.addProperty("dessubpE", BankData.text(subproducto, "DesSubp"));
-			o.addProperty("pagMProdS", simulacion == null ? "" : BankData.text(simulacion, "pago"));
-			o.addProperty("numTDCS", BankData.text(producto, "numTDC"));
-			o.addProperty("CATS", BankData.text(producto, "cat"));
-			o.addProperty("fechaCatS", BankData.text(simulador, "fechaCat"));
-			o.add("subproducto", BankData.array(producto, "subproductos").deepCopy());
-			productos.add(o);
-		}
+		for (final JsonElement p : BankData.array(simulador, "productos"))
+			productos.add(producto(p.getAsJsonObject(), simulador, simulaciones));
 		final JsonArray contratados = new JsonArray();
 		for (final JsonElement c : BankData.array(simulador, "contratados")) {
 			final JsonObject credito = c.getAsJsonObject().deepCopy();
@@ -220,6 +197,32 @@ public final class SimuladorCredito implements Operation {
 			contratados.add(credito);
 		}
 		return reply.put("productos", productos).put("creditosContratados", contratados);
+	}
+
+	/** An offered product as the app reads it, with the customer's simulation of it if any. */
+	private static JsonObject producto(final JsonObject producto, final JsonObject simulador, final JsonObject simulaciones) {
+		final String cveProd = BankData.text(producto, "cveProd");
+		final JsonObject simulacion = simulaciones.has(cveProd) ? simulaciones.getAsJsonObject(cveProd) : null;
+		final JsonObject plazo = simulacion == null ? BankData.array(producto, "plazos").get(0).getAsJsonObject()
+				: elemento(BankData.array(producto, "plazos"), "cvePlazo", BankData.text(simulacion, "cvePlazo"));
+		final JsonObject subproducto = simulacion == null ? BankData.array(producto, "subproductos").get(0).getAsJsonObject()
+				: elemento(BankData.array(producto, "subproductos"), "CveSubp", BankData.text(simulacion, "CveSubp"));
+		final JsonObject o = new JsonObject();
+		o.addProperty("cveProd", cveProd);
+		o.addProperty("desProd", BankData.text(producto, "desProd"));
+		o.addProperty("indSim", simulacion == null ? "N" : "S");
+		o.addProperty("montoMaxS", BankData.text(producto, "montoMax"));
+		o.addProperty("montoDeseS", simulacion == null ? "" : BankData.text(simulacion, "monto"));
+		o.addProperty("tasaS", BankData.text(producto, "tasa"));
+		o.addProperty("cvePzoE", BankData.text(plazo, "cvePlazo"));
+		o.addProperty("desPlazoE", BankData.text(plazo, "desPlazo"));
+		o.addProperty("dessubpE", BankData.text(subproducto, "DesSubp"));
+		o.addProperty("pagMProdS", simulacion == null ? "" : BankData.text(simulacion, "pago"));
+		o.addProperty("numTDCS", BankData.text(producto, "numTDC"));
+		o.addProperty("CATS", BankData.text(producto, "cat"));
+		o.addProperty("fechaCatS", BankData.text(simulador, "fechaCat"));
+		o.add("subproducto", BankData.array(producto, "subproductos").deepCopy());
+		return o;
 	}
 
 	private static JsonObject producto(final JsonObject simulador, final String cveProd) {

@@ -22,6 +22,7 @@ public class Session {
 	private String numCelular;
 	private String email;
 	private ObjetoCreditos creditos;
+	private String cveCamp;
 
 	public static Session getInstance() {
 		if (theInstance == null)
@@ -84,5 +85,14 @@ public class Session {
 
 	public void setCreditos(ObjetoCreditos creditos) {
 		this.creditos = creditos;
+	}
+
+	/** @return la clave del producto cuyo detalle se consulta */
+	public String getCveCamp() {
+		return cveCamp;
+	}
+
+	public void setCveCamp(String cveCamp) {
+		this.cveCamp = cveCamp;
 	}
 }
