@@ -27,6 +27,13 @@ import welvovia.aplicaciones.commservice.request.Mapper;
 public class HttpInvoker {
 
 	/**
+	 * Toma de la configuraci&oacute;n de la aplicaci&oacute;n la URL de cada operaci&oacute;n.
+	 */
+	public HttpInvoker() {
+		ModulosApi.cargaOperaciones();
+	}
+
+	/**
 	 * Interpreta una respuesta de texto simulada.
 	 */
 	public void simulateOperation(String mensaje, ServerResponse response) throws IOException, ParsingException {
@@ -65,8 +72,6 @@ public class HttpInvoker {
 	}
 
 	private String post(String operacion, String datos) throws IOException {
-		if (!Mapper.operatonsMap.containsKey(operacion))
-			ModulosApi.cargaOperaciones();
 		String url = Mapper.operatonsMap.get(operacion);
 		if (url == null)
 			throw new IOException("Operaci\u00f3n sin URL: " + operacion);
