@@ -30,6 +30,7 @@ import standin.bank.ops.SimuladorCredito;
 import standin.bank.ops.SolicitudST;
 import standin.bank.ops.SuspenderCancelar;
 import standin.bank.ops.TDCAdicional;
+import standin.bank.ops.VentaTDC;
 import standin.bank.ops.TransferenciaPropia;
 
 /**
@@ -77,6 +78,8 @@ final class Operaciones {
 		MAP.put(CambioPerfil.MIGRA_BASICO, new CambioPerfil(CambioPerfil.MIGRA_BASICO));
 		MAP.put(CambioPerfil.FIRMA, new CambioPerfil(CambioPerfil.FIRMA));
 		MAP.put(161, new TDCAdicional());
+		for (final int op : new int[] { VentaTDC.CUENTAS, VentaTDC.CONTRATA, VentaTDC.OFERTA, VentaTDC.TERMINOS, VentaTDC.CONSULTA_COLONIAS })
+			MAP.put(op, new VentaTDC(op));
 		MAP.put(CambioPerfil.SMS_PERFIL, new CambioPerfil(CambioPerfil.SMS_PERFIL));
 		for (int op : new int[] { SimuladorCredito.CALCULO, SimuladorCredito.CONSULTA_CORREO, SimuladorCredito.ENVIO_CORREO,
 				SimuladorCredito.ALTERNATIVAS, SimuladorCredito.TDC, SimuladorCredito.DETALLE, SimuladorCredito.CONTRATA,
