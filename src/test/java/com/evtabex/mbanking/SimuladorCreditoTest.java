@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.database.Cursor;
@@ -144,6 +145,30 @@ public class SimuladorCreditoTest {
 		c.close();
 		assertEquals(4, db.getNumRecords("userlogin"));
 		db.close();
+	}
+
+	/**
+	 * The simulated and contracted credits screen mails both summaries: the offered simulations
+	 * first, then the contracted credits.
+	 */
+	@Test
+	public void creditsScreenMailsSimulatedAndContracted() throws Exception {
+		simula("0NOM", "20000");
+		espera(new Callable<Boolean>() {
+			public Boolean call() {
+				return tabla(R.id.credit_resumen_simulados).getChildCount() == 1;
+			}
+		});
+		resumen.findViewById(R.id.credit_resumen_creditos).performClick();
+		Activity creditos = run.next(5000);
+		String pantalla = ProgramRun.texts(creditos.getWindow().getDecorView());
+		assertTrue(pantalla, pantalla.contains("CREDITO DE AUTO saldo $185000.00 pago mensual $5230.50"));
+		assertTrue(pantalla, pantalla.contains("CREDITO DE NOMINA $20000.00 a 36 MESES pago mensual $723.05"));
+		creditos.findViewById(R.id.credit_creditos_correo).performClick();
+		dialogo("Te enviaremos el resumen").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		dialogo("Su mensaje ha sido enviado");
+		assertEquals("[{\"email\":\"ana.lopez@correo.example\",\"tipo\":\"C\"},{\"email\":\"ana.lopez@correo.example\",\"tipo\":\"L\"}]",
+				simulador().getAsJsonArray("correos").toString());
 	}
 
 	/**
