@@ -205,8 +205,6 @@ public final class SimuladorCredito implements Operation {
 		final JsonObject simulacion = simulaciones.has(cveProd) ? simulaciones.getAsJsonObject(cveProd) : null;
 		final JsonObject plazo = simulacion == null ? BankData.array(producto, "plazos").get(0).getAsJsonObject()
 				: elemento(BankData.array(producto, "plazos"), "cvePlazo", BankData.text(simulacion, "cvePlazo"));
-		final JsonObject subproducto = simulacion == null ? BankData.array(producto, "subproductos").get(0).getAsJsonObject()
-				: elemento(BankData.array(producto, "subproductos"), "CveSubp", BankData.text(simulacion, "CveSubp"));
 		final JsonObject o = new JsonObject();
 		o.addProperty("cveProd", cveProd);
 		o.addProperty("desProd", BankData.text(producto, "desProd"));
@@ -216,7 +214,6 @@ public final class SimuladorCredito implements Operation {
 		o.addProperty("tasaS", BankData.text(producto, "tasa"));
 		o.addProperty("cvePzoE", BankData.text(plazo, "cvePlazo"));
 		o.addProperty("desPlazoE", BankData.text(plazo, "desPlazo"));
-		o.addProperty("dessubpE", BankData.text(subproducto, "DesSubp"));
 		o.addProperty("pagMProdS", simulacion == null ? "" : BankData.text(simulacion, "pago"));
 		o.addProperty("numTDCS", BankData.text(producto, "numTDC"));
 		o.addProperty("CATS", BankData.text(producto, "cat"));

@@ -91,8 +91,4 @@ public class Session {
 	public String getCveCamp() {
 		return cveCamp;
 	}
-
-	public void setCveCamp(String cveCamp) {
-		this.cveCamp = cveCamp;
-	}
 }

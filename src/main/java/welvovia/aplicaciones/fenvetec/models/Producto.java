@@ -19,7 +19,6 @@ public class Producto {
 	private String tasaS;
 	private String cvePzoE;
 	private String desPlazoE;
-	private String dessubpE;
 	private String pagMProdS;
 	private String numTDCS;
 	private String CATS;
@@ -38,7 +37,6 @@ public class Producto {
 		tasaS = json.optString("tasaS");
 		cvePzoE = json.optString("cvePzoE");
 		desPlazoE = json.optString("desPlazoE");
-		dessubpE = json.optString("dessubpE");
 		pagMProdS = json.optString("pagMProdS");
 		numTDCS = json.optString("numTDCS");
 		CATS = json.optString("CATS");
@@ -83,10 +81,6 @@ public class Producto {
 
 	public String getDesPlazoE() {
 		return desPlazoE;
-	}
-
-	public String getDessubpE() {
-		return dessubpE;
 	}
 
 	public String getPagMProdS() {
