@@ -85,7 +85,8 @@ public class CampaniasTest {
 	 */
 	@Test
 	public void additionalCardCampaignStartsItsModule() throws Exception {
-		assertEquals(3, ((LinearLayout) run.screen.findViewById(R.id.menu_principal_campanias)).getChildCount());
+		assertEquals(Session.getInstance(SuiteApp.appContext).getPromociones().length,
+				((LinearLayout) run.screen.findViewById(R.id.menu_principal_campanias)).getChildCount());
 		run.esperaRed();
 		oferta(run, "Tarjeta adicional").performClick();
 		String cveCamp = Session.getInstance(SuiteApp.appContext).getCveCamp();
