@@ -18,6 +18,7 @@ import standin.bank.ops.ConsultaTarjeta;
 import standin.bank.ops.ConsultaTarjetaST;
 import standin.bank.ops.ConsultaOtrosCreditos;
 import standin.bank.ops.ConsultaUsuario;
+import standin.bank.ops.Contratacion;
 import standin.bank.ops.ContratacionEnrolamientoST;
 import standin.bank.ops.DomiciliacionTDC;
 import standin.bank.ops.EnvioClaveActivacion;
@@ -61,6 +62,8 @@ final class Operaciones {
 		MAP.put(Mantenimiento.DESBLOQUEO, new Mantenimiento(Mantenimiento.DESBLOQUEO));
 		MAP.put(Mantenimiento.QUITAR_SUSPENSION, new Mantenimiento(Mantenimiento.QUITAR_SUSPENSION));
 		MAP.put(48, new Activacion());
+		MAP.put(Contratacion.CONTRATA, new Contratacion(Contratacion.CONTRATA));
+		MAP.put(Contratacion.TERMINOS, new Contratacion(Contratacion.TERMINOS));
 		MAP.put(51, new EnvioClaveActivacion());
 		MAP.put(56, new ConsultaTarjetaST());
 		MAP.put(57, new AutenticacionST());
@@ -100,6 +103,7 @@ final class Operaciones {
 		CIFRADAS.put(CambioPerfil.CAMBIO, "cveAcceso");
 		CIFRADAS.put(40, "cveAcceso");
 		CIFRADAS.put(48, "AC");
+		CIFRADAS.put(Contratacion.CONTRATA, "cveAcceso");
 		CIFRADAS.put(51, "cveAcceso");
 		CIFRADAS.put(CambioPerfil.MIGRA_BASICO, "cveAcceso");
 	}

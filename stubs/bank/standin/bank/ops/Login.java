@@ -20,8 +20,9 @@ import standin.bank.Request;
  * EM e-mail, PE profile, IS security instrument, EI its status, ET service status, EA alerts
  * status, CT phone company, TO session minutes, and the JSON blocks CU accounts, RA quick
  * operations, CA campaigns, AU authentication rules, TL phone companies and HO service hours;
- * and it opens the customer's session. A customer whose password is blocked (BI) gets the reply
- * without the password check and without a session: the app then offers the unlock (op 46).
+ * and it opens the customer's session. A customer whose password is blocked (BI), or not enrolled (NE, PS), gets the reply
+ * without the password check and without a session: the app then offers the unlock (op 46) or the
+ * enrolment (op 49).
  */
 public final class Login implements Operation {
 
@@ -38,7 +39,10 @@ public final class Login implements Operation {
 			return Reply.error("CNE1001", "El n\u00famero de celular no est\u00e1 registrado en el servicio.");
 		// A blocked password (BI) can't be checked: the status goes back, without a session, so
 		// that the app offers the unlock with a new password.
-		final boolean bloqueada = "BI".equals(BankData.text(c, "estatusServicio"));
+		final String estatus = BankData.text(c, "estatusServicio");
+		// Not enrolled (NE) or with the enrolment unfinished (PS): no password yet, so the status
+		// goes back without a session, for the app to open the enrolment.
+		final boolean bloqueada = "BI".equals(estatus) || "NE".equals(estatus) || "PS".equals(estatus);
 		if (!bloqueada && !BankData.text(c, "contrasena").equals(req.field("NP", "password")))
 			return Reply.error("CNE1002", "La contrase\u00f1a es incorrecta.");
 		final Date now = new Date();

@@ -16,6 +16,7 @@ import mtto.suitebancomer.aplicaciones.bmovil.classes.entrada.InitMantenimiento;
 
 import welvovia.activacion.aplicaciones.bmovil.classes.entrada.InitActivacion;
 import welvovia.aplicaciones.bmovil.classes.common.Session;
+import welvovia.aplicaciones.bmovil.classes.entrada.InitContratacion;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.reactivacion.entradas.InitReactivacion;
 import welvovia.aplicaciones.bmovil.classes.common.Tools;
 import welvovia.aplicaciones.bmovil.classes.io.ParserJSON;
@@ -51,6 +52,10 @@ public class MenuSuiteDelegate extends BaseDelegate implements CallBackBConnect 
 
 	/** Estatus de la contrase&ntilde;a bloqueada. */
 	private static final String ESTATUS_BLOQUEADO = "BI";
+
+	/** Estatus del cliente sin contrataci&oacute;n (NE) o con la contrataci&oacute;n incompleta (PS). */
+	private static final String ESTATUS_NO_CONTRATADO = "NE";
+	private static final String ESTATUS_CONTRATACION_INCOMPLETA = "PS";
 
 	private boolean bMovilSelected;
 
@@ -265,7 +270,31 @@ public class MenuSuiteDelegate extends BaseDelegate implements CallBackBConnect 
 			muestraMantenimiento(loginData);
 			return;
 		}
+		if (ESTATUS_NO_CONTRATADO.equals(loginData.getServiceStatus()) || ESTATUS_CONTRATACION_INCOMPLETA.equals(loginData.getServiceStatus())) {
+			muestraContratacion(loginData);
+			return;
+		}
 		SuiteApp.getInstance().getBmovilApplication().getBmovilViewsController().showMenuPrincipal();
+	}
+
+	/**
+	 * Abre la contrataci&oacute;n (NE o PS) con el estatus del cliente; al terminar se regresa al
+	 * men&uacute; de la suite para iniciar sesi&oacute;n con la contrase&ntilde;a definida.
+	 */
+	private void muestraContratacion(LoginData loginData) {
+		copiaReglasAutenticacion();
+		Activity vista = vistaActual();
+		new InitContratacion(vista, this, vista, new welvovia.aplicaciones.bmovil.classes.model.contratacion.BanderasServer(
+				ServerCommons.SIMULATION, ServerCommons.ALLOW_LOG, ServerCommons.EMULATOR, ServerCommons.DEVELOPMENT))
+				.startContratacion(consultaEstatus(loginData));
+	}
+
+	/** Los m&oacute;dulos leen las reglas de autenticaci&oacute;n que el login acaba de recibir. */
+	private void copiaReglasAutenticacion() {
+		dorvara.aplicaciones.bmovil.classes.common.Autenticacion reglas = dorvara.aplicaciones.bmovil.classes.common.Autenticacion.getInstance();
+		reglas.setBasico(welvovia.aplicaciones.bmovil.classes.common.Autenticacion.getInstance().getBasico());
+		reglas.setAvanzado(welvovia.aplicaciones.bmovil.classes.common.Autenticacion.getInstance().getAvanzado());
+		reglas.setRecortado(welvovia.aplicaciones.bmovil.classes.common.Autenticacion.getInstance().getRecortado());
 	}
 
 	/**
@@ -274,11 +303,7 @@ public class MenuSuiteDelegate extends BaseDelegate implements CallBackBConnect 
 	private void muestraActivacion(LoginData loginData) {
 		Session session = Session.getInstance(SuiteApp.appContext);
 		ConsultaEstatus estatus = consultaEstatus(loginData);
-		// Los m&oacute;dulos leen las reglas de autenticaci&oacute;n que el login acaba de recibir.
-		dorvara.aplicaciones.bmovil.classes.common.Autenticacion reglas = dorvara.aplicaciones.bmovil.classes.common.Autenticacion.getInstance();
-		reglas.setBasico(welvovia.aplicaciones.bmovil.classes.common.Autenticacion.getInstance().getBasico());
-		reglas.setAvanzado(welvovia.aplicaciones.bmovil.classes.common.Autenticacion.getInstance().getAvanzado());
-		reglas.setRecortado(welvovia.aplicaciones.bmovil.classes.common.Autenticacion.getInstance().getRecortado());
+		copiaReglasAutenticacion();
 		Activity vista = vistaActual();
 		new InitActivacion(new BanderasServer(ServerCommons.SIMULATION, ServerCommons.ALLOW_LOG, ServerCommons.EMULATOR,
 				ServerCommons.DEVELOPMENT), vista, this, vista).showActivacion(estatus, session.getPassword(), new ArrayList<String>());

@@ -5,12 +5,14 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.evtabex.mbanking.R;
+import com.evtabex.mbanking.contratacion.SuiteAppContratacion;
 import com.evtabex.mbanking.softtoken.SuiteAppApi;
 
 import welvovia.classes.gui.controllers.token.BaseViewController;
 import welvovia.classes.gui.controllers.token.BaseViewsController;
 
 import dorvara.aplicaciones.bmovil.classes.common.Constants;
+import dorvara.classes.gui.controllers.BaseViewsControllerCommons;
 import dorvara.classes.gui.delegates.BaseDelegateCommons;
 
 /**
@@ -42,6 +44,16 @@ public class ContratacionDefinicionPasswordViewController extends BaseViewContro
 		super.onResume();
 		BaseDelegateCommons delegate = getParentViewsController() == null ? null
 				: getParentViewsController().getBaseDelegateForKey(CONTRATACION_DELEGATE_ID);
+		if (delegate == null && SuiteAppContratacion.getInstance() != null) {
+			// Contrataci&oacute;n bmovil: el delegado est&aacute; en el coordinador de la contrataci&oacute;n.
+			final BaseViewsControllerCommons contratacion = SuiteAppContratacion.getInstance().getBmovilApplication().getBmovilViewsController();
+			delegate = contratacion.getBaseDelegateForKey(CONTRATACION_DELEGATE_ID);
+			if (delegate != null) {
+				setDelegate(delegate);
+				contratacion.setCurrentActivityApp(this);
+				return;
+			}
+		}
 		if (delegate == null) {
 			// Flujo del token desde la suite: el delegado est&aacute; en el coordinador bmovil del token.
 			final BaseViewsController bmovil = SuiteAppApi.getInstanceApi().getBmovilApplicationApi().getBmovilViewsController();

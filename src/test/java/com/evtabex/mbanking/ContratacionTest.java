@@ -1,0 +1,100 @@
+package com.evtabex.mbanking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import standin.bank.BankData;
+
+import welvovia.activacion.aplicaciones.bmovil.classes.gui.controllers.ActivacionViewController;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.contratacion.ContratacionDefinicionPasswordViewController;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.contratacion.IngresarDatosViewController;
+import welvovia.aplicaciones.resultados.views.ContratacionAutenticacionActivity;
+import welvovia.classes.gui.controllers.MenuSuiteViewController;
+
+/**
+ * J25 from the launcher, against the stand-in bank: the login's status sends a customer not yet
+ * enrolled (NE) to the enrolment: its card (op 42), its new password, the confirmation with the
+ * card's NIP and the terms (op 49); the login with the new password then goes to activation (PA).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContratacionTest {
+
+	private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+	private ProgramRun run;
+	private MenuSuiteViewController menu;
+
+	@Before
+	public void start() throws Exception {
+		run = new ProgramRun(new PrintStream(printed, true, "UTF-8"));
+		run.launch();
+		menu = (MenuSuiteViewController) run.next(5000);
+	}
+
+	@After
+	public void stop() {
+		run.stop();
+	}
+
+	/** J25: a short card is refused on the screen, a wrong NIP by the bank; the right one enrols. */
+	@Test
+	public void customerNotEnrolledEnrols() throws Exception {
+		assertTrue(run.login("5566778899", "000000") instanceof IngresarDatosViewController);
+		tarjeta("41523134");
+		assertTrue(ProgramRun.texts(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView()).length() > 0);
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		tarjeta("4152313466778899");
+		assertTrue(run.next(10000) instanceof ContratacionDefinicionPasswordViewController);
+		((EditText) run.screen.findViewById(R.id.contratacion_password)).setText("135791");
+		((EditText) run.screen.findViewById(R.id.contratacion_password_confirmacion)).setText("135791");
+		run.screen.findViewById(R.id.contratacion_password_continuar).performClick();
+		run.screen = menu;
+		assertTrue(run.next(5000) instanceof ContratacionAutenticacionActivity);
+		((CheckBox) run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.acepto_terminos_checkbox)).setChecked(true);
+		confirma("1111");
+		assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("El NIP es incorrecto."));
+		assertEquals("NE", estatus());
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		run.screen = confirmacion;
+		confirma("3579");
+		assertEquals("PA", estatus());
+		assertEquals("135791", BankData.text(run.bank.data().cliente("5566778899"), "contrasena"));
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		run.screen = menu;
+		run.next(5000);
+		assertTrue(run.login("5566778899", "135791") instanceof ActivacionViewController);
+	}
+
+	private android.app.Activity confirmacion;
+
+	private void tarjeta(String numero) {
+		((EditText) run.screen.findViewById(R.id.contratacion_numero_tarjeta)).setText(numero);
+		run.screen.findViewById(R.id.contratacion_continuar).performClick();
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+	}
+
+	private void confirma(String nip) throws Exception {
+		confirmacion = run.screen;
+		((EditText) run.screen.findViewById(R.id.confirmacion_nip_edittext)).setText(nip);
+		run.screen.findViewById(R.id.confirmacion_confirmar_button).performClick();
+		run.screen = menu;
+		run.next(10000);
+	}
+
+	private String estatus() {
+		return BankData.text(run.bank.data().cliente("5566778899"), "estatusServicio");
+	}
+}
