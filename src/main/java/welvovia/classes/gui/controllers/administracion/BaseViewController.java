@@ -148,6 +148,13 @@ public abstract class BaseViewController extends BaseViewControllerCommons {
 	}
 
 	@Override
+	public void showInformationAlert(String title, String message, String okText, DialogInterface.OnClickListener listener) {
+		hideCurrentDialog();
+		currentDialog = new AlertDialog.Builder(this).setTitle(title).setMessage(message)
+				.setPositiveButton(okText, listener).setCancelable(false).show();
+	}
+
+	@Override
 	public void showInformationAlertEspecial(String title, String errorCode, String descripcionError, DialogInterface.OnClickListener listener) {
 		showInformationAlert(title, descripcionError, listener);
 	}
