@@ -69,16 +69,24 @@ public class AdministracionTest {
 		run.stop();
 	}
 
-	/** J31: the administration menu shows its options and the bank's lines; back returns to the main menu. */
+	/**
+	 * J31: the administration menu shows its options and the bank's lines; the profile change can
+	 * be declined; back returns to the main menu.
+	 */
 	@Test
 	public void administrationMenuFromMainMenu() throws Exception {
 		administrar("5512345678", "147258");
 		String shown = ProgramRun.texts(run.screen.getWindow().getDecorView());
 		assertTrue(shown, shown.contains("Suspender o cancelar el servicio") && shown.contains("Cambiar tu perfil"));
-		run.screen.findViewById(R.id.suite_contact_button).performClick();
+		Activity menu = run.screen;
+		menu.findViewById(R.id.suite_menu_option_second).performClick();
+		pantalla(BeneficiosViewController.class).findViewById(R.id.cambio_perfil_cancelar).performClick();
+		assertTrue(run.screen.isFinishing());
+		run.screen = menu;
+		menu.findViewById(R.id.suite_contact_button).performClick();
 		assertTrue(ProgramRun.texts(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView()).contains("Llamar desde el extranjero"));
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-		run.screen.onBackPressed();
+		menu.onBackPressed();
 		pantalla(MenuPrincipalViewController.class);
 	}
 
