@@ -222,6 +222,7 @@ public class AdministracionTest {
 	/** Logs in and opens "Administrar" from the main menu. */
 	private void administrar(String telefono, String contrasena) throws InterruptedException {
 		assertTrue(run.login(telefono, contrasena) instanceof MenuPrincipalViewController);
+		run.esperaRed();
 		run.screen.findViewById(R.id.menu_principal_administrar).performClick();
 		pantalla(welvovia.classes.gui.controllers.administracion.MenuSuiteViewController.class);
 	}
