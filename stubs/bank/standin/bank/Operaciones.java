@@ -17,6 +17,7 @@ import standin.bank.ops.ConsultaTarjeta;
 import standin.bank.ops.ConsultaTarjetaST;
 import standin.bank.ops.ConsultaUsuario;
 import standin.bank.ops.ContratacionEnrolamientoST;
+import standin.bank.ops.CuentaDigital;
 import standin.bank.ops.EnvioClaveActivacion;
 import standin.bank.ops.FinalizarContratacionST;
 import standin.bank.ops.Login;
@@ -66,6 +67,9 @@ final class Operaciones {
 		MAP.put(Banquero.CONSULTA, new Banquero(Banquero.CONSULTA));
 		MAP.put(Banquero.CONTRATA, new Banquero(Banquero.CONTRATA));
 		MAP.put(Banquero.TERMINOS, new Banquero(Banquero.TERMINOS));
+		for (final int op : new int[] { CuentaDigital.CURP, CuentaDigital.CONTRATO, CuentaDigital.GENERA_OTP,
+				CuentaDigital.VALIDA_OTP, CuentaDigital.COLONIAS })
+			MAP.put(op, new CuentaDigital(op));
 	}
 
 	private Operaciones() {

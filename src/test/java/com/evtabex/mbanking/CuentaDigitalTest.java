@@ -2,21 +2,23 @@ package com.evtabex.mbanking;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.rensatec.apicuentadigital.common.Tools;
 import com.rensatec.apicuentadigital.controllers.CreaCuentaViewController;
 import com.rensatec.apicuentadigital.controllers.QuieroCuentaViewController;
-import com.rensatec.apicuentadigital.io.ParserJSON;
-import com.rensatec.apicuentadigital.io.ParsingException;
-import com.rensatec.apicuentadigital.models.ConsultaColoniasCurp;
-import com.rensatec.apicuentadigital.models.ConsultaCurp;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -26,16 +28,20 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import welvovia.aplicaciones.bmovil.classes.common.Session;
 import welvovia.aplicaciones.softtoken.classes.common.token.SofttokenActivationBackupManager;
 
 /**
- * J51: cuenta digital opened from the main menu (APICuentaDigital.ejecutaAPICuentaDigital), its
- * CURP reply and the device id it builds.
+ * J51: cuenta digital opened from the main menu (APICuentaDigital.ejecutaAPICuentaDigital): the
+ * CURP and colonias look-ups, the contract, its signature and the e-mailed code that opens the
+ * account at the stand-in bank.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CuentaDigitalTest {
+
+	private static final String CELULAR = "5512345678";
 
 	private ProgramRun run;
 
@@ -43,12 +49,7 @@ public class CuentaDigitalTest {
 	public void start() throws Exception {
 		run = new ProgramRun(new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
 		run.launch();
-		run.next(5000);
-		run.screen.findViewById(R.id.suite_menu_option_first).performClick();
-		((EditText) run.screen.findViewById(R.id.login_user_input)).setText("5512345678");
-		((EditText) run.screen.findViewById(R.id.login_pass_input)).setText("147258");
-		run.screen.findViewById(R.id.login_access_button).performClick();
-		run.next(10000);
+		run.login(CELULAR, "147258");
 	}
 
 	@After
@@ -61,15 +62,84 @@ public class CuentaDigitalTest {
 		return shadowOf(run.screen).getNextStartedActivity();
 	}
 
+	/** Waits until the screen shows the view (a step of the creation screen). */
+	private void espera(int id) throws InterruptedException {
+		for (int i = 0; i < 200 && run.screen.findViewById(id) == null; i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(50);
+		}
+		assertNotNull(run.screen.findViewById(id));
+	}
+
+	private String mensaje() throws InterruptedException {
+		run.next(5000);
+		return String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+	}
+
+	private void escribe(int id, String texto) {
+		((EditText) run.screen.findViewById(id)).setText(texto);
+	}
+
 	/**
-	 * The menu opens the request screen with the customer's phone and company; a stored OTP
-	 * confirmation or signature step opens the creation screen instead (told whether a soft-token backup exists); the device id is stable.
+	 * From the main menu: a CURP the registry lacks is refused; a good one and its postal code open
+	 * the creation screen with the person and the colonias; the contract must be signed; a wrong
+	 * code is refused and the e-mailed one opens the account among the customer's.
+	 */
+	@Test
+	public void abreCuentaDigitalDesdeMenu() throws Exception {
+		run.screen.findViewById(R.id.menu_principal_cuenta_digital).performClick();
+		assertTrue(run.next(5000) instanceof QuieroCuentaViewController);
+		escribe(R.id.edt_curp, "XXXX000000HDFXXX00");
+		escribe(R.id.edt_cp, "06600");
+		run.screen.findViewById(R.id.imb_registrar).performClick();
+		assertEquals(run.screen.getString(R.string.error_curp), mensaje());
+
+		escribe(R.id.edt_curp, "lora800101mdfpzn09");
+		run.screen.findViewById(R.id.imb_registrar).performClick();
+		assertTrue(run.next(5000) instanceof CreaCuentaViewController);
+		assertEquals("ANA LOPEZ RUIZ", ((TextView) run.screen.findViewById(R.id.txt_name)).getText().toString());
+		Spinner colonias = (Spinner) run.screen.findViewById(R.id.spn_colony);
+		assertEquals(2, colonias.getCount());
+		colonias.setSelection(1);
+		escribe(R.id.edt_street, "Insurgentes 10");
+		escribe(R.id.edt_email, "ana@correo.example");
+		escribe(R.id.edt_email_confirm, "ana@correo.example");
+		run.screen.findViewById(R.id.imb_continue).performClick();
+		espera(R.id.check_firma);
+		assertTrue(((TextView) run.screen.findViewById(R.id.txt_mesage)).getText().toString().contains("Roma Norte"));
+		run.screen.findViewById(R.id.firma).performClick();
+		assertEquals(run.screen.getString(R.string.sin_ingresa_firma), mensaje());
+		((CheckBox) run.screen.findViewById(R.id.check_firma)).setChecked(true);
+		run.screen.findViewById(R.id.firma).performClick();
+		espera(R.id.edt_code_mail);
+
+		String otp = solicitud().get("otp").getAsString();
+		escribe(R.id.edt_code_mail, otp.equals("000000") ? "111111" : "000000");
+		run.screen.findViewById(R.id.imb_confirm).performClick();
+		assertEquals("El c\u00f3digo no es correcto.", mensaje());
+		escribe(R.id.edt_code_mail, otp);
+		run.screen.findViewById(R.id.imb_confirm).performClick();
+		espera(R.id.txt_cuenta_clabe);
+		boolean abierta = false;
+		for (JsonElement c : run.bank.data().cliente(CELULAR).getAsJsonArray("cuentas"))
+			abierta |= "CD".equals(c.getAsJsonObject().get("tipo").getAsString());
+		assertTrue(abierta);
+		assertEquals(null, solicitud());
+	}
+
+	private JsonObject solicitud() {
+		return run.bank.data().section("cuentaDigital").getAsJsonObject("solicitudes").getAsJsonObject(CELULAR);
+	}
+
+	/**
+	 * A stored OTP confirmation or signature step opens the creation screen instead (told whether
+	 * a soft-token backup exists); the device id is stable.
 	 */
 	@Test
 	public void mainMenuOpensScreenByStoredStep() {
 		Intent quiero = abrirCuentaDigital();
 		assertEquals(QuieroCuentaViewController.class.getName(), quiero.getComponent().getClassName());
-		assertEquals("5512345678", quiero.getStringExtra("celular"));
+		assertEquals(CELULAR, quiero.getStringExtra("celular"));
 		assertEquals(Session.getInstance(SuiteApp.appContext).getCompaniaUsuario(), quiero.getStringExtra("compania"));
 
 		run.screen.getSharedPreferences("APICuentaDigital", Context.MODE_PRIVATE).edit().putBoolean("firma", true).commit();
@@ -83,27 +153,9 @@ public class CuentaDigitalTest {
 		assertTrue(confirma.getBooleanExtra(respaldo ? "appDesacExito" : "confirmacion", false));
 		assertEquals(null, confirma.getStringExtra("firma"));
 
-		String ium = Tools.buildIUM("5512345678");
+		String ium = Tools.buildIUM(CELULAR);
 		assertTrue(ium, ium.matches("[0-9A-F]{32}"));
-		assertEquals(ium, Tools.buildIUM("5512345678"));
+		assertEquals(ium, Tools.buildIUM(CELULAR));
 		assertNotEquals(ium, Tools.buildIUM("5599999999"));
-	}
-
-	/** The CURP reply fills the person's data; a reply without "response" is a parsing error. */
-	@Test
-	public void curpReplyFillsPersonOrFails() throws Exception {
-		ConsultaColoniasCurp consulta = new ConsultaColoniasCurp();
-		consulta.process(new ParserJSON("{\"response\":{\"curp\":\"LORA800101MDFPZN09\",\"nombres\":\"ANA\",\"aPaterno\":\"LOPEZ\",\"curpValido\":\"true\"}}"));
-		ConsultaCurp curp = consulta.getConsultaCurp();
-		assertEquals("200", curp.getCode());
-		assertEquals("ANA", curp.getNombres());
-		assertEquals("LOPEZ", curp.getaPaterno());
-		assertEquals("true", curp.getCurpValido());
-		try {
-			consulta.process(new ParserJSON("{\"estado\":\"ERROR\"}"));
-			fail();
-		} catch (ParsingException e) {
-			assertTrue(e.getMessage().contains("response"));
-		}
 	}
 }

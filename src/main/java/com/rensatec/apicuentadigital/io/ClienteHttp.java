@@ -6,6 +6,7 @@ import com.rensatec.apicuentadigital.common.APICuentaDigital;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.util.Arrays;
 
 import org.json.JSONException;
 
@@ -37,20 +38,21 @@ public class ClienteHttp {
 	 */
 	public String getDataFromUrlPost(int op, String params, ParametersTO parametersTO) throws Exception {
 
-		// OPERATION_CODES[op] is indexed directly. An op outside that array throws
-		// ArrayIndexOutOfBoundsException before any request is made.
+		// op is the module's service number, an index of ConstantsServer.SERVICIOS. An op outside
+		// that array throws ArrayIndexOutOfBoundsException before any request is made.
 		String url;
 		
 		if (ConstantsServer.DEVELOPMENT) {
-			url=ConstantsServer.BASE_URL_TEST+ConstantsServer.BASE_CONSUMOS+ApiConstants.OPERATION_CODES[op];
+			url=ConstantsServer.BASE_URL_TEST+ConstantsServer.BASE_CONSUMOS+ConstantsServer.SERVICIOS[op];
 		}else {
-			url=ConstantsServer.BASE_URL_PRODUCCION+ConstantsServer.BASE_CONSUMOS+ApiConstants.OPERATION_CODES[op];
+			url=ConstantsServer.BASE_URL_PRODUCCION+ConstantsServer.BASE_CONSUMOS+ConstantsServer.SERVICIOS[op];
 		}
 		
 		// url is used only in this log line and is not passed to the proxy.
 		Log.e("URL", url+params);
 		
-		Integer opId = Integer.valueOf(op);
+		// The communication layer knows the service by its id in ApiConstants.OPERATION_CODES.
+		Integer opId = Integer.valueOf(Arrays.asList(ApiConstants.OPERATION_CODES).indexOf(ConstantsServer.SERVICIOS[op]));
 
 		// The caller's ParametersTO is changed in place and also kept in the field. A null
 		// parametersTO fails on the next line.

@@ -25,6 +25,10 @@ public class ConsultaCurp implements Serializable {
 		this.code = code;
 	}
 
+	public String getaMaterno() {
+		return aMaterno;
+	}
+
 	public void setaMaterno(String aMaterno) {
 		this.aMaterno = aMaterno;
 	}
@@ -63,6 +67,10 @@ public class ConsultaCurp implements Serializable {
 
 	public void setCveEntidadNac(String cveEntidadNac) {
 		this.cveEntidadNac = cveEntidadNac;
+	}
+
+	public String getCurp() {
+		return curp;
 	}
 
 	public void setCurp(String curp) {

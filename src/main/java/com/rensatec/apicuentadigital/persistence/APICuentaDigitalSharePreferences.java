@@ -15,14 +15,18 @@ public class APICuentaDigitalSharePreferences {
 
 	private static APICuentaDigitalSharePreferences instance;
 
+	private final Context application;
+
 	private final SharedPreferences preferences;
 
 	private APICuentaDigitalSharePreferences(Context context) {
-		preferences = context.getApplicationContext().getSharedPreferences(FILE, Context.MODE_PRIVATE);
+		application = context.getApplicationContext();
+		preferences = application.getSharedPreferences(FILE, Context.MODE_PRIVATE);
 	}
 
+	/** La instancia de la aplicaci&oacute;n de APICuentaDigital.appContext. */
 	public static APICuentaDigitalSharePreferences getInstance() {
-		if (instance == null)
+		if (instance == null || instance.application != APICuentaDigital.appContext.getApplicationContext())
 			instance = new APICuentaDigitalSharePreferences(APICuentaDigital.appContext);
 		return instance;
 	}
@@ -41,5 +45,13 @@ public class APICuentaDigitalSharePreferences {
 
 	public String getStringData(String key) {
 		return preferences.getString(key, "");
+	}
+
+	public void setBooleanData(String key, boolean value) {
+		preferences.edit().putBoolean(key, value).commit();
+	}
+
+	public void setStringData(String key, String value) {
+		preferences.edit().putString(key, value).commit();
 	}
 }

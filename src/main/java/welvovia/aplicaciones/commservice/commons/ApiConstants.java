@@ -34,7 +34,7 @@ public final class ApiConstants {
 	 * la propiedad codeOperation.&lt;id&gt; de la configuraci&oacute;n; los identificadores sin
 	 * operaci&oacute;n quedan en null.
 	 */
-	public static final String[] OPERATION_CODES = new String[229];
+	public static final String[] OPERATION_CODES = new String[234];
 
 	static {
 		final String[] codigos = {
@@ -88,7 +88,9 @@ public final class ApiConstants {
 			"207 operacion207", "208 operacion208", "209 operacion209", "210 envioCorreoConsumo",
 			"211 envioCorreoHipoAuto", "212 envioCorreoTDCILC", "213 consultaTablaAmortizacion",
 			"220 consultaContratoIL", "224 detalleOneClickIL", "225 consultaTerminosCondicionesIL",
-			"226 consultaContratacionIL", "227 transferenciasIL", "228 consultaGatsIL"
+			"226 consultaContratacionIL", "227 transferenciasIL", "228 consultaGatsIL",
+			// Servicios de cuenta digital (com.rensatec.apicuentadigital.io.ConstantsServer.SERVICIOS)
+			"229 consultaCURP", "230 consultaContratoCD", "231 generateOTP", "232 validateOTP", "233 consultaColonias"
 		};
 		for (final String codigo : codigos) {
 			final int espacio = codigo.indexOf(' ');
