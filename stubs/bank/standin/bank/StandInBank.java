@@ -35,6 +35,8 @@ public final class StandInBank {
 	private final BankData data;
 	/** Operation code sent by the app -> operation id. */
 	private final Map<String, Integer> codes = new TreeMap<String, Integer>();
+	/** Operation code and the path it is posted to -> operation id (a code that two ids share). */
+	private final Map<String, Integer> codeRoutes = new TreeMap<String, Integer>();
 	/** Architecture route -> operation id. */
 	private final Map<String, Integer> routes = new TreeMap<String, Integer>();
 
@@ -81,8 +83,14 @@ public final class StandInBank {
 		}
 		for (final String key : p.stringPropertyNames()) {
 			final int id = key.lastIndexOf('.');
-			if (key.startsWith("codeOperation."))
+			if (key.startsWith("codeOperation.")) {
 				codes.put(p.getProperty(key), Integer.valueOf(key.substring(id + 1)));
+				for (final String env : new String[] { "url.production.", "url.development." }) {
+					if (p.getProperty(env + key.substring(id + 1)) != null)
+						codeRoutes.put(p.getProperty(key) + " " + resolve(p, p.getProperty(env + key.substring(id + 1))),
+								Integer.valueOf(key.substring(id + 1)));
+				}
+			}
 			else if (key.startsWith("url.arq."))
 				routes.put(resolve(p, p.getProperty(key)), Integer.valueOf(key.substring(id + 1)));
 		}
@@ -97,8 +105,10 @@ public final class StandInBank {
 		return v;
 	}
 
-	/** Operation id of a request: its code, else the longest architecture route it starts with. */
+	/** Operation id of a request: its code (with its path, when two ids share it), else the longest architecture route it starts with. */
 	private Integer operationId(final Request req) {
+		if (req.code() != null && codeRoutes.containsKey(req.code() + " " + req.path()))
+			return codeRoutes.get(req.code() + " " + req.path());
 		if (req.code() != null && codes.containsKey(req.code()))
 			return codes.get(req.code());
 		Integer id = null;

@@ -51,8 +51,9 @@ public class ClienteHttp {
 		// url is used only in this log line and is not passed to the proxy.
 		Log.e("URL", url+params);
 		
-		// The communication layer knows the service by its id in ApiConstants.OPERATION_CODES.
-		Integer opId = Integer.valueOf(Arrays.asList(ApiConstants.OPERATION_CODES).indexOf(ConstantsServer.SERVICIOS[op]));
+		// The communication layer knows the service by its id in ApiConstants.OPERATION_CODES, where
+		// the module's services come last (another module may name a service the same).
+		Integer opId = Integer.valueOf(Arrays.asList(ApiConstants.OPERATION_CODES).lastIndexOf(ConstantsServer.SERVICIOS[op]));
 
 		// The caller's ParametersTO is changed in place and also kept in the field. A null
 		// parametersTO fails on the next line.
