@@ -31,6 +31,7 @@ import standin.bank.ops.Mantenimiento;
 import standin.bank.ops.OfertaConsumo;
 import standin.bank.ops.PagoCredito;
 import standin.bank.ops.RegistroPush;
+import standin.bank.ops.RespuestaOfertaILC;
 import standin.bank.ops.RetiroSinTarjeta;
 import standin.bank.ops.SimuladorCredito;
 import standin.bank.ops.SolicitudST;
@@ -74,6 +75,8 @@ final class Operaciones {
 		MAP.put(61, new FinalizarContratacionST());
 		MAP.put(63, new SolicitudST());
 		MAP.put(71, new ConsultaDetalleOfertaILC());
+		for (int op = RespuestaOfertaILC.ACEPTACION; op <= RespuestaOfertaILC.RECHAZO; op++)
+			MAP.put(op, new RespuestaOfertaILC(op));
 		for (int op = OfertaConsumo.DETALLE; op <= OfertaConsumo.SMS; op++)
 			MAP.put(op, new OfertaConsumo(op));
 		for (final int op : Comprobantes.CONSULTAS)

@@ -9,6 +9,10 @@ import android.widget.TextView;
 import com.evtabex.mbanking.R;
 import com.evtabex.mbanking.ModulosApi;
 import com.evtabex.mbanking.SuiteApp;
+import com.evtabex.apiilc.implementations.ILCSubapplication;
+import com.evtabex.apiilc.implementations.InitILC;
+import com.evtabex.oneclickinversionliquida.implementations.InitOneClickIL;
+import com.evtabex.oneclickseguros.implementations.InitOneClickSeguros;
 import com.rensatec.apicuentadigital.common.APICuentaDigital;
 
 import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
@@ -73,6 +77,9 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 			findViewById(id).setOnClickListener(this);
 		findViewById(R.id.menu_principal_alertas_digitales).setOnClickListener(this);
 		Session session = Session.getInstance(SuiteApp.appContext);
+		// Los modulos one click envian con el cliente http de la sesion abierta.
+		InitOneClickIL.client = ModulosApi.getClient();
+		InitOneClickSeguros.client = ModulosApi.getClient();
 		((TextView) findViewById(R.id.menu_principal_cliente)).setText(session.getNombreCliente());
 		LinearLayout cuentas = (LinearLayout) findViewById(R.id.menu_principal_cuentas);
 		parentManager.getBmovilApp().invokeNetworkOperation(196, parametrosBanquero(), false, null, Server.isJsonValueCode.NONE, this);
@@ -113,6 +120,11 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 			break;
 		case "ADI":
 			new InitTDCAdicional(new BaseViewControllerImpl(ModulosApi.entrega()), ModulosApi.getClient());
+			break;
+		case "ILC":
+			new InitILC(new BaseViewControllerImpl(ModulosApi.entrega()), ModulosApi.getClient());
+			new ILCSubapplication(this, Session.getInstance(SuiteApp.appContext).getUsername(),
+					Session.getInstance(SuiteApp.appContext).getIum(), cveCamp).muestraOferta();
 			break;
 		default:
 			break;
