@@ -24,11 +24,13 @@ import standin.bank.ops.ContratacionEnrolamientoST;
 import standin.bank.ops.CuentaDigital;
 import standin.bank.ops.DomiciliacionTDC;
 import standin.bank.ops.EnvioClaveActivacion;
+import standin.bank.ops.EstadoFinanciero;
 import standin.bank.ops.FinalizarContratacionST;
 import standin.bank.ops.Login;
 import standin.bank.ops.Logout;
 import standin.bank.ops.Mantenimiento;
 import standin.bank.ops.OfertaConsumo;
+import standin.bank.ops.OneClickSeguros;
 import standin.bank.ops.PagoCredito;
 import standin.bank.ops.RegistroPush;
 import standin.bank.ops.RespuestaOfertaILC;
@@ -110,6 +112,8 @@ final class Operaciones {
 		for (final int op : new int[] { CuentaDigital.CURP, CuentaDigital.CONTRATO, CuentaDigital.GENERA_OTP,
 				CuentaDigital.VALIDA_OTP, CuentaDigital.COLONIAS })
 			MAP.put(op, new CuentaDigital(op));
+		MAP.put(EstadoFinanciero.CONSULTA, new EstadoFinanciero());
+		MAP.put(OneClickSeguros.CONSULTA, new OneClickSeguros());
 		MAP.put(Catalogos.MENU_HAMBURGUESA, new Catalogos(Catalogos.MENU_HAMBURGUESA));
 		MAP.put(Catalogos.OTRAS_APLICACIONES, new Catalogos(Catalogos.OTRAS_APLICACIONES));
 		CIFRADAS.put(CambioPerfil.CAMBIO, "cveAcceso");

@@ -8,6 +8,8 @@ import java.io.IOException;
 import java.net.URISyntaxException;
 import java.util.Hashtable;
 
+import welvovia.aplicaciones.commservice.commons.CommContext;
+
 public class Server {
 
 	public static boolean ALLOW_LOG = true;
@@ -40,7 +42,7 @@ public class Server {
 	 */
 	public static final String[] OPERATION_CODES = {
 			"detalleOneClickIL",
-			"oneClicSeguros",
+			"detalleOneClickIL",
 			"ContratoHTMLSeguros",
 			"oneClicSeguros",
 			"actualizarCuentas",
@@ -98,7 +100,7 @@ public class Server {
 				// Outside the emulator, slot 1 is an empty string, so provider 1 URLs consist of
 				// the path alone.
 				com.evtabex.oneclickinversionliquida.io.Server.BASE_URL = new String[] {
-						"https://www.banca-movil.example",
+						CommContext.getConfigPropertyValue("productionURL"),
 						(com.evtabex.oneclickinversionliquida.io.Server.EMULATOR?
 								"http://10.0.3.10:8080/servermobile/Servidor/Produccion":
 								""),
@@ -133,7 +135,7 @@ public class Server {
 	private static void setupDevelopmentServer()
 	{
 				com.evtabex.oneclickinversionliquida.io.Server.BASE_URL = new String[] {
-						"https://www.banca-movil-dev.example:11443",
+						CommContext.getConfigPropertyValue("developmentURL"),
 						(com.evtabex.oneclickinversionliquida.io.Server.EMULATOR?
 								"http://10.0.3.10:8080/servermobile/Servidor/Desarrollo":
 								"http://203.0.113.54:8080/servermobile/Servidor/Desarrollo"),
@@ -162,7 +164,7 @@ public class Server {
 	}
 
 	/**
-	 * Call order matters. Slots 1, 3, 5, 6 and 7 all share the code "oneClicSeguros", so each call
+	 * Call order matters. Slots 3, 5, 6 and 7 all share the code "oneClicSeguros", so each call
 	 * overwrites the previous URL and provider for that code.
 	 */
 	private static void setupOperations(int provider)

@@ -34,7 +34,7 @@ public final class ApiConstants {
 	 * la propiedad codeOperation.&lt;id&gt; de la configuraci&oacute;n; los identificadores sin
 	 * operaci&oacute;n quedan en null.
 	 */
-	public static final String[] OPERATION_CODES = new String[234];
+	public static final String[] OPERATION_CODES = new String[236];
 
 	static {
 		final String[] codigos = {
@@ -91,7 +91,9 @@ public final class ApiConstants {
 			"220 consultaContratoIL", "224 detalleOneClickIL", "225 consultaTerminosCondicionesIL",
 			"226 consultaContratacionIL", "227 transferenciasIL", "228 consultaGatsIL",
 			// Servicios de cuenta digital (com.rensatec.apicuentadigital.io.ConstantsServer.SERVICIOS)
-			"229 consultaCURP", "230 consultaContratoCD", "231 generateOTP", "232 validateOTP", "233 consultaColonias"
+			"229 consultaCURP", "230 consultaContratoCD", "231 generateOTP", "232 validateOTP", "233 consultaColonias",
+			// checkup financiero y one click seguros
+			"234 consultaEdoFinanciero", "235 oneClicSeguros"
 		};
 		for (final String codigo : codigos) {
 			final int espacio = codigo.indexOf(' ');

@@ -80,6 +80,9 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 		// Los modulos one click envian con el cliente http de la sesion abierta.
 		InitOneClickIL.client = ModulosApi.getClient();
 		InitOneClickSeguros.client = ModulosApi.getClient();
+		com.evtabex.oneclickinversionliquida.io.Server.DEVELOPMENT = ServerCommons.DEVELOPMENT;
+		com.evtabex.oneclickinversionliquida.io.Server.SIMULATION = ServerCommons.SIMULATION;
+		com.evtabex.oneclickinversionliquida.io.Server.setEnviroment();
 		((TextView) findViewById(R.id.menu_principal_cliente)).setText(session.getNombreCliente());
 		LinearLayout cuentas = (LinearLayout) findViewById(R.id.menu_principal_cuentas);
 		parentManager.getBmovilApp().invokeNetworkOperation(196, parametrosBanquero(), false, null, Server.isJsonValueCode.NONE, this);
