@@ -1,11 +1,13 @@
 package com.evtabex.mbanking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -18,6 +20,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.rensatec.apicuentadigital.common.Tools;
 import com.rensatec.apicuentadigital.controllers.CreaCuentaViewController;
+import com.rensatec.apicuentadigital.controllers.PopUpSalir;
 import com.rensatec.apicuentadigital.controllers.QuieroCuentaViewController;
 
 import java.io.ByteArrayOutputStream;
@@ -83,7 +86,8 @@ public class CuentaDigitalTest {
 	/**
 	 * From the main menu: a CURP the registry lacks is refused; a good one and its postal code open
 	 * the creation screen with the person and the colonias; the contract must be signed; a wrong
-	 * code is refused and the e-mailed one opens the account among the customer's.
+	 * code is refused and the e-mailed one opens the account among the customer's; leaving is
+	 * confirmed in PopUpSalir.
 	 */
 	@Test
 	public void abreCuentaDigitalDesdeMenu() throws Exception {
@@ -125,6 +129,17 @@ public class CuentaDigitalTest {
 			abierta |= "CD".equals(c.getAsJsonObject().get("tipo").getAsString());
 		assertTrue(abierta);
 		assertEquals(null, solicitud());
+
+		// Leaving asks PopUpSalir first; only its "regresar" answer closes the screen.
+		run.screen.onBackPressed();
+		Intent salir = shadowOf(run.screen).getNextStartedActivityForResult().intent;
+		assertEquals(PopUpSalir.class.getName(), salir.getComponent().getClassName());
+		shadowOf(run.screen).receiveResult(salir, Activity.RESULT_OK, new Intent().putExtra("regresar", false));
+		assertFalse(run.screen.isFinishing());
+		run.screen.onBackPressed();
+		shadowOf(run.screen).receiveResult(shadowOf(run.screen).getNextStartedActivityForResult().intent,
+				Activity.RESULT_OK, new Intent().putExtra("regresar", true));
+		assertTrue(run.screen.isFinishing());
 	}
 
 	private JsonObject solicitud() {
