@@ -87,6 +87,39 @@ public class DelegateBaseOperacion extends BaseDelegate {
 		return "";
 	}
 
+	/** @return las filas (etiqueta, valor) que muestra la pantalla de resultados */
+	public ArrayList<Object> getDatosTablaResultados() {
+		return new ArrayList<Object>();
+	}
+
+	public String getTextoTituloResultado() {
+		return "";
+	}
+
+	public int getColorTituloResultado() {
+		return 0;
+	}
+
+	public String getTextoPantallaResultados() {
+		return "";
+	}
+
+	public String getTextoEspecialResultados() {
+		return "";
+	}
+
+	public int getNombreImagenEncabezado() {
+		return 0;
+	}
+
+	public int getTextoEncabezado() {
+		return 0;
+	}
+
+	public int getOpcionesMenuResultados() {
+		return 0;
+	}
+
 	/** Acci&oacute;n del bot&oacute;n de la pantalla de resultados. */
 	protected void accionBotonResultados() {
 	}

@@ -23,9 +23,12 @@ public class SuiteAppPagoCreditoApi extends SuiteApp {
 
 	private BmovilApp bmovilApplication;
 
+	private SuiteViewsController suiteViewsController;
+
 	@Override
 	public void onCreate(final Context context) {
 		super.onCreate(context);
+		suiteViewsController = new SuiteViewsController();
 		me = this;
 	}
 
@@ -39,8 +42,8 @@ public class SuiteAppPagoCreditoApi extends SuiteApp {
 		return bmovilApplication;
 	}
 
-	public BmovilViewsController getSuiteViewsController() {
-		return getBmovilApplication().getBmovilViewsController();
+	public SuiteViewsController getSuiteViewsController() {
+		return suiteViewsController;
 	}
 
 	/**

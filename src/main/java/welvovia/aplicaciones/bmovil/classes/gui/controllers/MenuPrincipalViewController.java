@@ -155,7 +155,7 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 			SuiteAppPagoCreditoApi.setCallBackSession(ModulosApi.getCallBackSession());
 			SuiteAppPagoCreditoApi.setSofttokenStatus(SuiteApp.getSofttokenStatus());
 			pagoCredito.getBmovilApplication().setApplicationLogged(true);
-			pagoCredito.getSuiteViewsController().showPagarCredito();
+			pagoCredito.getBmovilApplication().getBmovilViewsController().showPagarCredito();
 		}
 	}
 
