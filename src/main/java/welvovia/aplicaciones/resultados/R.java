@@ -2133,6 +2133,14 @@ public final class R {
 
 
     }
+	public static final class drawable {
+		public static final int an_cruz_magenta=0x7f020074;
+		public static final int an_flecha_azul=0x7f020075;
+		public static final int an_flecha_verde=0x7f020076;
+		public static final int an_punto_naranja=0x7f0200cc;
+		public static final int flecha_lista_seleccion=0x7f02031d;
+		public static final int list_border_bottom_cell=0x7f02047d;
+	}
 	public static final class bool {
 		public static final int isAtLeastKitKat=0x7f0a000b;
 	}

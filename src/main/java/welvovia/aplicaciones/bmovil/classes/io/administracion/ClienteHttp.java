@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.util.Log;
 
 import com.appdynamics.eumagent.runtime.InstrumentationCallbacks;
-import com.evtabex.mbanking.administracion.Utilities;
+import welvovia.aplicaciones.commservice.commons.Utilities;
 
 import java.io.BufferedReader;
 import java.io.IOException;

@@ -3,6 +3,8 @@ package welvovia.aplicaciones.bmovil.classes.model.administracion;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import welvovia.aplicaciones.bmovil.classes.model.Movement;
+
 import dorvara.aplicaciones.bmovil.classes.common.Tools;
 import dorvara.aplicaciones.bmovil.classes.io.Parser;
 import dorvara.aplicaciones.bmovil.classes.io.ParserJSON;

@@ -11,6 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import welvovia.aplicaciones.bmovil.classes.model.Catalog;
+import welvovia.aplicaciones.bmovil.classes.model.Payment;
 
 import dorvara.aplicaciones.bmovil.classes.common.Session;
 import dorvara.aplicaciones.bmovil.classes.common.Tools;
