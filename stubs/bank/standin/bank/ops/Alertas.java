@@ -13,7 +13,8 @@ import standin.bank.Reply;
 import standin.bank.Request;
 
 /**
- * SMS alerts of a card (by its number or its account's) of the session's customer. Op 66 answers the card's alerts status
+ * SMS alerts of a card (by its number or its account's) of the session's customer (for op 64 in
+ * the enrolment, of the customer being enrolled). Op 66 answers the card's alerts status
  * and the phone and company they go to; op 64 contracts them (indicador alta) or updates them
  * (modificacion) to the phone and company sent, after checking the credentials the catalog asks
  * of the customer's profile (contratacionAlertas or actualizacionAlertas), and answers the
@@ -34,9 +35,9 @@ public final class Alertas implements Operation {
 	@Override
 	public Reply answer(final Request req, final BankData data) {
 		final String telefono = data.sessionOwner(req.session());
-		if (telefono == null)
+		final JsonObject cliente = telefono != null ? data.cliente(telefono) : id == MANTENIMIENTO ? enrolando(req, data) : null;
+		if (cliente == null)
 			return Reply.sessionExpired();
-		final JsonObject cliente = data.cliente(telefono);
 		final JsonObject tarjeta = tarjeta(cliente, req.field("numeroTarjeta"));
 		if (tarjeta == null)
 			return TarjetasST.sinTarjeta(cliente);
@@ -53,11 +54,22 @@ public final class Alertas implements Operation {
 		tarjeta.addProperty("telefonoAlertas", req.field("numeroTelefono"));
 		tarjeta.addProperty("companiaAlertas", req.field("companiaCelular"));
 		cliente.addProperty("estatusAlertas", "AC");
+		tarjeta.addProperty("validacionAlertas", "01");
 		final Date ahora = new Date();
 		final int folios = cliente.has("foliosAlertas") ? cliente.get("foliosAlertas").getAsInt() + 1 : 1;
 		cliente.addProperty("foliosAlertas", folios);
 		return Reply.ok().put("fecha", new SimpleDateFormat("ddMMyyyy").format(ahora)).put("hora", new SimpleDateFormat("HHmmss").format(ahora))
 				.put("folio", String.format("AL%s%04d", BankData.text(cliente, "numeroCliente"), folios));
+	}
+
+	/**
+	 * Op 64 without a session is the enrolment's alerts step: the customer of the phone sent, while
+	 * not enrolled (NE) or with the enrolment unfinished (PS); anyone else needs a session.
+	 */
+	private static JsonObject enrolando(final Request req, final BankData data) {
+		final JsonObject cliente = TarjetasST.cliente(req, data);
+		final String estatus = cliente == null ? "" : BankData.text(cliente, "estatusServicio");
+		return "NE".equals(estatus) || "PS".equals(estatus) ? cliente : null;
 	}
 
 	/** The customer's card with this number, or whose account has it. */

@@ -35,6 +35,8 @@ import welvovia.aplicaciones.bmovil.classes.gui.controllers.administracion.Activ
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.administracion.BeneficiosViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.administracion.FirmaAutografaViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.administracion.MenuSuspenderCancelarViewController;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.contratacion.ContratacionDefinicionPasswordViewController;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.contratacion.IngresarDatosViewController;
 import welvovia.aplicaciones.resultados.views.ConfirmacionAutenticacionActivity;
 import welvovia.aplicaciones.resultados.views.ContratacionAutenticacionActivity;
 import welvovia.aplicaciones.resultados.views.ResultadosAutenticacionActivity;
@@ -202,6 +204,35 @@ public class AdministracionTest {
 		assertEquals("MF01", cliente("5599887766").get("perfil").getAsString());
 		run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.resultados_menu_button).performClick();
 		pantalla(MenuPrincipalViewController.class);
+	}
+
+	/**
+	 * J30: in the enrolment, a card without alerts (02) first contracts them on this phone (op 64,
+	 * with the card's NIP: a wrong one is refused); the results go on to the new password.
+	 */
+	@Test
+	public void enrolmentContractsAlertsFirst() throws Exception {
+		assertTrue(run.login("5577889900", "000000") instanceof IngresarDatosViewController);
+		((EditText) run.screen.findViewById(R.id.contratacion_numero_tarjeta)).setText("4152313477889900");
+		run.screen.findViewById(R.id.contratacion_continuar).performClick();
+		pantalla(ConfirmacionAutenticacionActivity.class);
+		assertTrue(texto(), texto().contains("Contratar alertas") && texto().contains("5577889900"));
+		nip("1111");
+		aviso("El NIP es incorrecto.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		assertEquals("", cliente("5577889900").get("estatusAlertas").getAsString());
+		nip("2580");
+		pantalla(ResultadosAutenticacionActivity.class);
+		assertEquals("AC", cliente("5577889900").get("estatusAlertas").getAsString());
+		run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.resultados_menu_button).performClick();
+		pantalla(ContratacionDefinicionPasswordViewController.class);
+	}
+
+	/** Types the card's NIP and the card's last digits on the confirmation, and confirms. */
+	private void nip(String nip) throws InterruptedException {
+		run.esperaRed();
+		((EditText) run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_nip_edittext)).setText(nip);
+		((EditText) run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_campotarjeta_edittext)).setText("89900");
+		run.screen.findViewById(CONFIRMAR).performClick();
 	}
 
 	/** Signs on the signature screen (its box opens the capture) and continues. */

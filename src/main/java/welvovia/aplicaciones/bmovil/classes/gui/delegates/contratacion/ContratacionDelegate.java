@@ -158,7 +158,7 @@ public class ContratacionDelegate extends DelegateBaseAutenticacion {
 
 	/**
 	 * Validaci&oacute;n de alertas 01: se puede contratar con perfil b&aacute;sico, sigue la
-	 * contrase&ntilde;a; 02: sin alertas, no se contrata; 03/04: alertas en otro celular, se regresa a
+	 * contrase&ntilde;a; 02: sin alertas, se contratan y sigue la contrase&ntilde;a; 03/04: alertas en otro celular, se regresa a
 	 * quien abri&oacute; la contrataci&oacute;n.
 	 */
 	private void contratarEvtabexMovil() {
@@ -172,14 +172,11 @@ public class ContratacionDelegate extends DelegateBaseAutenticacion {
 			contratacion.setPerfil(Constants.Perfil.basico);
 			setEscenarioAlternativoEA11(true);
 		} else if ("02".equals(validacion)) {
-			ownerController.showInformationAlert(ownerController.getString(com.evtabex.mbanking.softtoken.R.string.contratacion_validacion02s),
-					new DialogInterface.OnClickListener() {
-						@Override
-						public void onClick(DialogInterface dialog, int which) {
-							viewsController().removeDelegateFromHashMap(CONTRATACION_DELEGATE_ID);
-							SuiteAppContratacion.getInstance().getSuiteViewsController().showMenuSuite(true);
-						}
-					});
+			// Sin alertas: se contratan en este celular (operación 64) y luego sigue la contraseña.
+			contratacion.setPerfil(Constants.Perfil.basico);
+			new welvovia.aplicaciones.bmovil.classes.gui.delegates.administracion.ContratacionDelegate(this).mostrarMantenimientoAlertas(ownerController,
+					contratacion.getPerfil(), contratacion.getNumCelular(), contratacion.getCompaniaCelular(),
+					dorvara.aplicaciones.bmovil.classes.common.Constants.MANTENIMIENTO_ALERTAS_CONTRATAR, contratacion.getNumeroTarjeta());
 		} else if ("03".equals(validacion) || "04".equals(validacion)) {
 			ownerController.showInformationAlert(ownerController.getString(com.evtabex.mbanking.softtoken.R.string.contratacion_validacion0203),
 					new DialogInterface.OnClickListener() {
