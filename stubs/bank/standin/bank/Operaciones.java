@@ -24,13 +24,16 @@ import standin.bank.ops.ContratacionEnrolamientoST;
 import standin.bank.ops.CuentaDigital;
 import standin.bank.ops.DomiciliacionTDC;
 import standin.bank.ops.EnvioClaveActivacion;
+import standin.bank.ops.EstadoFinanciero;
 import standin.bank.ops.FinalizarContratacionST;
 import standin.bank.ops.Login;
 import standin.bank.ops.Logout;
 import standin.bank.ops.Mantenimiento;
 import standin.bank.ops.OfertaConsumo;
+import standin.bank.ops.OneClickSeguros;
 import standin.bank.ops.PagoCredito;
 import standin.bank.ops.RegistroPush;
+import standin.bank.ops.RespuestaOfertaILC;
 import standin.bank.ops.RetiroSinTarjeta;
 import standin.bank.ops.SimuladorCredito;
 import standin.bank.ops.SolicitudST;
@@ -74,6 +77,8 @@ final class Operaciones {
 		MAP.put(61, new FinalizarContratacionST());
 		MAP.put(63, new SolicitudST());
 		MAP.put(71, new ConsultaDetalleOfertaILC());
+		for (int op = RespuestaOfertaILC.ACEPTACION; op <= RespuestaOfertaILC.RECHAZO; op++)
+			MAP.put(op, new RespuestaOfertaILC(op));
 		for (int op = OfertaConsumo.DETALLE; op <= OfertaConsumo.SMS; op++)
 			MAP.put(op, new OfertaConsumo(op));
 		for (final int op : Comprobantes.CONSULTAS)
@@ -107,6 +112,8 @@ final class Operaciones {
 		for (final int op : new int[] { CuentaDigital.CURP, CuentaDigital.CONTRATO, CuentaDigital.GENERA_OTP,
 				CuentaDigital.VALIDA_OTP, CuentaDigital.COLONIAS })
 			MAP.put(op, new CuentaDigital(op));
+		MAP.put(EstadoFinanciero.CONSULTA, new EstadoFinanciero());
+		MAP.put(OneClickSeguros.CONSULTA, new OneClickSeguros());
 		MAP.put(Catalogos.MENU_HAMBURGUESA, new Catalogos(Catalogos.MENU_HAMBURGUESA));
 		MAP.put(Catalogos.OTRAS_APLICACIONES, new Catalogos(Catalogos.OTRAS_APLICACIONES));
 		CIFRADAS.put(CambioPerfil.CAMBIO, "cveAcceso");
