@@ -8,12 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.widget.ListView;
 
 import com.evtabex.mbanking.hamburguesa.OpcionesMenuHamburguesa;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +37,7 @@ import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.AcercaDe
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.DetalleInformacionHamburguesaViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.NovedadesViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.OpcionesApisHamburguesa;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.PerfilUserViewControllerBase;
 import welvovia.classes.gui.controllers.MenuSuiteViewController;
 
 /**
@@ -65,6 +73,26 @@ public class HamburguesaTest {
 		click(1);
 		assertTrue(run.next(5000) instanceof AcercaDeViewController);
 		assertTrue(ProgramRun.texts(run.screen.getWindow().getDecorView()).contains("Versión:"));
+	}
+
+	/** J15: "Mi perfil" opens the profile with the customer's name and the background chosen before; a background whose file is gone is forgotten. */
+	@Test
+	public void perfilShowsNameAndStoredBackground() throws Exception {
+		File fondo = new File(run.screen.getFilesDir(), "fondo.png");
+		FileOutputStream salida = new FileOutputStream(fondo);
+		Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, salida);
+		salida.close();
+		SharedPreferences pref = run.screen.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
+		pref.edit().putString("fondoPerfilHamburguesa", Uri.fromFile(fondo).toString()).putString("banderaGaleriaF", "galeria").commit();
+		login("5512345678", "147258");
+		opcionesDelMenu();
+		click(0);
+		assertTrue(run.next(5000) instanceof PerfilUserViewControllerBase);
+		assertTrue(ProgramRun.texts(run.screen.getWindow().getDecorView()).contains("ANA LOPEZ RUIZ"));
+		assertTrue(run.screen.findViewById(com.evtabex.mbanking.hamburguesa.R.id.fondoPerfil).getBackground() instanceof BitmapDrawable);
+		assertTrue(fondo.delete());
+		run.controller.pause().resume();
+		assertNull(pref.getString("fondoPerfilHamburguesa", null));
 	}
 
 	/** J15: with the bank's version already held, the bank sends no options and the stored catalog is shown. */

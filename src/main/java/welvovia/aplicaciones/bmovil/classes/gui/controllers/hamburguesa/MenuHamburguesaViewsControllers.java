@@ -10,6 +10,7 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ListView;
 
+import com.evtabex.mbanking.ModulosApi;
 import com.evtabex.mbanking.SuiteApp;
 import com.evtabex.mbanking.hamburguesa.MenuHamburguesaData;
 import com.evtabex.mbanking.hamburguesa.OpcionesMenuHamburguesa;
@@ -129,7 +130,10 @@ public class MenuHamburguesaViewsControllers extends MenuHamburguesaBase {
 			SuiteApp.getInstance().getBmovilApplication().closeBmovilAppSession((BaseViewController) activity);
 		else if ("Novedades".equals(nombre))
 			SuiteApp.getInstance().getSuiteViewsController().showNovedadesContactanos();
-		else if ("Acerca de".equals(nombre))
+		else if ("Mi perfil".equals(nombre)) {
+			InitHamburguesa.getInstance().setCallBackSession("1".equals(getBanderaSession()) ? ModulosApi.getCallBackSession() : null);
+			activity.startActivity(new Intent(activity, PerfilUserViewControllerBase.class));
+		} else if ("Acerca de".equals(nombre))
 			OpcionesApisHamburguesa.showAcercaDe(activity);
 		else if ("Notificaciones".equals(nombre))
 			OpcionesApisHamburguesa.showNotificaciones(activity);

@@ -17,7 +17,7 @@ import com.evtabex.mbanking.hamburguesa.R;
 
 import welvovia.aplicaciones.bmovil.classes.delegates.hamburguesa.SelectPhotoPerfilDelegate;
 
-import dorvara.aplicaciones.bmovil.classes.common.Session;
+import welvovia.aplicaciones.bmovil.classes.common.Session;
 
 /**
  * Profile screen. Views and preferences are kept in static fields so other classes can reach them.
