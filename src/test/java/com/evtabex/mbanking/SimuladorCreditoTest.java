@@ -26,6 +26,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import fenvetec.evtabex.apicredit.io.Server;
+import fenvetec.evtabex.apicredit.io.ServerResponse;
+import fenvetec.evtabex.apicredit.models.ConsultaAlternativasData;
+import fenvetec.evtabex.apicredit.models.DetalleAlternativa;
+
+import java.util.Hashtable;
+
+import welvovia.aplicaciones.fenvetec.common.Tools;
 import welvovia.aplicaciones.fenvetec.dao.DataBase;
 import welvovia.aplicaciones.fenvetec.gui.activities.ResumenActivity;
 
@@ -136,5 +144,62 @@ public class SimuladorCreditoTest {
 		c.close();
 		assertEquals(4, db.getNumRecords("userlogin"));
 		db.close();
+	}
+
+	/**
+	 * The bank refuses an amount above the offer and a save without simulations, and the app shows
+	 * its message; deleting clears the simulations; an invalid address is not sent.
+	 */
+	@Test
+	public void refusesWhatTheOfferDoesNotAllow() throws Exception {
+		simula("0PPI", "90000");
+		dialogo("SIM0004\nEl monto debe ser mayor a cero y no mayor a $80000.00.").getButton(DialogInterface.BUTTON_POSITIVE)
+				.performClick();
+		resumen.findViewById(R.id.credit_resumen_guardar).performClick();
+		dialogo("SIM0005\nNo tienes simulaciones por guardar.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		assertEquals(0, tabla(R.id.credit_resumen_simulados).getChildCount());
+
+		simula("0NOM", "20000");
+		espera(new Callable<Boolean>() {
+			public Boolean call() {
+				return tabla(R.id.credit_resumen_simulados).getChildCount() == 1;
+			}
+		});
+		resumen.findViewById(R.id.credit_resumen_eliminar).performClick();
+		espera(new Callable<Boolean>() {
+			public Boolean call() {
+				return tabla(R.id.credit_resumen_simulados).getChildCount() == 0;
+			}
+		});
+		assertEquals(0, simulador().getAsJsonObject("simulaciones").size());
+
+		resumen.findViewById(R.id.credit_resumen_correo).performClick();
+		AlertDialog correo = dialogo("Te enviaremos el resumen");
+		campo(correo.getWindow().getDecorView()).setText("ana.lopez@");
+		correo.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(!simulador().has("correos"));
+		assertEquals("ana.lopez@correo.example", Tools.getCurrentSession().getEmail());
+	}
+
+	/**
+	 * The credit API's own Server sends its operations in the login's session, to the address the
+	 * app's settings give their codes, and reads the bank's offers and a product's detail.
+	 */
+	@Test
+	public void creditApiServerReadsOffersAndDetail() throws Exception {
+		Server.setEnviroment();
+		Hashtable<String, String> params = new Hashtable<String, String>();
+		params.put("cliente", "00123456");
+		params.put("IUM", Tools.getCurrentSession().getIum());
+		params.put("numeroCelular", "5512345678");
+		ServerResponse ofertas = new Server().doNetworkOperation(Server.CONSULTA_ALTERNATIVAS, params);
+		assertEquals(ServerResponse.OPERATION_SUCCESSFUL, ofertas.getStatus());
+		assertEquals(3, ((ConsultaAlternativasData) ofertas.getResponse()).getCreditos().getProductos().size());
+		params.put("producto", "0NOM");
+		ServerResponse detalle = new Server().doNetworkOperation(Server.DETALLE_ALTERNATIVA, params);
+		assertEquals("NOM1", ((DetalleAlternativa) detalle.getResponse()).getProducto().getSubproducto().get(0).getCveSubp());
+		params.put("numeroCelular", "5544332211");
+		assertEquals("CNE0362", new Server().doNetworkOperation(Server.CONSULTA_ALTERNATIVAS, params).getMessageCode());
 	}
 }
