@@ -21,6 +21,7 @@ import standin.bank.ops.ConsultaOtrosCreditos;
 import standin.bank.ops.ConsultaUsuario;
 import standin.bank.ops.Contratacion;
 import standin.bank.ops.ContratacionEnrolamientoST;
+import standin.bank.ops.CuentaDigital;
 import standin.bank.ops.DomiciliacionTDC;
 import standin.bank.ops.EnvioClaveActivacion;
 import standin.bank.ops.FinalizarContratacionST;
@@ -103,6 +104,9 @@ final class Operaciones {
 		MAP.put(Banquero.CONSULTA, new Banquero(Banquero.CONSULTA));
 		MAP.put(Banquero.CONTRATA, new Banquero(Banquero.CONTRATA));
 		MAP.put(Banquero.TERMINOS, new Banquero(Banquero.TERMINOS));
+		for (final int op : new int[] { CuentaDigital.CURP, CuentaDigital.CONTRATO, CuentaDigital.GENERA_OTP,
+				CuentaDigital.VALIDA_OTP, CuentaDigital.COLONIAS })
+			MAP.put(op, new CuentaDigital(op));
 		MAP.put(Catalogos.MENU_HAMBURGUESA, new Catalogos(Catalogos.MENU_HAMBURGUESA));
 		MAP.put(Catalogos.OTRAS_APLICACIONES, new Catalogos(Catalogos.OTRAS_APLICACIONES));
 		CIFRADAS.put(CambioPerfil.CAMBIO, "cveAcceso");
