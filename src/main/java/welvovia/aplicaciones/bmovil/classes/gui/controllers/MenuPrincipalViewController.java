@@ -176,7 +176,7 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 			SuiteAppPagoCreditoApi.setCallBackSession(ModulosApi.getCallBackSession());
 			SuiteAppPagoCreditoApi.setSofttokenStatus(SuiteApp.getSofttokenStatus());
 			pagoCredito.getBmovilApplication().setApplicationLogged(true);
-			pagoCredito.getSuiteViewsController().showPagarCredito();
+			pagoCredito.getBmovilApplication().getBmovilViewsController().showPagarCredito();
 		}
 		else if (v.getId() == R.id.menu_principal_alertas_digitales)
 			abrirAlertasDigitales();
