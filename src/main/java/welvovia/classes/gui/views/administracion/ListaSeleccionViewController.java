@@ -27,7 +27,7 @@ import com.evtabex.mbanking.administracion.SuiteAppAdmonApi;
 
 import java.util.ArrayList;
 
-import welvovia.aplicaciones.bmovil.classes.gui.controllers.administracion.ConsultarEstatusEnvioEstadodeCuentaViewController;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.ConsultarEstatusEnvioEstadodeCuentaViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.administracion.FiltroListaViewController;
 import welvovia.aplicaciones.bmovil.classes.model.Account;
 import welvovia.aplicaciones.bmovil.classes.model.CuentaEC;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import evtabex.api.common.commons.Constants;
 
+import com.evtabex.mbanking.administracion.R;
 import com.evtabex.mbanking.administracion.SuiteAppAdmonApi;
 
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.administracion.BmovilViewsController;
@@ -46,7 +47,7 @@ public class ContratacionDelegate extends DelegateBaseAutenticacion {
 		delegate.setOperacionEjecutar();
 		final BmovilViewsController viewsController = getParentBmovilViewsController();
 		viewsController.addDelegateToHashMap(MantenimientoAlertasDelegate.MANTENIMIENTO_ALERTAS_DELEGATE_ID, delegate);
-		viewsController.showConfirmacionAutenticacionViewController(delegate, 0, 0, 0);
+		viewsController.showConfirmacionAutenticacionViewController(delegate, delegate.getNombreImagenEncabezado(), delegate.getTextoEncabezado(), R.string.confirmation_subtitulo);
 	}
 
 	/** Sigue a la definici&oacute;n de la contrase&ntilde;a. */
