@@ -58,6 +58,8 @@ public final class RetiroSinTarjeta implements Operation {
 			final String va = req.field("VA");
 			if (va != null && va.startsWith("1") && !BankData.text(c, "contrasena").equals(req.field("NP")))
 				return Reply.error("CNE1002", "La contrase\u00f1a es incorrecta.");
+			if (va != null && va.length() > 2 && va.charAt(2) == '1' && !BankData.text(c, "codigoToken").equals(req.field("OT")))
+				return Reply.error("CNE1003", "El c\u00f3digo de seguridad es incorrecto.");
 			if (!BankData.text(r, "codigoSeguridad").equals(req.field("CG")))
 				return Reply.error("CNE1803", "El c\u00f3digo de seguridad no corresponde al retiro.");
 			if (!"VI".equals(BankData.text(r, "estatus")))

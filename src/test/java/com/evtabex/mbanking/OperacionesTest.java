@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -118,11 +119,15 @@ public class OperacionesTest {
 		run.screen.findViewById(R.id.retiro_sin_tarjeta_cancelar).performClick();
 		run.next(5000);
 		// The customer's soft token is not on this phone: its code is typed.
-		codigoToken();
+		codigoToken("12345678");
+		confirmar("147258");
+		assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("El código de seguridad es incorrecto."));
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		codigoToken("31472958");
 		confirmar("otra99");
 		assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("La contraseña es incorrecta."));
 		assertEquals("1523050", saldoEnBanco("00740010001234567890"));
-		codigoToken();
+		codigoToken("31472958");
 		confirmar("147258");
 		assertTrue(run.screen instanceof ResultadosActivity);
 		assertEquals("CA", BankData.text(run.bank.data().cliente("5512345678").getAsJsonArray("retirosSinTarjeta").get(0).getAsJsonObject(), "estatus"));
@@ -246,8 +251,8 @@ public class OperacionesTest {
 		run.next(5000);
 	}
 
-	private void codigoToken() {
-		((EditText) run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_asm_edittext)).setText("12345678");
+	private void codigoToken(String codigo) {
+		((EditText) run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_asm_edittext)).setText(codigo);
 	}
 
 	/** The list's row as its adapter shows it. */
