@@ -77,18 +77,30 @@ final class ProgramRun {
 		((EditText) screen.findViewById(R.id.login_user_input)).setText(phone);
 		((EditText) screen.findViewById(R.id.login_pass_input)).setText(password);
 		screen.findViewById(R.id.login_access_button).performClick();
-		return next(10000);
+		Activity shown = next(10000);
+		// The main menu asks at once for the personal banker (op 196) behind its progress
+		// indicator: a user's next tap waits for it, or that request holds the one connection.
+		esperaRed();
+		return shown;
 	}
 
 	/** Waits until the bmovil app has no request under way (they share one HTTP connection). */
 	void esperaRed() throws InterruptedException {
-		for (int i = 0; i < 100 && !SuiteApp.getInstance().getBmovilApplication().getNetworkOperationsTable().isEmpty(); i++) {
+		// Generous: ends as soon as the table is empty, and CI machines may be slow.
+		for (int i = 0; i < 600 && SuiteApp.getInstance() != null && SuiteApp.getInstance().getBmovilApplication() != null
+				&& !SuiteApp.getInstance().getBmovilApplication().getNetworkOperationsTable().isEmpty(); i++) {
 			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(50);
 		}
 	}
 
+	/** Stops the bank once the test's last request (a logout, the main menu's op 196) is answered. */
 	void stop() {
+		try {
+			esperaRed();
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 		bank.stop();
 	}
 

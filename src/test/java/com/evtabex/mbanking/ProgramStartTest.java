@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.io.ByteArrayOutputStream;
 import java.util.Hashtable;
 
+import org.apache.http.cookie.Cookie;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +37,7 @@ import welvovia.aplicaciones.bmovil.classes.gui.controllers.MenuPrincipalViewCon
 import welvovia.aplicaciones.bmovil.classes.io.NetworkOperation;
 import welvovia.aplicaciones.bmovil.classes.io.ServerResponse;
 import welvovia.classes.gui.controllers.MenuSuiteViewController;
+import welvovia.aplicaciones.commservice.httpcomm.HttpInvoker;
 
 /**
  * J7-J9 from the launcher, against the stand-in bank.
@@ -118,13 +120,20 @@ public class ProgramStartTest {
 		assertNull(SuiteApp.getInstance().getBmovilApplication().getPendingOperation());
 	}
 
-	/** J9: logging out sends op 11 and returns to the suite menu. */
+	/** J9: logging out sends op 11, which closes the session at the bank, and returns to the suite menu. */
 	@Test
 	public void logoutReturnsToSuiteMenu() throws Exception {
 		login("5512345678", "147258");
+		String sesion = null;
+		for (Cookie cookie : HttpInvoker.getCookieStore().getCookies())
+			if ("BANKSESSION".equals(cookie.getName()))
+				sesion = cookie.getValue();
+		assertEquals("5512345678", run.bank.data().sessionOwner(sesion));
 		run.screen.findViewById(R.id.menu_principal_cerrar_sesion).performClick();
 		assertTrue(run.next(5000) instanceof MenuSuiteViewController);
 		assertFalse(SuiteApp.getInstance().getBmovilApplication().isApplicationLogged());
+		run.esperaRed();
+		assertNull(run.bank.data().sessionOwner(sesion));
 	}
 
 	/** J9: a -100 (session expired) reply sets validity 1 and shows the suite menu. */
