@@ -15,6 +15,7 @@ import standin.bank.ops.Comision;
 import standin.bank.ops.Comprobantes;
 import standin.bank.ops.ConsultaDetalleOfertaILC;
 import standin.bank.ops.ConsultaInversiones;
+import standin.bank.ops.ConsultaMantenimiento;
 import standin.bank.ops.ConsultaTarjeta;
 import standin.bank.ops.ConsultaTarjetaST;
 import standin.bank.ops.ConsultaOtrosCreditos;
@@ -63,6 +64,7 @@ final class Operaciones {
 		MAP.put(Comprobantes.CORREO, new Comprobantes(Comprobantes.CORREO));
 		MAP.put(Mantenimiento.DESBLOQUEO, new Mantenimiento(Mantenimiento.DESBLOQUEO));
 		MAP.put(Mantenimiento.QUITAR_SUSPENSION, new Mantenimiento(Mantenimiento.QUITAR_SUSPENSION));
+		MAP.put(ConsultaMantenimiento.ID, new ConsultaMantenimiento());
 		MAP.put(48, new Activacion());
 		MAP.put(Contratacion.CONTRATA, new Contratacion(Contratacion.CONTRATA));
 		MAP.put(Contratacion.TERMINOS, new Contratacion(Contratacion.TERMINOS));

@@ -2220,4 +2220,20 @@ public final class R {
         public static final int text_size_9 = 0x7f0b00ba;
         public static final int text_size_tutorial = 0x7f0b00bb;
     }
+
+    /** Las vistas de la pantalla base y del aviso con c&oacute;digo de error. */
+    public static final class id {
+        public static final int body_layout = 0x7f0f0069;
+        public static final int header_layout = 0x7f0f0064;
+        public static final int title_layout = 0x7f0f01ad;
+        public static final int title_icon = 0x7f0f01ae;
+        public static final int title_text = 0x7f0f01af;
+        public static final int title_divider = 0x7f0f01b0;
+        public static final int descripcionError = 0x7f0f03b8;
+        public static final int codigoError = 0x7f0f03b9;
+    }
+
+    public static final class drawable {
+        public static final int anicalertaaviso = 0x7f0200e5;
+    }
 }

@@ -10,6 +10,7 @@ import android.content.Context;
 import com.evtabex.base.callback.CallBackBConnect;
 import com.evtabex.mbanking.R;
 import com.evtabex.mbanking.SuiteApp;
+import com.evtabex.mbanking.desactivada.SuiteAppDesac;
 import com.evtabex.mbanking.softtoken.SuiteAppApi;
 
 import mtto.suitebancomer.aplicaciones.bmovil.classes.entrada.InitMantenimiento;
@@ -151,8 +152,21 @@ public class MenuSuiteDelegate extends BaseDelegate implements CallBackBConnect 
 	public void setAplicationEstatus(Boolean token) {
 	}
 
+	/**
+	 * La contrataci&oacute;n que no puede seguir (las alertas del cliente est&aacute;n en otro
+	 * celular) regresa aqu&iacute; a la consulta del estatus de la aplicaci&oacute;n desactivada: se
+	 * abre la aplicaci&oacute;n desactivada, que regresa a este delegado.
+	 */
 	@Override
 	public void returnToActivity(Context context, Activity activity, boolean purge) {
+		SuiteAppDesac desactivada = new SuiteAppDesac();
+		desactivada.onCreate(activity);
+		desactivada.setCallBackForDesactivada(this);
+		desactivada.setCallBackForMantenimiento(this);
+		desactivada.setActivityForMantenimiento(activity);
+		desactivada.setCallBackContratacion(this);
+		desactivada.setActivityForContratacion(activity);
+		desactivada.getSuiteViewsController().showMenuSuite(true);
 	}
 
 	/** La activaci&oacute;n pide una clave nueva: se abre la reactivaci&oacute;n (operaci&oacute;n 51). */
@@ -175,12 +189,27 @@ public class MenuSuiteDelegate extends BaseDelegate implements CallBackBConnect 
 				ServerCommons.DEVELOPMENT), vista, this, vista).showReactivacion(sof, time, new ArrayList<String>());
 	}
 
+	/** La aplicaci&oacute;n desactivada termina sin flujo que seguir: se regresa al men&uacute; de la suite. */
 	@Override
 	public void returDesactivada() {
+		returnMenuPrincipal();
 	}
 
+	/**
+	 * La aplicaci&oacute;n desactivada consult&oacute; el estatus del servicio: uno sin
+	 * contrataci&oacute;n (NE) o con ella incompleta (PS) abre la contrataci&oacute;n; con
+	 * cualquier otro se regresa al men&uacute; de la suite para iniciar sesi&oacute;n.
+	 */
 	@Override
 	public void returnDesactivadaApi(ConsultaEstatus conEstatus) {
+		if (ESTATUS_NO_CONTRATADO.equals(conEstatus.getEstatus()) || ESTATUS_CONTRATACION_INCOMPLETA.equals(conEstatus.getEstatus())) {
+			Activity vista = SuiteApp.getInstance().getSuiteViewsController().getCurrentViewControllerApp();
+			new InitContratacion(vista, this, vista, new welvovia.aplicaciones.bmovil.classes.model.contratacion.BanderasServer(
+					ServerCommons.SIMULATION, ServerCommons.ALLOW_LOG, ServerCommons.EMULATOR, ServerCommons.DEVELOPMENT))
+					.startContratacion(conEstatus);
+		} else {
+			returDesactivada();
+		}
 	}
 
 	@Override
