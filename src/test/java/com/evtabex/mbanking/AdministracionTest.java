@@ -69,16 +69,24 @@ public class AdministracionTest {
 		run.stop();
 	}
 
-	/** J31: the administration menu shows its options and the bank's lines; back returns to the main menu. */
+	/**
+	 * J31: the administration menu shows its options and the bank's lines; the profile change can
+	 * be declined; back returns to the main menu.
+	 */
 	@Test
 	public void administrationMenuFromMainMenu() throws Exception {
 		administrar("5512345678", "147258");
 		String shown = ProgramRun.texts(run.screen.getWindow().getDecorView());
 		assertTrue(shown, shown.contains("Suspender o cancelar el servicio") && shown.contains("Cambiar tu perfil"));
-		run.screen.findViewById(R.id.suite_contact_button).performClick();
+		Activity menu = run.screen;
+		menu.findViewById(R.id.suite_menu_option_second).performClick();
+		pantalla(BeneficiosViewController.class).findViewById(R.id.cambio_perfil_cancelar).performClick();
+		assertTrue(run.screen.isFinishing());
+		run.screen = menu;
+		menu.findViewById(R.id.suite_contact_button).performClick();
 		assertTrue(ProgramRun.texts(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView()).contains("Llamar desde el extranjero"));
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-		run.screen.onBackPressed();
+		menu.onBackPressed();
 		pantalla(MenuPrincipalViewController.class);
 	}
 
@@ -173,12 +181,20 @@ public class AdministracionTest {
 		assertTrue(cliente("5587654321").has("firma"));
 	}
 
-	/** J28 reduced profile: the alerts look-up (op 66) allows the change, then op 27 moves to basic. */
+	/**
+	 * J28 reduced profile: the alerts look-up (op 66) first finds no alerts (02: contract them
+	 * first); once they allow the change (01), op 27 moves to basic.
+	 */
 	@Test
 	public void reducedChecksAlertsThenChanges() throws Exception {
 		administrar("5599887766", "369147");
 		run.screen.findViewById(R.id.suite_menu_option_second).performClick();
 		pantalla(BeneficiosViewController.class);
+		JsonObject tarjeta = cliente("5599887766").getAsJsonArray("tarjetas").get(0).getAsJsonObject();
+		tarjeta.addProperty("validacionAlertas", "02");
+		run.screen.findViewById(R.id.cambio_perfil_aceptar).performClick();
+		aviso("Para cambiar tu perfil contrata tus alertas.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		tarjeta.addProperty("validacionAlertas", "01");
 		run.screen.findViewById(R.id.cambio_perfil_aceptar).performClick();
 		pantalla(ContratacionAutenticacionActivity.class);
 		confirma("369147", null);
@@ -206,6 +222,7 @@ public class AdministracionTest {
 	/** Logs in and opens "Administrar" from the main menu. */
 	private void administrar(String telefono, String contrasena) throws InterruptedException {
 		assertTrue(run.login(telefono, contrasena) instanceof MenuPrincipalViewController);
+		run.esperaRed();
 		run.screen.findViewById(R.id.menu_principal_administrar).performClick();
 		pantalla(welvovia.classes.gui.controllers.administracion.MenuSuiteViewController.class);
 	}
