@@ -22,6 +22,7 @@ import standin.bank.ops.ConsultaOtrosCreditos;
 import standin.bank.ops.ConsultaUsuario;
 import standin.bank.ops.Contratacion;
 import standin.bank.ops.ContratacionEnrolamientoST;
+import standin.bank.ops.CuentaDigital;
 import standin.bank.ops.DomiciliacionTDC;
 import standin.bank.ops.EnvioClaveActivacion;
 import standin.bank.ops.FinalizarContratacionST;
@@ -31,6 +32,7 @@ import standin.bank.ops.Mantenimiento;
 import standin.bank.ops.OfertaConsumo;
 import standin.bank.ops.PagoCredito;
 import standin.bank.ops.RegistroPush;
+import standin.bank.ops.RespuestaOfertaILC;
 import standin.bank.ops.RetiroSinTarjeta;
 import standin.bank.ops.SimuladorCredito;
 import standin.bank.ops.SolicitudST;
@@ -75,6 +77,8 @@ final class Operaciones {
 		MAP.put(61, new FinalizarContratacionST());
 		MAP.put(63, new SolicitudST());
 		MAP.put(71, new ConsultaDetalleOfertaILC());
+		for (int op = RespuestaOfertaILC.ACEPTACION; op <= RespuestaOfertaILC.RECHAZO; op++)
+			MAP.put(op, new RespuestaOfertaILC(op));
 		for (int op = OfertaConsumo.DETALLE; op <= OfertaConsumo.SMS; op++)
 			MAP.put(op, new OfertaConsumo(op));
 		for (final int op : Comprobantes.CONSULTAS)
@@ -105,6 +109,9 @@ final class Operaciones {
 		MAP.put(Banquero.CONSULTA, new Banquero(Banquero.CONSULTA));
 		MAP.put(Banquero.CONTRATA, new Banquero(Banquero.CONTRATA));
 		MAP.put(Banquero.TERMINOS, new Banquero(Banquero.TERMINOS));
+		for (final int op : new int[] { CuentaDigital.CURP, CuentaDigital.CONTRATO, CuentaDigital.GENERA_OTP,
+				CuentaDigital.VALIDA_OTP, CuentaDigital.COLONIAS })
+			MAP.put(op, new CuentaDigital(op));
 		MAP.put(Catalogos.MENU_HAMBURGUESA, new Catalogos(Catalogos.MENU_HAMBURGUESA));
 		MAP.put(Catalogos.OTRAS_APLICACIONES, new Catalogos(Catalogos.OTRAS_APLICACIONES));
 		CIFRADAS.put(CambioPerfil.CAMBIO, "cveAcceso");
