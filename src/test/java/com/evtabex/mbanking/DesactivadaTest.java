@@ -46,8 +46,8 @@ public class DesactivadaTest {
 	/** J27: an unregistered phone is refused by the bank; a suspended one goes to lift the suspension. */
 	@Test
 	public void enrolmentWithAlertsElsewhereOpensDeactivatedApp() throws Exception {
-		assertTrue(run.login("5577889900", "000000") instanceof IngresarDatosViewController);
-		((EditText) run.screen.findViewById(R.id.contratacion_numero_tarjeta)).setText("4152313477889900");
+		assertTrue(run.login("5577001122", "000000") instanceof IngresarDatosViewController);
+		((EditText) run.screen.findViewById(R.id.contratacion_numero_tarjeta)).setText("4152313477001122");
 		run.screen.findViewById(R.id.contratacion_continuar).performClick();
 		run.next(10000);
 		assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("Tu servicio de alertas no permite contratar"));
