@@ -22,13 +22,14 @@ import standin.bank.BankData;
 import welvovia.activacion.aplicaciones.bmovil.classes.gui.controllers.ActivacionViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.contratacion.ContratacionDefinicionPasswordViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.contratacion.IngresarDatosViewController;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.contratacion.TerminosCondicionesViewController;
 import welvovia.aplicaciones.resultados.views.ContratacionAutenticacionActivity;
 import welvovia.classes.gui.controllers.MenuSuiteViewController;
 
 /**
  * J25 from the launcher, against the stand-in bank: the login's status sends a customer not yet
  * enrolled (NE) to the enrolment: its card (op 42), its new password, the confirmation with the
- * card's NIP and the terms (op 49); the login with the new password then goes to activation (PA).
+ * card's NIP and the terms (op 50 shows them, op 49 enrols); the login with the new password then goes to activation (PA).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContratacionTest {
@@ -61,8 +62,16 @@ public class ContratacionTest {
 		((EditText) run.screen.findViewById(R.id.contratacion_password)).setText("135791");
 		((EditText) run.screen.findViewById(R.id.contratacion_password_confirmacion)).setText("135791");
 		run.screen.findViewById(R.id.contratacion_password_continuar).performClick();
+		android.app.Activity contrasena = run.screen;
 		run.screen = menu;
 		assertTrue(run.next(5000) instanceof ContratacionAutenticacionActivity);
+		android.app.Activity autenticacion = run.screen;
+		// The terms link asks the bank for the terms of use (op 50) and shows them.
+		run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.acepto_terminos_link).performClick();
+		run.screen = contrasena;
+		assertTrue(run.next(10000) instanceof TerminosCondicionesViewController);
+		assertTrue(ProgramRun.texts(run.screen.getWindow().getDecorView()).contains("Terminos y condiciones del servicio"));
+		run.screen = autenticacion;
 		((CheckBox) run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.acepto_terminos_checkbox)).setChecked(true);
 		confirma("1111");
 		assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("El NIP es incorrecto."));
