@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import evtabex.api.apiventatdc.R;
+import evtabex.api.apitdcadicional.io.ParserJSONImpl;
 import evtabex.api.common.gui.controllers.BaseViewController;
 import evtabex.api.common.io.ParsingHandler;
 

@@ -1,5 +1,6 @@
 package evtabex.api.apiventatdc.io;
 
+import evtabex.api.apitdcadicional.io.ParserJSONImpl;
 import evtabex.api.common.io.ParserJSON;
 import evtabex.api.common.io.ParsingException;
 import evtabex.api.common.io.ParsingHandler;
