@@ -79,7 +79,7 @@ public class OperacionesTest {
 		assertEquals("1373050", saldoEnBanco("00740010001234567890"));
 		assertEquals("400000", saldoEnBanco("00740010009876543210"));
 		assertEquals(13730.50, Session.getInstance(SuiteApp.appContext).getAccounts()[0].getBalance(), 0.001);
-		views().showMenuPrincipal();
+		run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.resultados_menu_button).performClick();
 		assertTrue(run.next(5000) instanceof MenuPrincipalViewController);
 		String shown = ProgramRun.texts(run.screen.getWindow().getDecorView());
 		assertTrue(shown, shown.contains("$13730.5") && shown.contains("$4000.0"));
