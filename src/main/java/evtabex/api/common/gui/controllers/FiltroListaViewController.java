@@ -13,7 +13,8 @@ import java.util.Locale;
 /**
  * Campo de busqueda sobre una ListaSeleccionViewController: deja en la lista solo los registros
  * con alguna celda que contenga el texto tecleado, sin importar mayusculas. El elemento 0 de cada
- * registro es el objeto de la opcion y no se compara.
+ * registro es el objeto de la opcion y no se compara. Los filtros de las otras listas de seleccion
+ * la extienden y solo dicen que lista leen y muestran (lista, muestra).
  */
 public class FiltroListaViewController extends LinearLayout {
 
@@ -34,7 +35,7 @@ public class FiltroListaViewController extends LinearLayout {
 	 * Guarda la lista completa que se filtra y agrega el campo de busqueda.
 	 */
 	public void init() {
-		listaCompleta = listaSeleccion.getLista();
+		listaCompleta = lista();
 		EditText campo = new EditText(getContext());
 		campo.setSingleLine(true);
 		campo.addTextChangedListener(new TextWatcher() {
@@ -66,6 +67,16 @@ public class FiltroListaViewController extends LinearLayout {
 				}
 			}
 		}
+		muestra(filtrada);
+	}
+
+	/** La lista completa que se filtra. */
+	protected ArrayList<Object> lista() {
+		return listaSeleccion.getLista();
+	}
+
+	/** Deja en la lista solo los registros filtrados. */
+	protected void muestra(ArrayList<Object> filtrada) {
 		listaSeleccion.setLista(filtrada);
 		listaSeleccion.cargarTabla();
 	}
