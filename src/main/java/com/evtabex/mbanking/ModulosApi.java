@@ -9,6 +9,7 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
 import evtabex.api.common.commons.Constants;
 import evtabex.api.common.commons.ICommonSession;
+import welvovia.aplicaciones.bmovil.classes.common.Autenticacion;
 import welvovia.aplicaciones.bmovil.classes.common.Session;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.BmovilViewsController;
 import welvovia.aplicaciones.commservice.commons.ApiConstants;
@@ -38,8 +39,8 @@ public final class ModulosApi {
 	}
 
 	/**
-	 * Los m&oacute;dulos leen la sesi&oacute;n de dorvara: recibe los datos del cliente de la
-	 * sesi&oacute;n de bmovil.
+	 * Los m&oacute;dulos leen la sesi&oacute;n y las reglas de autenticaci&oacute;n de dorvara:
+	 * reciben los datos del cliente de la sesi&oacute;n de bmovil y las reglas que dio el login.
 	 */
 	private static void copiaSesion() {
 		final Session session = Session.getInstance(SuiteApp.appContext);
@@ -54,6 +55,10 @@ public final class ModulosApi {
 		modulos.setCompaniaUsuario(session.getCompaniaUsuario());
 		dorvara.aplicaciones.bmovil.classes.common.Session.setListA(Session.getListA());
 		dorvara.aplicaciones.bmovil.classes.common.Session.setListB(Session.getListB());
+		final dorvara.aplicaciones.bmovil.classes.common.Autenticacion reglas = dorvara.aplicaciones.bmovil.classes.common.Autenticacion.getInstance();
+		reglas.setBasico(Autenticacion.getInstance().getBasico());
+		reglas.setRecortado(Autenticacion.getInstance().getRecortado());
+		reglas.setAvanzado(Autenticacion.getInstance().getAvanzado());
 	}
 
 	/** @return la pantalla de bmovil en curso */

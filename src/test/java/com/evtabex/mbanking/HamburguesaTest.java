@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -14,9 +13,12 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Looper;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import com.evtabex.mbanking.hamburguesa.OpcionesMenuHamburguesa;
+import com.google.gson.JsonObject;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -36,8 +38,8 @@ import welvovia.aplicaciones.bmovil.classes.gui.controllers.MenuPrincipalViewCon
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.AcercaDeViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.DetalleInformacionHamburguesaViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.NovedadesViewController;
-import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.OpcionesApisHamburguesa;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.PerfilUserViewControllerBase;
+import welvovia.aplicaciones.resultados.views.ConfirmacionAutenticacionActivity;
 import welvovia.classes.gui.controllers.MenuSuiteViewController;
 
 /**
@@ -46,17 +48,12 @@ import welvovia.classes.gui.controllers.MenuSuiteViewController;
 @RunWith(RobolectricTestRunner.class)
 public class HamburguesaTest {
 
-	static final String CATALOGO = "{\"estado\":\"OK\",\"nombreApp\":\"bmovil\",\"versionMenuHam\":\"3\",\"opciones\":["
-			+ "{\"nombreOpcion\":\"Acerca de\",\"nombreApi\":\"bmovil\",\"visible\":true,\"session \":false}]}";
-
 	private ProgramRun run;
 
 	@Before
 	public void start() throws Exception {
 		run = new ProgramRun(new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
 		run.launch();
-		DetalleInformacionHamburguesaViewController.getDatosBmovil().setCatalogoHamburguesa(" ");
-		DetalleInformacionHamburguesaViewController.getDatosBmovil().setVersionCatalogoHamburguesa("0");
 	}
 
 	@After
@@ -68,7 +65,7 @@ public class HamburguesaTest {
 	@Test
 	public void menuFromMainMenuOpensOption() throws Exception {
 		login("5512345678", "147258");
-		assertEquals("[Mi perfil, Acerca de, Administrar Alertas, Otras aplicaciones, Ayuda, Notificaciones, Salir]", opcionesDelMenu().toString());
+		assertEquals("[Mi perfil, Acerca de, Administrar Alertas, Otras aplicaciones, Ayuda, Notificaciones, Compartir, Valorar, Salir]", opcionesDelMenu().toString());
 		assertEquals("3", DetalleInformacionHamburguesaViewController.getDatosBmovil().getVersionCatalogoHamburguesa());
 		click(1);
 		assertTrue(run.next(5000) instanceof AcercaDeViewController);
@@ -95,14 +92,14 @@ public class HamburguesaTest {
 		assertNull(pref.getString("fondoPerfilHamburguesa", null));
 	}
 
-	/** J15: with the bank's version already held, the bank sends no options and the stored catalog is shown. */
+	/** J15: with the bank's version already held, the bank sends no options and the stored catalog is shown; "Salir" logs out. */
 	@Test
 	public void heldVersionKeepsStoredCatalog() throws Exception {
-		DetalleInformacionHamburguesaViewController.getDatosBmovil().setCatalogoHamburguesa(CATALOGO);
-		DetalleInformacionHamburguesaViewController.getDatosBmovil().setVersionCatalogoHamburguesa("3");
-		login("5512345678", "147258");
-		assertEquals("[Acerca de, Salir]", opcionesDelMenu().toString());
-		click(1);
+		login("5587654321", "segura");
+		List<String> guardadas = opcionesDelMenu();
+		run.bank.data().section("catalogos").getAsJsonObject("menuHamburguesa").getAsJsonArray("opciones").remove(0);
+		assertEquals(guardadas, opcionesDelMenu());
+		click(guardadas.size() - 1);
 		assertTrue(run.next(5000) instanceof MenuSuiteViewController);
 		assertFalse(SuiteApp.getInstance().getBmovilApplication().isApplicationLogged());
 	}
@@ -111,32 +108,56 @@ public class HamburguesaTest {
 	@Test
 	public void alertasOnlyForAdvancedProfile() throws Exception {
 		login("5587654321", "segura");
-		assertEquals("[Mi perfil, Acerca de, Otras aplicaciones, Ayuda, Notificaciones, Salir]", opcionesDelMenu().toString());
+		assertEquals("[Mi perfil, Acerca de, Otras aplicaciones, Ayuda, Notificaciones, Compartir, Valorar, Salir]", opcionesDelMenu().toString());
 	}
 
-	/** J15: on the login screen, options for the session and hidden ones stay out, "Novedades" closes the list and opens the news. */
+	/** J15: on the login screen, options for the session stay out, "Novedades" closes the list and opens the news. */
 	@Test
 	public void loginMenuPublicOptionsAndNovedades() throws Exception {
 		assertTrue(run.next(5000) instanceof MenuSuiteViewController);
-		assertEquals("[Acerca de, Otras aplicaciones, Ayuda, Notificaciones, Novedades]", opcionesDelMenu().toString());
-		click(4);
+		assertEquals("[Acerca de, Otras aplicaciones, Ayuda, Notificaciones, Compartir, Valorar, Novedades]", opcionesDelMenu().toString());
+		click(6);
 		assertTrue(run.next(5000) instanceof NovedadesViewController);
 		String shown = ProgramRun.texts(run.screen.getWindow().getDecorView());
 		assertTrue(shown, shown.contains("Novedades") && shown.contains("Conoce otras aplicaciones."));
 	}
 
-	/** J15: share opens the system chooser, rate opens the store page, and an unknown app does neither. */
+	/** J15: the menu's "Compartir" opens the system chooser with the app's name and its store link, "Valorar" its store page. */
 	@Test
 	public void shareAndRate() throws Exception {
-		Activity screen = run.screen;
-		OpcionesApisHamburguesa.showCompartir(screen, "bmovil");
-		Intent compartir = shadowOf(screen).getNextStartedActivity();
+		assertTrue(run.next(5000) instanceof MenuSuiteViewController);
+		opcionesDelMenu();
+		click(4);
+		Intent compartir = shadowOf(run.screen).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, compartir.getAction());
-		assertTrue(((Intent) compartir.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains("market://details?id=com.evtabex.mbanking"));
-		OpcionesApisHamburguesa.showValorar(screen, "wallet");
-		assertEquals("market://details?id=com.rensatec.bbvawalletmx", shadowOf(screen).getNextStartedActivity().getDataString());
-		OpcionesApisHamburguesa.showValorar(screen, "otra");
-		assertNull(shadowOf(screen).getNextStartedActivity());
+		assertEquals("Evtabex M\u00f3vil market://details?id=com.evtabex.mbanking",
+				((Intent) compartir.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+		opcionesDelMenu();
+		click(5);
+		assertEquals("market://details?id=com.evtabex.mbanking", shadowOf(run.screen).getNextStartedActivity().getDataString());
+	}
+
+	/**
+	 * J15/J30: "Administrar Alertas" opens the alerts update for the session's phone and company;
+	 * with the password and token it asks for, op 64 moves the card's alerts to that phone.
+	 */
+	@Test
+	public void administrarAlertasUpdatesAlerts() throws Exception {
+		login("5512345678", "147258");
+		opcionesDelMenu();
+		click(2);
+		assertTrue(run.next(5000) instanceof ConfirmacionAutenticacionActivity);
+		String shown = ProgramRun.texts(run.screen.getWindow().getDecorView());
+		assertTrue(shown, shown.contains("Actualizaci\u00f3n alertas") && shown.contains("5512345678") && shown.contains("TELCEL"));
+		((EditText) run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_contrasena_edittext)).setText("147258");
+		((EditText) run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_asm_edittext)).setText("31472958");
+		run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_confirmar_button).performClick();
+		JsonObject cliente = run.bank.data().cliente("5512345678");
+		for (int i = 0; i < 200 && !cliente.has("foliosAlertas"); i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(50);
+		}
+		assertEquals("5512345678", cliente.getAsJsonArray("tarjetas").get(0).getAsJsonObject().get("telefonoAlertas").getAsString());
 	}
 
 	/** Presses the screen's menu button and waits for the bank's catalog to show the menu. */

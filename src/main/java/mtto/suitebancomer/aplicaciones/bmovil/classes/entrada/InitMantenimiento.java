@@ -10,10 +10,12 @@ import mtto.com.evtabex.mbanking.SuiteAppMtto;
 import mtto.suitebancomer.aplicaciones.bmovil.classes.gui.controllers.BmovilViewsController;
 import mtto.suitebancomer.aplicaciones.bmovil.classes.gui.controllers.NuevaContraseniaViewController;
 import mtto.suitebancomer.aplicaciones.bmovil.classes.gui.controllers.OlvidastePasswordViewController;
+import mtto.suitebancomer.aplicaciones.bmovil.classes.gui.delegates.MantenimientoAlertasDelegate;
 import mtto.suitebancomer.aplicaciones.bmovil.classes.gui.delegates.NuevaContraseniaDelegate;
 import mtto.suitebancomer.aplicaciones.bmovil.classes.gui.delegates.OlvidastePasswordDelegate;
 import mtto.suitebancomer.aplicaciones.bmovil.classes.gui.delegates.QuitarSuspencionDelegate;
 import mtto.suitebancomer.aplicaciones.bmovil.classes.model.BanderasServer;
+import mtto.suitebancomer.aplicaciones.bmovil.classes.model.MantenimientoAlertas;
 
 import dorvara.aplicaciones.bmovil.classes.common.Session;
 import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
@@ -77,6 +79,17 @@ public class InitMantenimiento {
 		bmovilViewsController.showConfirmacionAutenticacionViewController(delegate, 0, 0, 0,0);
 	}
 	
+	/**
+	 * Contrataci&oacute;n o actualizaci&oacute;n de las alertas (operaci&oacute;n 64), seg&uacute;n
+	 * la operacionEjecutar de los datos dados; el delegado va directo a la confirmaci&oacute;n.
+	 */
+	public void startMantenimientoAlertas(MantenimientoAlertas mantenimientoAlertas) {
+		MantenimientoAlertasDelegate delegate = new MantenimientoAlertasDelegate();
+		delegate.setMantenimientoAlertas(mantenimientoAlertas);
+		delegate.setOperacionEjecutar();
+		bmovilViewsController.showConfirmacionAutenticacionViewController(delegate, 0, 0, 0, 0);
+	}
+
 	/**
 	 * numeroTelefono must not be null, because new String(null) throws. The callback is replaced
 	 * on the singleton before the screen opens.

@@ -136,11 +136,11 @@ public class MantenimientoAlertasDelegate extends DelegateBaseAutenticacion {
 		ArrayList<Object> fila;
 		
 		fila = new ArrayList<Object>();
-		fila.add("Operaci\ufffd\ufffdn");
+		fila.add("Operaci\u00f3n");
 		
 		
 		if (Constants.Operacion.actualizacionAlertas.equals(getOperacionEjecutar()))
-			fila.add("Actualizaci\ufffd\ufffdn alertas");
+			fila.add("Actualizaci\u00f3n alertas");
 		  else if (Constants.Operacion.contratacionAlertas.equals(getOperacionEjecutar()))
 			fila.add("Contratar alertas");
 		  
@@ -148,12 +148,12 @@ public class MantenimientoAlertasDelegate extends DelegateBaseAutenticacion {
 		
 	
 		fila = new ArrayList<Object>();
-		fila.add("N\ufffd\ufffdmero Celular");
+		fila.add("N\u00famero Celular");
 		fila.add(mantenimientoAlertas.getNumCelular());
 		lista.add(fila);
 		
 		fila = new ArrayList<Object>();
-		fila.add("Compa\ufffd\ufffd\ufffd\ufffda celular");
+		fila.add("Compa\u00f1\u00eda celular");
 		fila.add(mantenimientoAlertas.getCompaniaCelular());
 		lista.add(fila);
 				
@@ -164,7 +164,7 @@ public class MantenimientoAlertasDelegate extends DelegateBaseAutenticacion {
 	public ArrayList<Object> getDatosTablaResultados() {
 		ArrayList<Object> datosResultados = new ArrayList<Object>();
 		ArrayList<Object> fila = new ArrayList<Object>();
-		fila.add("Operaci\ufffd\ufffdn");
+		fila.add("Operaci\u00f3n");
 		fila.add("Alertas");
 		datosResultados.add(fila);
 		

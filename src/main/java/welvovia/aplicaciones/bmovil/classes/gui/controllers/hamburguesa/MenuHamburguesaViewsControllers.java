@@ -10,6 +10,7 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ListView;
 
+import com.evtabex.base.callback.CallBackBConnect;
 import com.evtabex.mbanking.ModulosApi;
 import com.evtabex.mbanking.SuiteApp;
 import com.evtabex.mbanking.hamburguesa.MenuHamburguesaData;
@@ -20,9 +21,15 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
 
+import dorvara.aplicaciones.bmovil.classes.common.Constants;
 import dorvara.aplicaciones.bmovil.classes.common.DatosBmovilFileManager;
 import dorvara.aplicaciones.bmovil.classes.common.Tools;
+import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
 import dorvara.classes.gui.controllers.WebViewController;
+import mtto.suitebancomer.aplicaciones.bmovil.classes.entrada.InitMantenimiento;
+import mtto.suitebancomer.aplicaciones.bmovil.classes.model.BanderasServer;
+import mtto.suitebancomer.aplicaciones.bmovil.classes.model.MantenimientoAlertas;
+import welvovia.aplicaciones.bmovil.classes.common.Session;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.otrasapp.OtrasAplicacionesViewControllers;
 import welvovia.aplicaciones.bmovil.classes.io.Server;
 import welvovia.aplicaciones.bmovil.classes.io.ServerResponse;
@@ -36,6 +43,9 @@ public class MenuHamburguesaViewsControllers extends MenuHamburguesaBase {
 
 	/** Operaci&oacute;n que consulta el cat&aacute;logo del men&uacute;. */
 	public static final int CONSULTA_CATALOGO = 200;
+
+	/** Llave del delegado del men&uacute; de la suite (MenuSuiteViewController), el CallBackBConnect del login. */
+	private static final long MENU_SUITE_DELEGATE_ID = 3686556128721775830L;
 
 	/**
 	 * Bloquea (cerrado) o libera el men&uacute; lateral; las pantallas sin men&uacute; no lo
@@ -141,9 +151,29 @@ public class MenuHamburguesaViewsControllers extends MenuHamburguesaBase {
 			OpcionesApisHamburguesa.showCompartir(activity, opcion.getNombreApi());
 		else if ("Valorar".equals(nombre))
 			OpcionesApisHamburguesa.showValorar(activity, opcion.getNombreApi());
+		else if ("Administrar Alertas".equals(nombre))
+			administrarAlertas(activity);
 		else if ("Otras aplicaciones".equals(nombre))
 			activity.startActivity(new Intent(activity, OtrasAplicacionesViewControllers.class));
 		else if (opcion.getNombreApi().startsWith("https://"))
 			activity.startActivity(new Intent(activity, WebViewController.class).putExtra("url", opcion.getNombreApi()));
+	}
+
+	/**
+	 * "Administrar Alertas" (perfil avanzado, con sesi&oacute;n): el mantenimiento actualiza las
+	 * alertas (operaci&oacute;n 64) al celular y la compa&ntilde;&iacute;a del cliente de la
+	 * sesi&oacute;n, con la tarjeta de su cuenta eje, y lee la sesi&oacute;n y las reglas que
+	 * ModulosApi entrega a los m&oacute;dulos. Su callback es el del men&uacute; de la suite, como
+	 * en el login: la sesi&oacute;n que cierra el banco regresa a ese men&uacute;.
+	 */
+	private static void administrarAlertas(Activity activity) {
+		ModulosApi.entrega();
+		final Session session = Session.getInstance(SuiteApp.appContext);
+		final CallBackBConnect menuSuite = (CallBackBConnect) SuiteApp.getInstance().getSuiteViewsController()
+				.getBaseDelegateForKey(MENU_SUITE_DELEGATE_ID);
+		new InitMantenimiento(activity, menuSuite, activity, new BanderasServer(ServerCommons.SIMULATION, ServerCommons.ALLOW_LOG,
+				ServerCommons.EMULATOR, ServerCommons.DEVELOPMENT)).startMantenimientoAlertas(new MantenimientoAlertas(
+				session.getClientProfile(), session.getUsername(), session.getCompaniaUsuario(),
+				Constants.MANTENIMIENTO_ALERTAS_ACTUALIZAR, Tools.obtenerCuentaEje().getNumber()));
 	}
 }
