@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.MenuPrincipalViewController;
-import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.DetalleInformacionHamburguesaViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.otrasapp.DetalleInformacionOtrasAplicacionesViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.otrasapp.OtrasAplicacionesViewControllers;
 
@@ -46,8 +45,6 @@ public class OtrasAplicacionesTest {
 	public void start() throws Exception {
 		run = new ProgramRun(new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
 		run.launch();
-		DetalleInformacionHamburguesaViewController.getDatosBmovil().setCatalogoHamburguesa(" ");
-		DetalleInformacionHamburguesaViewController.getDatosBmovil().setVersionCatalogoHamburguesa("0");
 		DetalleInformacionOtrasAplicacionesViewController.getDatosBmovil().setCatalogoOtrasApps(" ");
 	}
 

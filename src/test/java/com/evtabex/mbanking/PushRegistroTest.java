@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import standin.bank.BankData;
 
 import welvovia.aplicaciones.bmovil.classes.common.Session;
-import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.DetalleInformacionHamburguesaViewController;
 
 /**
  * J17: push registration, opened from the hamburger menu's "Notificaciones".
@@ -53,7 +52,6 @@ public class PushRegistroTest {
 	/** J17: the notifications screen starts the registration, which stores the device's token, hands it to the bank (op 132) for this device and tells the screen. */
 	@Test
 	public void notificacionesRegistersDevice() throws Exception {
-		DetalleInformacionHamburguesaViewController.getDatosBmovil().setVersionCatalogoHamburguesa("0");
 		run.login("5512345678", "147258");
 		run.esperaRed();
 		run.screen.findViewById(com.evtabex.mbanking.hamburguesa.R.id.btnMenu).performClick();

@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import dorvara.classes.gui.controllers.FirmaAutografaViewController;
 import dorvara.classes.gui.controllers.FirmaViewController;
 import dorvara.classes.gui.controllers.WebViewController;
-import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.DetalleInformacionHamburguesaViewController;
 
 /**
  * J19: the web page screen (opened from the hamburger menu) and the signature capture screen.
@@ -57,7 +56,6 @@ public class WebFirmaTest {
 	/** J19: a menu option whose api is a web address opens the web page screen on that address. */
 	@Test
 	public void webPageFromMenu() throws Exception {
-		DetalleInformacionHamburguesaViewController.getDatosBmovil().setVersionCatalogoHamburguesa("0");
 		run.next(5000);
 		run.screen.findViewById(com.evtabex.mbanking.hamburguesa.R.id.btnMenu).performClick();
 		run.next(5000);
