@@ -14,8 +14,9 @@ import standin.bank.Request;
  * (consultarTerminos): the terms of use, from the data's catalogs. 49 (contratacionBmovilAlertas):
  * the card (numeroTarjeta) must be one of the customer's, the terms accepted, the credentials the
  * catalog asks for the customer's profile for "contratacion" right (Credenciales: the card's NIP),
- * and the new password (cveAcceso) six characters; the password becomes the customer's and the
- * service waits for its activation (PA).
+ * and the new password (cveAcceso) six characters; the password becomes the customer's and, as
+ * at a reactivation (op 51), the bank gives the activation key, told to the customer by phone, and
+ * the service waits for its activation (PA).
  */
 public final class Contratacion implements Operation {
 
@@ -51,7 +52,7 @@ public final class Contratacion implements Operation {
 			if (nueva == null || nueva.length() != 6)
 				return Reply.error("CNE0462", "La contrase\u00f1a nueva debe tener 6 caracteres.");
 			c.addProperty("contrasena", nueva);
-			c.addProperty("estatusServicio", "PA");
+			EnvioClaveActivacion.daClave(c);
 		}
 		return Reply.ok();
 	}

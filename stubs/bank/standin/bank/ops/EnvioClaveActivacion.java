@@ -17,7 +17,7 @@ import standin.bank.Request;
  */
 public final class EnvioClaveActivacion implements Operation {
 
-	private final Random random = new Random();
+	private static final Random RANDOM = new Random();
 
 	@Override
 	public Reply answer(final Request req, final BankData data) {
@@ -28,9 +28,14 @@ public final class EnvioClaveActivacion implements Operation {
 		if (!BankData.text(c, "contrasena").equals(req.field("cveAcceso")))
 			return Reply.error("CNE1002", "La contrase\u00f1a es incorrecta.");
 		synchronized (data) {
-			c.addProperty("claveActivacion", String.format("%04d", random.nextInt(10000)));
-			c.addProperty("estatusServicio", "PA");
+			daClave(c);
 		}
 		return Reply.ok();
+	}
+
+	/** A new activation key for the customer, told to it by phone; the service waits for activation (PA). */
+	static void daClave(final JsonObject c) {
+		c.addProperty("claveActivacion", String.format("%04d", RANDOM.nextInt(10000)));
+		c.addProperty("estatusServicio", "PA");
 	}
 }

@@ -13,8 +13,10 @@ import standin.bank.Request;
 /**
  * The session customer's card-less withdrawals ("retirosSinTarjeta"). 102 lists those whose
  * estatus is estatusOperacion ("retiros"); 103 gives the 12-digit key of one (folioOperacion) with
- * its folio as folioCanal; 25 cancels a current one (FO folio, CG security code, VA credentials
- * asked with NP password): the held amount goes back to the charge account and it becomes "CA".
+ * its folio as folioCanal; 25 cancels a current one (FO folio, CG security code, and the
+ * credentials that the bank's catalog asks of the customer for "cancelarDineroMovil" at the
+ * withdrawal's amount, Credenciales: NP password, OT token code, ...): the held amount goes back
+ * to the charge account and it becomes "CA".
  */
 public final class RetiroSinTarjeta implements Operation {
 
@@ -55,11 +57,9 @@ public final class RetiroSinTarjeta implements Operation {
 			if (op == CLAVE)
 				return Reply.ok().put("mensajeInformativo", "Clave de retiro vigente hasta el " + BankData.text(r, "fechaExpiracion"))
 						.put("claveRetiro", BankData.text(r, "claveRetiro")).put("folioCanal", BankData.text(r, "folioOperacion"));
-			final String va = req.field("VA");
-			if (va != null && va.startsWith("1") && !BankData.text(c, "contrasena").equals(req.field("NP")))
-				return Reply.error("CNE1002", "La contrase\u00f1a es incorrecta.");
-			if (va != null && va.length() > 2 && va.charAt(2) == '1' && !BankData.text(c, "codigoToken").equals(req.field("OT")))
-				return Reply.error("CNE1003", "El c\u00f3digo de seguridad es incorrecto.");
+			final Reply refusal = Credenciales.revisa(c, req, data, "cancelarDineroMovil", Long.parseLong(BankData.text(r, "importe")));
+			if (refusal != null)
+				return refusal;
 			if (!BankData.text(r, "codigoSeguridad").equals(req.field("CG")))
 				return Reply.error("CNE1803", "El c\u00f3digo de seguridad no corresponde al retiro.");
 			if (!"VI".equals(BankData.text(r, "estatus")))

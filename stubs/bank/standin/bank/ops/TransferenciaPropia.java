@@ -14,8 +14,8 @@ import standin.bank.Request;
 
 /**
  * Transfer between the customer's own accounts: CC source and CA destination (type followed by
- * number), IM amount in cents, VA the credentials asked (password, NIP, code token, register
- * token, CVV2; "1" each), NP password. The amount plus a card's commission leaves the source,
+ * number), IM amount in cents, and the credentials that the bank's catalog asks of the customer
+ * for "transferirPropias" at that amount (Credenciales: NP password, NI NIP, OT token code). The amount plus a card's commission leaves the source,
  * the amount reaches the destination, and a receipt (op 93) is kept. The reply has FE date, HR time, FO folio, then the source
  * (OR) with its new balance (SO) and the destination (DE) with its new balance (SD).
  */
@@ -28,14 +28,14 @@ public final class TransferenciaPropia implements Operation {
 		final JsonObject c = Cuentas.cliente(req, data);
 		if (c == null || !BankData.text(c, "telefono").equals(req.field("NT")))
 			return Reply.sessionExpired();
-		final String va = req.field("VA");
-		if (va != null && va.startsWith("1") && !BankData.text(c, "contrasena").equals(req.field("NP")))
-			return Reply.error("CNE1002", "La contrase\u00f1a es incorrecta.");
+		final long importe = Cuentas.importe(req.field("IM"));
+		final Reply refusal = Credenciales.revisa(c, req, data, "transferirPropias", importe);
+		if (refusal != null)
+			return refusal;
 		final JsonObject origen = Cuentas.cuenta(c, req.field("CC"));
 		final JsonObject destino = Cuentas.cuenta(c, req.field("CA"));
 		if (origen == null || destino == null || origen == destino)
 			return Reply.error("CNE1503", "La cuenta no pertenece al cliente.");
-		final long importe = Cuentas.importe(req.field("IM"));
 		if (importe <= 0)
 			return Reply.error("CNE1504", "El importe no es v\u00e1lido.");
 		synchronized (data) {

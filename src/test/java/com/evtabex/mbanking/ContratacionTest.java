@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 import standin.bank.BankData;
 
@@ -24,25 +23,22 @@ import welvovia.aplicaciones.bmovil.classes.gui.controllers.contratacion.Contrat
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.contratacion.IngresarDatosViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.contratacion.TerminosCondicionesViewController;
 import welvovia.aplicaciones.resultados.views.ContratacionAutenticacionActivity;
-import welvovia.classes.gui.controllers.MenuSuiteViewController;
 
 /**
  * J25 from the launcher, against the stand-in bank: the login's status sends a customer not yet
  * enrolled (NE) to the enrolment: its card (op 42), its new password, the confirmation with the
- * card's NIP and the terms (op 50 shows them, op 49 enrols); the login with the new password then goes to activation (PA).
+ * card's NIP and the terms (op 50 shows them, op 49 enrols and gives the activation key); the login
+ * with the new password then goes to activation (PA), where that key activates the app (op 48).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContratacionTest {
 
 	private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 	private ProgramRun run;
-	private MenuSuiteViewController menu;
 
 	@Before
 	public void start() throws Exception {
-		run = new ProgramRun(new PrintStream(printed, true, "UTF-8"));
-		run.launch();
-		menu = (MenuSuiteViewController) run.next(5000);
+		run = ProgramRun.hastaMenu(printed);
 	}
 
 	@After
@@ -50,7 +46,7 @@ public class ContratacionTest {
 		run.stop();
 	}
 
-	/** J25: a short card is refused on the screen, a wrong NIP by the bank; the right one enrols. */
+	/** J25: a short card is refused on the screen, a wrong NIP by the bank; the right one enrols, then the bank's key activates. */
 	@Test
 	public void customerNotEnrolledEnrols() throws Exception {
 		assertTrue(run.login("5566778899", "000000") instanceof IngresarDatosViewController);
@@ -63,7 +59,7 @@ public class ContratacionTest {
 		((EditText) run.screen.findViewById(R.id.contratacion_password_confirmacion)).setText("135791");
 		run.screen.findViewById(R.id.contratacion_password_continuar).performClick();
 		android.app.Activity contrasena = run.screen;
-		run.screen = menu;
+		run.screen = run.menu;
 		assertTrue(run.next(5000) instanceof ContratacionAutenticacionActivity);
 		android.app.Activity autenticacion = run.screen;
 		// The terms link asks the bank for the terms of use (op 50) and shows them.
@@ -82,9 +78,15 @@ public class ContratacionTest {
 		assertEquals("PA", estatus());
 		assertEquals("135791", BankData.text(run.bank.data().cliente("5566778899"), "contrasena"));
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		run.screen = menu;
+		run.screen = run.menu;
 		run.next(5000);
 		assertTrue(run.login("5566778899", "135791") instanceof ActivacionViewController);
+		// The key the bank gave at the enrolment, told to the customer by phone, activates the app (op 48).
+		((EditText) run.screen.findViewById(R.id.activacion_clave_input)).setText(BankData.text(run.bank.data().cliente("5566778899"), "claveActivacion"));
+		run.screen.findViewById(R.id.activacion_continuar_button).performClick();
+		run.next(10000);
+		assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("Tu aplicación quedó activada."));
+		assertEquals("A1", estatus());
 	}
 
 	private android.app.Activity confirmacion;
@@ -99,7 +101,7 @@ public class ContratacionTest {
 		confirmacion = run.screen;
 		((EditText) run.screen.findViewById(R.id.confirmacion_nip_edittext)).setText(nip);
 		run.screen.findViewById(R.id.confirmacion_confirmar_button).performClick();
-		run.screen = menu;
+		run.screen = run.menu;
 		run.next(10000);
 	}
 

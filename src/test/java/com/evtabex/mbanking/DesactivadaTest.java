@@ -13,11 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.contratacion.IngresarDatosViewController;
 import welvovia.aplicaciones.resultados.views.ConfirmacionAutenticacionActivity;
-import welvovia.classes.gui.controllers.MenuSuiteViewController;
 
 /**
  * J27 from the launcher, against the stand-in bank: a customer with its enrolment unfinished (PS)
@@ -29,13 +27,10 @@ public class DesactivadaTest {
 
 	private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 	private ProgramRun run;
-	private MenuSuiteViewController menu;
 
 	@Before
 	public void start() throws Exception {
-		run = new ProgramRun(new PrintStream(printed, true, "UTF-8"));
-		run.launch();
-		menu = (MenuSuiteViewController) run.next(5000);
+		run = ProgramRun.hastaMenu(printed);
 	}
 
 	@After
@@ -52,7 +47,7 @@ public class DesactivadaTest {
 		run.next(10000);
 		assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("Tu servicio de alertas no permite contratar"));
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		run.screen = menu;
+		run.screen = run.menu;
 		assertTrue(run.next(5000) instanceof welvovia.classes.gui.controllers.desactivada.MenuSuiteViewController);
 		android.app.Activity desactivada = run.screen;
 		consulta("5500000000");

@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 import mtto.suitebancomer.aplicaciones.bmovil.classes.gui.controllers.NuevaContraseniaViewController;
 
@@ -22,7 +21,6 @@ import standin.bank.BankData;
 
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.MenuPrincipalViewController;
 import welvovia.aplicaciones.resultados.views.ConfirmacionAutenticacionActivity;
-import welvovia.classes.gui.controllers.MenuSuiteViewController;
 
 /**
  * J26 from the launcher, against the stand-in bank: the login's status sends a suspended customer
@@ -34,13 +32,10 @@ public class MantenimientoTest {
 
 	private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 	private ProgramRun run;
-	private MenuSuiteViewController menu;
 
 	@Before
 	public void start() throws Exception {
-		run = new ProgramRun(new PrintStream(printed, true, "UTF-8"));
-		run.launch();
-		menu = (MenuSuiteViewController) run.next(5000);
+		run = ProgramRun.hastaMenu(printed);
 	}
 
 	@After
@@ -62,7 +57,7 @@ public class MantenimientoTest {
 		assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("Tu servicio ya no está suspendido."));
 		assertEquals("A1", estatus("5533221100"));
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		run.screen = menu;
+		run.screen = run.menu;
 		assertTrue(run.next(10000) instanceof MenuPrincipalViewController);
 	}
 
@@ -76,7 +71,7 @@ public class MantenimientoTest {
 		contrasenas("271828", "271829");
 		assertTrue(ProgramRun.texts(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView()).contains("Las contraseñas no coinciden."));
 		contrasenas("271828", "271828");
-		run.screen = menu;
+		run.screen = run.menu;
 		assertTrue(run.next(5000) instanceof ConfirmacionAutenticacionActivity);
 		tarjeta("1111");
 		assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("Los datos de tu tarjeta son incorrectos."));
@@ -86,7 +81,7 @@ public class MantenimientoTest {
 		assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("Tu contraseña nueva quedó registrada."));
 		assertEquals("271828", BankData.text(run.bank.data().cliente("5522110099"), "contrasena"));
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		run.screen = menu;
+		run.screen = run.menu;
 		assertTrue(run.next(10000) instanceof MenuPrincipalViewController);
 	}
 
@@ -110,7 +105,7 @@ public class MantenimientoTest {
 		confirmacion = run.screen;
 		((EditText) run.screen.findViewById(campo)).setText(valor);
 		run.screen.findViewById(R.id.confirmacion_confirmar_button).performClick();
-		run.screen = menu;
+		run.screen = run.menu;
 		run.next(10000);
 	}
 

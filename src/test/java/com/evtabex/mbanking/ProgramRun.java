@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import standin.bank.StandInBank;
@@ -33,9 +34,20 @@ final class ProgramRun {
 	ActivityController<? extends Activity> controller;
 	private AlertDialog shownDialog;
 
+	/** The suite menu that hastaMenu() reached: the sub-apps start their screens from it. */
+	MenuSuiteViewController menu;
+
 	ProgramRun(PrintStream out) throws Exception {
 		this.out = out;
 		bank = StandInBank.start();
+	}
+
+	/** The stand-in bank, then the launcher up to the suite menu, printing into printed. */
+	static ProgramRun hastaMenu(ByteArrayOutputStream printed) throws Exception {
+		ProgramRun run = new ProgramRun(new PrintStream(printed, true, "UTF-8"));
+		run.launch();
+		run.menu = (MenuSuiteViewController) run.next(5000);
+		return run;
 	}
 
 	/** Launches SplashViewController as the launcher does. */
