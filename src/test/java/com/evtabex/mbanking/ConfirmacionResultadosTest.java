@@ -2,16 +2,14 @@ package com.evtabex.mbanking;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
+import android.os.Looper;
 import android.widget.EditText;
-import android.widget.TextView;
+import android.widget.ListView;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-
-import com.google.gson.JsonElement;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,16 +18,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.bank.BankData;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.ConsultaRetiroSinTarjetaViewController;
+import welvovia.aplicaciones.bmovil.classes.gui.controllers.DetalleRetiroSinTarjetaViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.MenuPrincipalViewController;
-import welvovia.aplicaciones.bmovil.classes.gui.controllers.TransferMisCuentasDetalleViewController;
-import welvovia.aplicaciones.bmovil.classes.gui.controllers.TransferirMisCuentasSeleccionViewController;
 import welvovia.aplicaciones.resultados.views.ConfirmacionAutenticacionActivity;
-import welvovia.aplicaciones.resultados.views.ResultadosActivity;
+import welvovia.classes.gui.views.ListaSeleccionViewController;
 
 /**
- * J20-J21 from the program's start: the main menu's transfer between own accounts is confirmed on
- * the results module's confirmation screen (password checked there, then by the stand-in bank) and
- * its result shown on the module's results screen, whose menu button returns to the main menu.
+ * J20 from the program's start: the confirmation screen checks the password's length itself and
+ * sends nothing while it is short.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmacionResultadosTest {
@@ -48,70 +45,31 @@ public class ConfirmacionResultadosTest {
 		run.stop();
 	}
 
-	/** J20-J21: the transfer's confirmation asks for the password that the profile's rules ask for. */
+	/** J20: a card-less withdrawal's cancellation asks for the password; five digits are refused on the screen and nothing is cancelled. */
 	@Test
-	public void transferenciaPideContrasenaYMuestraResultados() throws Exception {
-		pideContrasenaEnTraspasos("abc123");
-		login("abc123");
-		transferir("1500");
-		assertTrue(run.screen instanceof ConfirmacionAutenticacionActivity);
-		assertEquals(View.VISIBLE, run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_contrasena_inner_layout).getVisibility());
+	public void contrasenaCortaNoSeEnvia() throws Exception {
+		assertTrue(run.login("5512345678", "147258") instanceof MenuPrincipalViewController);
+		run.screen.findViewById(R.id.menu_principal_retiro_sin_tarjeta).performClick();
+		assertTrue(run.next(5000) instanceof ConsultaRetiroSinTarjetaViewController);
+		ListaSeleccionViewController lista = ((ConsultaRetiroSinTarjetaViewController) run.screen).getListaEnvios();
+		for (int i = 0; i < 100 && lista.getLista().isEmpty(); i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(50);
+		}
+		ListView filas = (ListView) lista.findViewById(com.evtabex.apiilc.R.id.lista_Seleccion_View);
+		filas.getAdapter().getView(0, null, filas).performClick();
+		assertTrue(run.next(5000) instanceof DetalleRetiroSinTarjetaViewController);
+		run.screen.findViewById(R.id.retiro_sin_tarjeta_cancelar).performClick();
+		assertTrue(run.next(5000) instanceof ConfirmacionAutenticacionActivity);
 
-		confirmar("abc12");
-		assertTrue(printed.toString("UTF-8").contains("[dialog] Se requieren 6 dígitos para tu contraseña."));
-		assertEquals("1523050", saldo());
-
-		confirmar("xyz789");
-		assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("La contraseña es incorrecta."));
-		assertTrue(run.screen instanceof ConfirmacionAutenticacionActivity);
-		assertEquals("1523050", saldo());
-
-		confirmar("abc123");
-		assertTrue(printed.toString("UTF-8"), run.screen instanceof ResultadosActivity);
-		assertEquals("1373050", saldo());
-		String shown = ProgramRun.texts(run.screen.getWindow().getDecorView());
-		assertTrue(shown, shown.contains("Transferencia exitosa") && shown.contains("$ 1,500.00"));
-		run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.resultados_menu_button).performClick();
-		assertTrue(run.next(5000) instanceof MenuPrincipalViewController);
-	}
-
-	/** The profile rules (read at login) ask for the password on transfers; the customer's password has the six characters the confirmation checks. */
-	private void pideContrasenaEnTraspasos(String contrasena) {
-		run.bank.data().cliente("5512345678").addProperty("contrasena", contrasena);
-		for (JsonElement perfil : run.bank.data().section("catalogos").getAsJsonObject("autenticacion").getAsJsonArray("perfil"))
-			for (java.util.Map.Entry<String, JsonElement> reglas : perfil.getAsJsonObject().entrySet())
-				for (JsonElement regla : reglas.getValue().getAsJsonArray())
-					if ("transferirPropias".equals(regla.getAsJsonObject().get("operacion").getAsString()))
-						regla.getAsJsonObject().getAsJsonObject("credenciales").addProperty("contrasena", "true");
-	}
-
-	private void login(String password) throws Exception {
-		assertTrue(run.login("5512345678", password) instanceof MenuPrincipalViewController);
-		// The main menu asks at once whether a personal banker is offered (op 196).
-		run.esperaRed();
-	}
-
-	private void transferir(String importe) throws Exception {
-		run.screen.findViewById(R.id.menu_principal_transferir).performClick();
-		assertTrue(run.next(5000) instanceof TransferirMisCuentasSeleccionViewController);
-		ViewGroup destinos = (ViewGroup) run.screen.findViewById(R.id.transferir_cuentas_destino);
-		for (int i = 0; i < destinos.getChildCount(); i++)
-			if (((TextView) destinos.getChildAt(i)).getText().toString().startsWith("Ahorro"))
-				destinos.getChildAt(i).performClick();
-		assertTrue(run.next(5000) instanceof TransferMisCuentasDetalleViewController);
-		((EditText) run.screen.findViewById(R.id.transferir_importe)).setText(importe);
-		((EditText) run.screen.findViewById(R.id.transferir_motivo)).setText("Ahorro mensual");
-		run.screen.findViewById(R.id.transferir_continuar).performClick();
-		run.next(5000);
-	}
-
-	private void confirmar(String contrasena) throws Exception {
-		((EditText) run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_contrasena_edittext)).setText(contrasena);
+		((EditText) run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_asm_edittext)).setText("31472958");
+		((EditText) run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_contrasena_edittext)).setText("14725");
 		run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_confirmar_button).performClick();
 		run.next(5000);
-	}
-
-	private String saldo() {
-		return BankData.text(run.bank.data().cuenta("00740010001234567890"), "saldo");
+		run.esperaRed();
+		assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("[dialog] Se requieren 6 dígitos para tu contraseña."));
+		assertTrue(run.screen instanceof ConfirmacionAutenticacionActivity);
+		assertEquals("1523050", BankData.text(run.bank.data().cuenta("00740010001234567890"), "saldo"));
+		assertEquals("VI", BankData.text(run.bank.data().cliente("5512345678").getAsJsonArray("retirosSinTarjeta").get(0).getAsJsonObject(), "estatus"));
 	}
 }

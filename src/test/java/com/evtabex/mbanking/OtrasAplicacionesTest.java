@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
@@ -27,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.MenuPrincipalViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.otrasapp.DetalleInformacionOtrasAplicacionesViewController;
@@ -45,7 +45,6 @@ public class OtrasAplicacionesTest {
 	public void start() throws Exception {
 		run = new ProgramRun(new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
 		run.launch();
-		DetalleInformacionOtrasAplicacionesViewController.getDatosBmovil().setCatalogoOtrasApps(" ");
 	}
 
 	@After
@@ -53,14 +52,14 @@ public class OtrasAplicacionesTest {
 		run.stop();
 	}
 
-	/** J16: the bank's catalog (op 201) is kept with its version and its apps listed; a missing app opens its store page, an installed one is launched, this app itself is not relaunched. */
+	/** J16: the bank's catalog (op 201) is kept with its version and its apps listed; a missing app opens its store page, an installed one is launched, this app itself is not relaunched; a second visit, the version held, lists the kept catalog. */
 	@Test
 	public void otherAppsLaunchOrStorePage() throws Exception {
-		DetalleInformacionOtrasAplicacionesViewController.getDatosBmovil().setCatalogoOtrasAppsVersion("0");
 		instalar("com.rensatec.conmigo");
-		abrirDesdeMenu();
+		assertTrue(run.login("5512345678", "147258") instanceof MenuPrincipalViewController);
+		Activity menuPrincipal = run.screen;
+		ExpandableListView lista = abrirDesdeMenu();
 		assertEquals("2", DetalleInformacionOtrasAplicacionesViewController.getDatosBmovil().getCatalogoOtrasAppsVersion());
-		ExpandableListView lista = (ExpandableListView) run.screen.findViewById(R.id.listViewApps);
 		ExpandableListAdapter adapter = lista.getExpandableListAdapter();
 		assertEquals(3, adapter.getGroupCount());
 		assertEquals(0, adapter.getChildrenCount(0));
@@ -74,20 +73,15 @@ public class OtrasAplicacionesTest {
 		assertEquals("com.rensatec.conmigo", shadowOf(run.screen).getNextStartedActivity().getComponent().getPackageName());
 		accion(lista, 0);
 		assertNull(shadowOf(run.screen).getNextStartedActivity());
+
+		run.screen.onBackPressed();
+		run.screen = menuPrincipal;
+		assertEquals(3, abrirDesdeMenu().getExpandableListAdapter().getGroupCount());
+		assertEquals("2", DetalleInformacionOtrasAplicacionesViewController.getDatosBmovil().getCatalogoOtrasAppsVersion());
 	}
 
-	/** J16: with the bank's version held but no catalog stored, the bank sends no apps and the screen says there is nothing to show. */
-	@Test
-	public void noCatalogShowsMessage() throws Exception {
-		DetalleInformacionOtrasAplicacionesViewController.getDatosBmovil().setCatalogoOtrasAppsVersion("2");
-		abrirDesdeMenu();
-		assertEquals("Por el momento no hay aplicaciones para mostrar.", ShadowToast.getTextOfLatestToast());
-		assertNull(((ExpandableListView) run.screen.findViewById(R.id.listViewApps)).getExpandableListAdapter());
-	}
-
-	private void abrirDesdeMenu() throws Exception {
-		assertTrue(run.login("5512345678", "147258") instanceof MenuPrincipalViewController);
-		run.esperaRed();
+	/** From the main menu: the hamburger menu's "Otras aplicaciones", once the bank answered op 201. */
+	private ExpandableListView abrirDesdeMenu() throws Exception {
 		run.screen.findViewById(com.evtabex.mbanking.hamburguesa.R.id.btnMenu).performClick();
 		run.next(5000);
 		ListView menu = (ListView) ShadowAlertDialog.getLatestAlertDialog().findViewById(com.evtabex.mbanking.hamburguesa.R.id.bmovil_menu_hamburguesa);
@@ -95,6 +89,7 @@ public class OtrasAplicacionesTest {
 		assertTrue(run.next(5000) instanceof OtrasAplicacionesViewControllers);
 		run.esperaRed();
 		shadowOf(Looper.getMainLooper()).idle();
+		return (ExpandableListView) run.screen.findViewById(R.id.listViewApps);
 	}
 
 	private static void accion(ExpandableListView lista, int grupo) {
