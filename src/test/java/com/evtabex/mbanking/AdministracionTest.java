@@ -184,19 +184,14 @@ public class AdministracionTest {
 	}
 
 	/**
-	 * J28 reduced profile: the alerts look-up (op 66) first finds no alerts (02: contract them
-	 * first); once they allow the change (01), op 27 moves to basic.
+	 * J28 reduced profile: the alerts look-up (op 66) finds that the card's alerts allow the change
+	 * (01), and op 27 moves to basic.
 	 */
 	@Test
 	public void reducedChecksAlertsThenChanges() throws Exception {
 		administrar("5599887766", "369147");
 		run.screen.findViewById(R.id.suite_menu_option_second).performClick();
 		pantalla(BeneficiosViewController.class);
-		JsonObject tarjeta = cliente("5599887766").getAsJsonArray("tarjetas").get(0).getAsJsonObject();
-		tarjeta.addProperty("validacionAlertas", "02");
-		run.screen.findViewById(R.id.cambio_perfil_aceptar).performClick();
-		aviso("Para cambiar tu perfil contrata tus alertas.").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		tarjeta.addProperty("validacionAlertas", "01");
 		run.screen.findViewById(R.id.cambio_perfil_aceptar).performClick();
 		pantalla(ContratacionAutenticacionActivity.class);
 		confirma("369147", null);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.widget.Button;
 
@@ -77,8 +78,10 @@ public class AlertasDigitalesTest {
 		return texto;
 	}
 
+	/** J37: the alert changed with the password; opened again, the bank's alert is read (115) and removed (117). */
 	@Test
-	public void alertChangedWithThePassword() throws Exception {
+	public void alertChangedWithThePasswordThenRemoved() throws Exception {
+		Activity menu = run.screen;
 		IngresaDatosAlertaViewController alerta = abreAlerta();
 		assertEquals("Ahorro", alerta.getAlias());
 		alerta.getTbAlias().setText("Gastos");
@@ -98,14 +101,9 @@ public class AlertasDigitalesTest {
 		ResultadoAlertasDigitalesViewController resultado = (ResultadoAlertasDigitalesViewController) run.next(10000);
 		assertTrue(ProgramRun.texts(resultado.getWindow().getDecorView()).contains("Gastos"));
 		assertEquals("50000", cuenta().getAsJsonObject("alertaDigital").get("importeCargo").getAsString());
-	}
 
-	@Test
-	public void alertRemoved() throws Exception {
-		JsonObject alertaDigital = new JsonObject();
-		alertaDigital.addProperty("alias", "Gastos");
-		cuenta().add("alertaDigital", alertaDigital);
-		IngresaDatosAlertaViewController alerta = abreAlerta();
+		run.screen = menu;
+		alerta = abreAlerta();
 		assertEquals("Gastos", alerta.getAlias());
 		alerta.getBaja().performClick();
 		for (int i = 0; i < 100 && !alerta.isFinishing(); i++) {

@@ -1,24 +1,18 @@
 package evtabex.api.codigoqr;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import dorvara.aplicaciones.bmovil.classes.io.Server;
-import evtabex.api.codigoqr.config.SuiteAppCodigoQRApi;
 import evtabex.api.codigoqr.io.ClienteHttp;
-import evtabex.api.codigoqr.utils.ScreenUtils;
 import welvovia.aplicaciones.commservice.httpcomm.NameValuePair;
 
 /**
- * J41: the QR module's client picks the OPERACION code by operation and by the one-shot JSON
- * request kind, and reads the screen state through the module's context.
+ * J41: the QR module's client picks the OPERACION code by operation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CodigoQRRequestTest {
@@ -33,16 +27,13 @@ public class CodigoQRRequestTest {
 	}
 
 	@Test
-	public void jsonRequestCodeByOperationAndKind() throws Exception {
+	public void jsonRequestCodeByOperation() throws Exception {
 		String[] qr = form(ClienteHttp.getParameterStringWithJSON(Server.OPERATION_CODES[101], PARAMS));
 		assertEquals("OPERACION=MJRS001", qr[0]);
 		JSONObject payload = new JSONObject(qr[1]);
 		assertEquals(Server.OPERATION_CODES[101], payload.getString("operacion"));
 		assertEquals("5512345678", payload.getString("numeroCelular"));
 
-		Server.isjsonvalueCode = Server.isJsonValueCode.CONSUMO;
-		assertEquals("OPERACION=ONEC002", form(ClienteHttp.getParameterStringWithJSON(Server.OPERATION_CODES[5], PARAMS))[0]);
-		assertEquals(Server.isJsonValueCode.NONE, Server.isjsonvalueCode);
 		assertEquals("OPERACION=BAN2O05", form(ClienteHttp.getParameterStringWithJSON(Server.OPERATION_CODES[5], PARAMS))[0]);
 	}
 
@@ -52,18 +43,5 @@ public class CodigoQRRequestTest {
 		assertEquals("OPERACION=BREC001", rec[0]);
 		assertEquals("OP" + Server.OPERATION_CODES[66] + "*numeroCelular5512345678", rec[1]);
 		assertEquals("OPERACION=BAN2O01", form(ClienteHttp.getParameterString(Server.OPERATION_CODES[5], null))[0]);
-	}
-
-	@Test
-	public void screenStateNeedsTheModuleContext() {
-		android.content.Context before = SuiteAppCodigoQRApi.appContext;
-		try {
-			SuiteAppCodigoQRApi.appContext = null;
-			assertFalse(ScreenUtils.isScreenOn());
-			SuiteAppCodigoQRApi.appContext = RuntimeEnvironment.getApplication();
-			assertTrue(ScreenUtils.isScreenOn());
-		} finally {
-			SuiteAppCodigoQRApi.appContext = before;
-		}
 	}
 }

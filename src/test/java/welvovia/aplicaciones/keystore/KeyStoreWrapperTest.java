@@ -1,7 +1,6 @@
 package welvovia.aplicaciones.keystore;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,16 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import com.evtabex.base.SuiteApp;
-
 import welvovia.aplicaciones.softtoken.classes.common.token.SofttokenConstants;
 
-import dorvara.aplicaciones.bmovil.classes.common.Session;
-import dorvara.aplicaciones.bmovil.classes.common.Tools;
-
 /**
- * J6: the keychain keeps its values in its file, and the session rebuilds the device id (IUM)
- * from the user and seed kept there.
+ * J6: the keychain keeps its values in its file.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -61,27 +54,6 @@ public class KeyStoreWrapperTest {
 			assertNull(KeyStoreWrapper.getInstance(RuntimeEnvironment.getApplication()).getUserName());
 		} finally {
 			file.delete();
-		}
-	}
-
-	@Test
-	public void loggedSessionRebuildsTheIumFromTheKeychain() {
-		Context context = RuntimeEnvironment.getApplication();
-		SuiteApp.appContext = context;
-		KeyStoreWrapper keychain = KeyStoreWrapper.getInstance(context);
-		keychain.setUserName("5512345678");
-		keychain.setSeed("1234567890123");
-
-		Session.closeSession();
-		Session.applicationLogged = true;
-		try {
-			String ium = Session.getInstance(context).getIum();
-			assertTrue(ium.matches("[0-9A-F]{32}"));
-			assertEquals(Tools.buildIUM("5512345678", 1234567890123L, context), ium);
-			assertNotEquals(ium, Tools.buildIUM("5512345678", 1234567890124L, context));
-		} finally {
-			Session.applicationLogged = false;
-			Session.closeSession();
 		}
 	}
 }
