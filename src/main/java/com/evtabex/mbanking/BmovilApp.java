@@ -51,6 +51,7 @@ public class BmovilApp extends BaseSubapplication {
 		// The logged flag is cleared before the request, so the app counts as logged out even if
 		// the request fails.
 		applicationLogged = false;
+		TimerController.getInstance().detenTimer();
 		Hashtable<String, String> params = new Hashtable<String, String>();
 		params.put("NT", username == null ? "" : username);
 		params.put("IU", ium == null ? "" : ium);

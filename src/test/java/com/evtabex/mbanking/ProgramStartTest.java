@@ -11,6 +11,7 @@ import android.app.ActivityManager.RunningAppProcessInfo;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.MotionEvent;
 
 import com.evtabex.mbanking.login.InitLogin;
 
@@ -120,20 +121,20 @@ public class ProgramStartTest {
 		assertNull(SuiteApp.getInstance().getBmovilApplication().getPendingOperation());
 	}
 
-	/** J9: logging out sends op 11, which closes the session at the bank, and returns to the suite menu. */
+	/** J9: logging out sends op 11, which closes the session at the bank, and returns to the suite menu for good. */
 	@Test
 	public void logoutReturnsToSuiteMenu() throws Exception {
 		login("5512345678", "147258");
-		String sesion = null;
-		for (Cookie cookie : HttpInvoker.getCookieStore().getCookies())
-			if ("BANKSESSION".equals(cookie.getName()))
-				sesion = cookie.getValue();
+		String sesion = sesionBanco();
 		assertEquals("5512345678", run.bank.data().sessionOwner(sesion));
 		run.screen.findViewById(R.id.menu_principal_cerrar_sesion).performClick();
 		assertTrue(run.next(5000) instanceof MenuSuiteViewController);
 		assertFalse(SuiteApp.getInstance().getBmovilApplication().isApplicationLogged());
 		run.esperaRed();
 		assertNull(run.bank.data().sessionOwner(sesion));
+		// The session timer stops with the session: it brings nothing back later.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ServerConstants.TIME_OUT_GENERAL));
+		assertNull(shadowOf(run.screen).peekNextStartedActivity());
 	}
 
 	/** J9: a -100 (session expired) reply sets validity 1 and shows the suite menu. */
@@ -177,7 +178,34 @@ public class ProgramStartTest {
 		assertFalse(SuiteApp.getInstance().getBmovilApplication().isApplicationLogged());
 	}
 
+	/**
+	 * J9: on screen each touch restarts the session timer; with no touch for its time the suite menu
+	 * comes back and op 11 closes the session at the bank.
+	 */
+	@Test
+	public void sessionTimerClosesSessionOnScreen() throws Exception {
+		login("5512345678", "147258");
+		String sesion = sesionBanco();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ServerConstants.TIME_OUT_GENERAL - 1000));
+		run.screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ServerConstants.TIME_OUT_GENERAL - 1000));
+		assertNull(shadowOf(run.screen).peekNextStartedActivity());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+		assertTrue(run.next(2000) instanceof MenuSuiteViewController);
+		assertFalse(SuiteApp.getInstance().getBmovilApplication().isApplicationLogged());
+		run.esperaRed();
+		assertNull(run.bank.data().sessionOwner(sesion));
+	}
+
 	private void login(String phone, String password) throws Exception {
 		run.login(phone, password);
+	}
+
+	/** The bank's session cookie, as the app holds it. */
+	private static String sesionBanco() {
+		for (Cookie cookie : HttpInvoker.getCookieStore().getCookies())
+			if ("BANKSESSION".equals(cookie.getName()))
+				return cookie.getValue();
+		return null;
 	}
 }

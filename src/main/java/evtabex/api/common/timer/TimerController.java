@@ -8,10 +8,10 @@ import android.os.Looper;
 import evtabex.api.common.commons.ServerConstants;
 
 /**
- * Temporizador de la sesion, uno para la suite y sus modulos. Al pasar la app a segundo plano se
- * inicia con ServerConstants.TIME_OUT_BACKGROUND; cada interaccion del usuario lo reinicia con
- * ServerConstants.TIME_OUT_GENERAL. Si vence, la sesion expiro: se abre la pantalla indicada en
- * initTimer cerrando las que tenga encima.
+ * Temporizador de la sesion, uno para la suite y sus modulos. Al iniciar la sesion y al pasar la app
+ * a segundo plano se inicia con ServerConstants.TIME_OUT_BACKGROUND; cada interaccion del usuario lo
+ * reinicia con ServerConstants.TIME_OUT_GENERAL. Si vence, la sesion expiro: se abre la pantalla
+ * indicada en initTimer cerrando las que tenga encima. Al cerrarse la sesion se detiene.
  */
 public final class TimerController {
 
@@ -40,7 +40,7 @@ public final class TimerController {
 	}
 
 	/**
-	 * Inicia la cuenta de la sesion en segundo plano.
+	 * Inicia la cuenta de la sesion (al entrar y en segundo plano).
 	 * @param context contexto desde el que se abrira la pantalla al vencer
 	 * @param clase pantalla a la que se regresa cuando la sesion expira
 	 */
@@ -55,6 +55,14 @@ public final class TimerController {
 	 */
 	public void resetTimer() {
 		programa(ServerConstants.TIME_OUT_GENERAL);
+	}
+
+	/**
+	 * Deja de contar: la sesion ya se cerro.
+	 */
+	public void detenTimer() {
+		handler.removeCallbacks(vencimiento);
+		contexto = null;
 	}
 
 	/**

@@ -25,6 +25,7 @@ import welvovia.aplicaciones.bmovil.classes.gui.delegates.ObtenerComprobantesDel
 import welvovia.aplicaciones.bmovil.classes.gui.delegates.TransferirMisCuentasDelegate;
 import welvovia.aplicaciones.bmovil.classes.tracking.TrackingHelper;
 import welvovia.classes.gui.controllers.BaseViewsController;
+import welvovia.classes.gui.controllers.MenuSuiteViewController;
 
 /**
  * Controlador de navegaci&oacute;n de las pantallas de bmovil. Cada m&eacute;todo show reutiliza o
@@ -73,6 +74,8 @@ public class BmovilViewsController extends BaseViewsController {
 	public void showMenuPrincipal(boolean inverted) {
 		// Reaching the main menu means the login finished.
 		bmovilApp.setApplicationLogged(true);
+		// The session timer counts on screen too: when it runs out, the suite menu closes the session.
+		TimerController.getInstance().initTimer(SuiteApp.appContext, MenuSuiteViewController.class);
 		pantallaActivada();
 		showViewController(MenuPrincipalViewController.class, Intent.FLAG_ACTIVITY_CLEAR_TOP, inverted);
 	}
