@@ -2,7 +2,9 @@
 package standin.bank;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import standin.bank.ops.Activacion;
 import standin.bank.ops.Alertas;
@@ -55,6 +57,11 @@ final class Operaciones {
 	 * delegates' listaEncriptar), by id: the field that must come encrypted.
 	 */
 	private static final Map<Integer, String> CIFRADAS = new HashMap<Integer, String>();
+	/**
+	 * Operations whose module reads "description" and "status" rather than "estado" (the
+	 * check-up's parser): their replies, errors included, go in that format.
+	 */
+	private static final Set<Integer> DESCRIPCION = new HashSet<Integer>();
 
 	static {
 		MAP.put(3, new Login());
@@ -118,6 +125,7 @@ final class Operaciones {
 		MAP.put(OneClickSeguros.CONSULTA, new OneClickSeguros());
 		MAP.put(Catalogos.MENU_HAMBURGUESA, new Catalogos(Catalogos.MENU_HAMBURGUESA));
 		MAP.put(Catalogos.OTRAS_APLICACIONES, new Catalogos(Catalogos.OTRAS_APLICACIONES));
+		DESCRIPCION.add(EstadoFinanciero.CONSULTA);
 		CIFRADAS.put(CambioPerfil.CAMBIO, "cveAcceso");
 		CIFRADAS.put(40, "cveAcceso");
 		CIFRADAS.put(48, "AC");
@@ -136,5 +144,10 @@ final class Operaciones {
 	/** Field of the operation that must come encrypted in EN, or null. */
 	static String cifrada(final int id) {
 		return CIFRADAS.get(id);
+	}
+
+	/** Whether the operation's replies go with "description" and "status" (Reply.description). */
+	static boolean description(final int id) {
+		return DESCRIPCION.contains(id);
 	}
 }

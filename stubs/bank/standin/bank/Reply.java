@@ -12,7 +12,10 @@ import java.util.Map;
  * A reply: status (OK, AVISO, ERROR, AC), message code and text, and the operation's fields in
  * order. As text it is "ES&lt;status&gt;[*CO&lt;code&gt;*ME&lt;text&gt;[*UR&lt;url&gt;]]*&lt;tag&gt;&lt;value&gt;..."
  * with '%', '*', line breaks and a closing '"' written as %XX; as JSON it is
- * {"estado", "codigoMensaje", "descripcionMensaje", "UR", &lt;tag&gt;: &lt;value&gt;...}.
+ * {"estado", "codigoMensaje", "descripcionMensaje", "UR", &lt;tag&gt;: &lt;value&gt;...}. For a module
+ * whose parser reads "description" and "status" (the financial check-up), it is
+ * {&lt;tag&gt;: &lt;value&gt;..., "status": {"description": "Exito", "code": 200}} when it succeeds and
+ * {"description": &lt;text&gt;, "status": 409, "errorCode": &lt;code&gt;} when it does not.
  */
 public final class Reply {
 
@@ -24,6 +27,7 @@ public final class Reply {
 	private final String message;
 	private final Map<String, Object> fields = new LinkedHashMap<String, Object>();
 	private boolean json;
+	private boolean description;
 	private String newSession;
 
 	private Reply(final String status, final String code, final String message) {
@@ -78,17 +82,35 @@ public final class Reply {
 		return json;
 	}
 
+	/** Renders the reply in JSON with "description" and "status", as the module's parser reads it. */
+	void description() {
+		json = true;
+		description = true;
+	}
+
 	String render() {
 		if (json) {
 			final JsonObject obj = new JsonObject();
-			obj.addProperty("estado", status);
-			if (code != null) {
-				obj.addProperty("codigoMensaje", code);
-				obj.addProperty("descripcionMensaje", message);
+			if (description && code != null) {
+				obj.addProperty("description", message);
+				obj.addProperty("status", 409);
+				obj.addProperty("errorCode", code);
+			} else if (!description) {
+				obj.addProperty("estado", status);
+				if (code != null) {
+					obj.addProperty("codigoMensaje", code);
+					obj.addProperty("descripcionMensaje", message);
+				}
 			}
 			for (final Map.Entry<String, Object> f : fields.entrySet())
 				obj.add(f.getKey(), f.getValue() instanceof JsonElement ? (JsonElement) f.getValue()
 						: new JsonPrimitive(String.valueOf(f.getValue())));
+			if (description && code == null) {
+				final JsonObject exito = new JsonObject();
+				exito.addProperty("description", "Exito");
+				exito.addProperty("code", 200);
+				obj.add("status", exito);
+			}
 			return obj.toString();
 		}
 		final StringBuilder sb = new StringBuilder("ES").append(status);

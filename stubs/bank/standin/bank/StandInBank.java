@@ -125,9 +125,10 @@ public final class StandInBank {
 	private void handle(final HttpExchange exchange) throws IOException {
 		Reply reply;
 		String session = null;
+		Integer id = null;
 		try {
 			final Request req = Request.read(exchange, data);
-			final Integer id = operationId(req);
+			id = operationId(req);
 			final Operation op = id == null ? null : Operaciones.get(id);
 			final String cifrada = id == null ? null : Operaciones.cifrada(id);
 			if (op == null)
@@ -142,6 +143,9 @@ public final class StandInBank {
 		} catch (RuntimeException e) {
 			reply = Reply.error("BNK0500", "Solicitud no v\u00e1lida: " + e.getMessage());
 		}
+		// Errors too, the expired session among them, go in the format that the operation's module reads.
+		if (id != null && Operaciones.description(id))
+			reply.description();
 		final byte[] body = reply.render().getBytes("ISO-8859-1");
 		exchange.getResponseHeaders().add("Content-Type",
 				(reply.isJson() ? "application/json" : "text/plain") + "; charset=ISO-8859-1");

@@ -18,9 +18,9 @@ import standin.bank.Request;
  * MIA, the month before it), summed from the customer's receipts: gasto (service payments 91 and
  * transfers to others 92, 94), pagoCredito (credit payments 138), deposito (transfers into the
  * customer's accounts from accounts not theirs), and ahorro (balance of the savings accounts, AH).
- * Each goes as {"monto": {"amount": pesos}} under "response", with status {"description":
- * "Exito", "code": 200}. A customer without a payroll account (LI) gets the 409 BNE1012 error.
- * No session: expired.
+ * Each goes as {"monto": {"amount": pesos}} under "response". A customer without a payroll
+ * account (LI) gets the BNE1012 error. No session: expired. The check-up reads replies with
+ * "description" and "status" (Operaciones, Reply.description), errors included.
  */
 public final class EstadoFinanciero implements Operation {
 
@@ -43,8 +43,7 @@ public final class EstadoFinanciero implements Operation {
 		for (final JsonElement c : cliente.getAsJsonArray("cuentas"))
 			nomina |= "LI".equals(BankData.text(c.getAsJsonObject(), "tipo"));
 		if (!nomina)
-			return Reply.error("BNE1012", "CLIENTE SIN CUENTA DE NOMINA").put("description", "CLIENTE SIN CUENTA DE NOMINA")
-					.put("status", 409).put("errorCode", "BNE1012");
+			return Reply.error("BNE1012", "CLIENTE SIN CUENTA DE NOMINA");
 		String ultimo = "";
 		for (final JsonElement r : BankData.array(cliente, "comprobantes"))
 			ultimo = mes(r.getAsJsonObject()).compareTo(ultimo) > 0 ? mes(r.getAsJsonObject()) : ultimo;
@@ -75,10 +74,7 @@ public final class EstadoFinanciero implements Operation {
 		response.add("gasto", monto(gasto));
 		response.add("pagoCredito", monto(pagoCredito));
 		response.add("ahorro", monto(ahorro));
-		final JsonObject status = new JsonObject();
-		status.addProperty("description", "Exito");
-		status.addProperty("code", 200);
-		return Reply.ok().put("response", response).put("status", status);
+		return Reply.ok().put("response", response);
 	}
 
 	/** Month of a receipt as yyyyMM (its fecha is ddMMyyyy). */

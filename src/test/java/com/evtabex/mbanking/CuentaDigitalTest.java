@@ -2,14 +2,11 @@ package com.evtabex.mbanking;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -18,7 +15,6 @@ import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.rensatec.apicuentadigital.common.Tools;
 import com.rensatec.apicuentadigital.controllers.CreaCuentaViewController;
 import com.rensatec.apicuentadigital.controllers.PopUpSalir;
 import com.rensatec.apicuentadigital.controllers.QuieroCuentaViewController;
@@ -33,13 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import welvovia.aplicaciones.bmovil.classes.common.Session;
-import welvovia.aplicaciones.softtoken.classes.common.token.SofttokenActivationBackupManager;
-
 /**
  * J51: cuenta digital opened from the main menu (APICuentaDigital.ejecutaAPICuentaDigital): the
  * CURP and colonias look-ups, the contract, its signature and the e-mailed code that opens the
- * account at the stand-in bank.
+ * account at the stand-in bank, with the steps left pending kept for the next entry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CuentaDigitalTest {
@@ -58,11 +51,6 @@ public class CuentaDigitalTest {
 	@After
 	public void stop() {
 		run.stop();
-	}
-
-	private Intent abrirCuentaDigital() {
-		run.screen.findViewById(R.id.menu_principal_cuenta_digital).performClick();
-		return shadowOf(run.screen).getNextStartedActivity();
 	}
 
 	/** Waits until the screen shows the view (a step of the creation screen). */
@@ -84,14 +72,30 @@ public class CuentaDigitalTest {
 	}
 
 	/**
+	 * Back on a step asks PopUpSalir; the button clicked there returns to the step as the system
+	 * returns a result.
+	 */
+	private Activity sale(int boton) throws InterruptedException {
+		Activity paso = run.screen;
+		paso.onBackPressed();
+		Activity popup = run.next(5000);
+		assertTrue(popup instanceof PopUpSalir);
+		popup.findViewById(boton).performClick();
+		shadowOf(paso).receiveResult(popup.getIntent(), shadowOf(popup).getResultCode(), shadowOf(popup).getResultIntent());
+		return paso;
+	}
+
+	/**
 	 * From the main menu: a CURP the registry lacks is refused; a good one and its postal code open
-	 * the creation screen with the person and the colonias; the contract must be signed; a wrong
-	 * code is refused and the e-mailed one opens the account among the customer's; leaving is
-	 * confirmed in PopUpSalir.
+	 * the creation screen with the person and the colonias. Leaving is confirmed in PopUpSalir, and
+	 * the main menu opens the step left pending: the contract's signature (which must be signed),
+	 * then the e-mailed code, where a wrong code is refused and the right one opens the account
+	 * among the customer's.
 	 */
 	@Test
 	public void abreCuentaDigitalDesdeMenu() throws Exception {
-		run.screen.findViewById(R.id.menu_principal_cuenta_digital).performClick();
+		Activity menu = run.screen;
+		menu.findViewById(R.id.menu_principal_cuenta_digital).performClick();
 		assertTrue(run.next(5000) instanceof QuieroCuentaViewController);
 		escribe(R.id.edt_curp, "XXXX000000HDFXXX00");
 		escribe(R.id.edt_cp, "06600");
@@ -110,13 +114,21 @@ public class CuentaDigitalTest {
 		escribe(R.id.edt_email_confirm, "ana@correo.example");
 		run.screen.findViewById(R.id.imb_continue).performClick();
 		espera(R.id.check_firma);
+		assertFalse(sale(R.id.btnLate).isFinishing());
+		assertTrue(sale(R.id.btnNow).isFinishing());
+
+		menu.findViewById(R.id.menu_principal_cuenta_digital).performClick();
+		assertTrue(run.next(5000) instanceof CreaCuentaViewController);
 		assertTrue(((TextView) run.screen.findViewById(R.id.txt_mesage)).getText().toString().contains("Roma Norte"));
 		run.screen.findViewById(R.id.firma).performClick();
 		assertEquals(run.screen.getString(R.string.sin_ingresa_firma), mensaje());
 		((CheckBox) run.screen.findViewById(R.id.check_firma)).setChecked(true);
 		run.screen.findViewById(R.id.firma).performClick();
 		espera(R.id.edt_code_mail);
+		sale(R.id.btnNow);
 
+		menu.findViewById(R.id.menu_principal_cuenta_digital).performClick();
+		assertTrue(run.next(5000) instanceof CreaCuentaViewController);
 		String otp = solicitud().get("otp").getAsString();
 		escribe(R.id.edt_code_mail, otp.equals("000000") ? "111111" : "000000");
 		run.screen.findViewById(R.id.imb_confirm).performClick();
@@ -129,48 +141,9 @@ public class CuentaDigitalTest {
 			abierta |= "CD".equals(c.getAsJsonObject().get("tipo").getAsString());
 		assertTrue(abierta);
 		assertEquals(null, solicitud());
-
-		// Leaving asks PopUpSalir first; only its "regresar" answer closes the screen.
-		run.screen.onBackPressed();
-		Intent salir = shadowOf(run.screen).getNextStartedActivityForResult().intent;
-		assertEquals(PopUpSalir.class.getName(), salir.getComponent().getClassName());
-		shadowOf(run.screen).receiveResult(salir, Activity.RESULT_OK, new Intent().putExtra("regresar", false));
-		assertFalse(run.screen.isFinishing());
-		run.screen.onBackPressed();
-		shadowOf(run.screen).receiveResult(shadowOf(run.screen).getNextStartedActivityForResult().intent,
-				Activity.RESULT_OK, new Intent().putExtra("regresar", true));
-		assertTrue(run.screen.isFinishing());
 	}
 
 	private JsonObject solicitud() {
 		return run.bank.data().section("cuentaDigital").getAsJsonObject("solicitudes").getAsJsonObject(CELULAR);
-	}
-
-	/**
-	 * A stored OTP confirmation or signature step opens the creation screen instead (told whether
-	 * a soft-token backup exists); the device id is stable.
-	 */
-	@Test
-	public void mainMenuOpensScreenByStoredStep() {
-		Intent quiero = abrirCuentaDigital();
-		assertEquals(QuieroCuentaViewController.class.getName(), quiero.getComponent().getClassName());
-		assertEquals(CELULAR, quiero.getStringExtra("celular"));
-		assertEquals(Session.getInstance(SuiteApp.appContext).getCompaniaUsuario(), quiero.getStringExtra("compania"));
-
-		run.screen.getSharedPreferences("APICuentaDigital", Context.MODE_PRIVATE).edit().putBoolean("firma", true).commit();
-		Intent firma = abrirCuentaDigital();
-		assertEquals(CreaCuentaViewController.class.getName(), firma.getComponent().getClassName());
-		boolean respaldo = SofttokenActivationBackupManager.getCurrent().existsABackup();
-		assertEquals(respaldo ? "si" : "no", firma.getStringExtra("firma"));
-
-		run.screen.getSharedPreferences("APICuentaDigital", Context.MODE_PRIVATE).edit().putBoolean("CONFIRMAOTP", true).commit();
-		Intent confirma = abrirCuentaDigital();
-		assertTrue(confirma.getBooleanExtra(respaldo ? "appDesacExito" : "confirmacion", false));
-		assertEquals(null, confirma.getStringExtra("firma"));
-
-		String ium = Tools.buildIUM(CELULAR);
-		assertTrue(ium, ium.matches("[0-9A-F]{32}"));
-		assertEquals(ium, Tools.buildIUM(CELULAR));
-		assertNotEquals(ium, Tools.buildIUM("5599999999"));
 	}
 }

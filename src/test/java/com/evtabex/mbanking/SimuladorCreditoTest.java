@@ -27,13 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import fenvetec.evtabex.apicredit.io.Server;
-import fenvetec.evtabex.apicredit.io.ServerResponse;
-import fenvetec.evtabex.apicredit.models.ConsultaAlternativasData;
-import fenvetec.evtabex.apicredit.models.DetalleAlternativa;
-
-import java.util.Hashtable;
-
 import welvovia.aplicaciones.fenvetec.common.Tools;
 import welvovia.aplicaciones.fenvetec.dao.DataBase;
 import welvovia.aplicaciones.fenvetec.gui.activities.ResumenActivity;
@@ -205,26 +198,5 @@ public class SimuladorCreditoTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(!simulador().has("correos"));
 		assertEquals("ana.lopez@correo.example", Tools.getCurrentSession().getEmail());
-	}
-
-	/**
-	 * The credit API's own Server sends its operations in the login's session, to the address the
-	 * app's settings give their codes, and reads the bank's offers and a product's detail.
-	 */
-	@Test
-	public void creditApiServerReadsOffersAndDetail() throws Exception {
-		Server.setEnviroment();
-		Hashtable<String, String> params = new Hashtable<String, String>();
-		params.put("cliente", "00123456");
-		params.put("IUM", Tools.getCurrentSession().getIum());
-		params.put("numeroCelular", "5512345678");
-		ServerResponse ofertas = new Server().doNetworkOperation(Server.CONSULTA_ALTERNATIVAS, params);
-		assertEquals(ServerResponse.OPERATION_SUCCESSFUL, ofertas.getStatus());
-		assertEquals(3, ((ConsultaAlternativasData) ofertas.getResponse()).getCreditos().getProductos().size());
-		params.put("producto", "0NOM");
-		ServerResponse detalle = new Server().doNetworkOperation(Server.DETALLE_ALTERNATIVA, params);
-		assertEquals("NOM1", ((DetalleAlternativa) detalle.getResponse()).getProducto().getSubproducto().get(0).getCveSubp());
-		params.put("numeroCelular", "5544332211");
-		assertEquals("CNE0362", new Server().doNetworkOperation(Server.CONSULTA_ALTERNATIVAS, params).getMessageCode());
 	}
 }

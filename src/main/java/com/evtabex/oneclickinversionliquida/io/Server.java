@@ -42,7 +42,7 @@ public class Server {
 	 */
 	public static final String[] OPERATION_CODES = {
 			"detalleOneClickIL",
-			"detalleOneClickIL",
+			"oneClicSeguros",
 			"ContratoHTMLSeguros",
 			"oneClicSeguros",
 			"actualizarCuentas",
@@ -164,7 +164,7 @@ public class Server {
 	}
 
 	/**
-	 * Call order matters. Slots 3, 5, 6 and 7 all share the code "oneClicSeguros", so each call
+	 * Call order matters. Slots 1, 3, 5, 6 and 7 all share the code "oneClicSeguros", so each call
 	 * overwrites the previous URL and provider for that code.
 	 */
 	private static void setupOperations(int provider)
