@@ -135,7 +135,12 @@ public class CuentaDigitalTest {
 		assertEquals("El c\u00f3digo no es correcto.", mensaje());
 		escribe(R.id.edt_code_mail, otp);
 		run.screen.findViewById(R.id.imb_confirm).performClick();
-		espera(R.id.txt_cuenta_clabe);
+		// The screen that follows depends on a soft-token backup on the device (PopUpFinal or the
+		// account's data); the bank has opened the account either way.
+		for (int i = 0; i < 200 && solicitud() != null; i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(50);
+		}
 		boolean abierta = false;
 		for (JsonElement c : run.bank.data().cliente(CELULAR).getAsJsonArray("cuentas"))
 			abierta |= "CD".equals(c.getAsJsonObject().get("tipo").getAsString());
