@@ -20,8 +20,8 @@ public final class Autenticacion {
 		return instance;
 	}
 
-	private static welvovia.aplicaciones.bmovil.classes.common.Autenticacion reglas() {
-		return welvovia.aplicaciones.bmovil.classes.common.Autenticacion.getInstance();
+	private static dorvara.aplicaciones.bmovil.classes.common.Autenticacion reglas() {
+		return dorvara.aplicaciones.bmovil.classes.common.Autenticacion.getInstance();
 	}
 
 	public boolean mostrarContrasena(Constants.Operacion operacion, Constants.Perfil perfil, double importe) {

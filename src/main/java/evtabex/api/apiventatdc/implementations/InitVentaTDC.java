@@ -10,7 +10,6 @@ import evtabex.api.apiventatdc.io.BaseSubapplication;
 import evtabex.api.apiventatdc.io.Server;
 import evtabex.api.apiventatdc.models.AceptaOfertaTDC;
 import evtabex.api.apiventatdc.models.OfertaTDC;
-import evtabex.api.common.commons.IAutenticacion;
 import evtabex.api.common.commons.ICommonSession;
 import evtabex.api.common.commons.Tools;
 import evtabex.api.common.gui.controllers.BaseViewController;
@@ -22,6 +21,8 @@ import java.util.Hashtable;
 
 import welvovia.aplicaciones.bmovil.classes.gui.delegates.DelegateBaseOperacion;
 import welvovia.aplicaciones.bmovil.classes.model.Promociones;
+
+import dorvara.aplicaciones.bmovil.classes.common.Autenticacion;
 
 /**
  * Entrada del m&oacute;dulo de venta de TDC: la aplicaci&oacute;n lo abre con la campa&ntilde;a
@@ -37,7 +38,7 @@ public class InitVentaTDC {
 
 	private final ICommonSession session;
 
-	private final IAutenticacion autenticacion;
+	private final Autenticacion autenticacion;
 
 	private final String cuentaOneClick;
 
@@ -47,7 +48,7 @@ public class InitVentaTDC {
 
 	private ClausulasDelegate delegate;
 
-	public InitVentaTDC(BaseViewController baseViewController, ICommonSession session, IAutenticacion autenticacion,
+	public InitVentaTDC(BaseViewController baseViewController, ICommonSession session, Autenticacion autenticacion,
 			String cuentaOneClick, boolean sofTokenStatus) {
 		this.baseViewController = baseViewController;
 		this.session = session;
@@ -120,7 +121,7 @@ public class InitVentaTDC {
 		return baseViewController.getParentViewsController();
 	}
 
-	public IAutenticacion getAutenticacion() {
+	public Autenticacion getAutenticacion() {
 		return autenticacion;
 	}
 

@@ -3,19 +3,21 @@ package evtabex.api.consultainversiones.io;
 import java.io.StringReader;
 import java.util.Hashtable;
 
+import com.evtabex.base.SuiteApp;
+
 import dorvara.aplicaciones.bmovil.classes.io.Parser;
 import dorvara.aplicaciones.bmovil.classes.io.ParserJSON;
 import dorvara.aplicaciones.bmovil.classes.io.ParsingHandler;
 import dorvara.aplicaciones.bmovil.classes.io.Server;
 import dorvara.aplicaciones.bmovil.classes.io.ServerResponse;
-import evtabex.api.consultainversiones.implementations.SuiteAppConsultaInversionesApi;
 import welvovia.aplicaciones.commservice.commons.ParametersTO;
 import welvovia.aplicaciones.commservice.response.IResponseService;
 import welvovia.aplicaciones.commservice.service.CommServiceProxy;
 
 /**
- * Env&iacute;a una operaci&oacute;n del m&oacute;dulo por la capa de comunicaci&oacute;n de la
- * aplicaci&oacute;n (en la sesi&oacute;n del login) y lee su respuesta, JSON o texto.
+ * Env&iacute;a una operaci&oacute;n del m&oacute;dulo (consulta de inversiones o pago de
+ * cr&eacute;ditos) por la capa de comunicaci&oacute;n de la aplicaci&oacute;n (en la sesi&oacute;n
+ * del login) y lee su respuesta, JSON o texto.
  */
 public class ConnectionFactory {
 
@@ -42,7 +44,7 @@ public class ConnectionFactory {
 		parameters.setOperationId(operationId);
 		parameters.setParameters((Hashtable<String, ?>) params.clone());
 		parameters.setJson(isJson);
-		return new CommServiceProxy(SuiteAppConsultaInversionesApi.appContext).request(parameters,
+		return new CommServiceProxy(SuiteApp.appContext).request(parameters,
 				handler == null ? Object.class : handler.getClass());
 	}
 

@@ -8,8 +8,8 @@ import android.util.Log;
 import evtabex.api.common.commons.Constants;
 import evtabex.api.pagarcreditos.R;
 import evtabex.api.pagarcreditos.commons.AbstractSuitePowerManager;
-import evtabex.api.pagarcreditos.io.ConnectionFactory;
-import evtabex.api.pagarcreditos.io.NetworkOperation;
+import evtabex.api.consultainversiones.io.ConnectionFactory;
+import evtabex.api.consultainversiones.io.NetworkOperation;
 
 import com.evtabex.base.SuiteApp;
 

@@ -15,6 +15,7 @@ import java.io.StreamCorruptedException;
 import java.util.ArrayList;
 
 import welvovia.aplicaciones.bmovil.classes.io.Server;
+import dorvara.aplicaciones.bmovil.classes.common.Autenticacion;
 
 /**
  * Persists four Autenticacion values as consecutive serialized objects: version, basico, avanzado,

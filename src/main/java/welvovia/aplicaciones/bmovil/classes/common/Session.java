@@ -54,6 +54,7 @@ import welvovia.classes.common.PropertiesManager;
 import welvovia.classes.gui.delegates.login.MenuSuiteDelegate;
 
 import dorvara.aplicaciones.bmovil.classes.common.ActivacionBmovilFileManager;
+import dorvara.aplicaciones.bmovil.classes.common.Autenticacion;
 import dorvara.aplicaciones.bmovil.classes.common.BanderasBMovilFileManager;
 import dorvara.aplicaciones.bmovil.classes.common.CambioPerfilFileManager;
 

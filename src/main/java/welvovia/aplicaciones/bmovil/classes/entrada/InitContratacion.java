@@ -8,9 +8,9 @@ import com.evtabex.mbanking.contratacion.SuiteAppContratacion;
 
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.contratacion.BmovilViewsController;
 import welvovia.aplicaciones.bmovil.classes.gui.delegates.contratacion.ContratacionDelegate;
-import welvovia.aplicaciones.bmovil.classes.model.contratacion.BanderasServer;
 
 import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
+import dorvara.aplicaciones.bmovil.classes.model.BanderasServer;
 import dorvara.aplicaciones.bmovil.classes.model.ConsultaEstatus;
 
 /**

@@ -29,7 +29,7 @@ import com.evtabex.mbanking.desactivada.SuiteAppDesac;
 import com.evtabex.mbanking.softtoken.SuiteAppApi;
 
 import mtto.suitebancomer.aplicaciones.bmovil.classes.entrada.InitMantenimiento;
-import mtto.suitebancomer.aplicaciones.bmovil.classes.model.BanderasServer;
+import dorvara.aplicaciones.bmovil.classes.model.BanderasServer;
 
 import welvovia.aplicaciones.bmovil.classes.entrada.InitContratacion;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.contratacion.ContratacionDefinicionPasswordViewController;

@@ -204,7 +204,7 @@ public class MenuSuiteDelegate extends BaseDelegate implements CallBackBConnect 
 	public void returnDesactivadaApi(ConsultaEstatus conEstatus) {
 		if (ESTATUS_NO_CONTRATADO.equals(conEstatus.getEstatus()) || ESTATUS_CONTRATACION_INCOMPLETA.equals(conEstatus.getEstatus())) {
 			Activity vista = SuiteApp.getInstance().getSuiteViewsController().getCurrentViewControllerApp();
-			new InitContratacion(vista, this, vista, new welvovia.aplicaciones.bmovil.classes.model.contratacion.BanderasServer(
+			new InitContratacion(vista, this, vista, new BanderasServer(
 					ServerCommons.SIMULATION, ServerCommons.ALLOW_LOG, ServerCommons.EMULATOR, ServerCommons.DEVELOPMENT))
 					.startContratacion(conEstatus);
 		} else {
@@ -311,19 +311,10 @@ public class MenuSuiteDelegate extends BaseDelegate implements CallBackBConnect 
 	 * men&uacute; de la suite para iniciar sesi&oacute;n con la contrase&ntilde;a definida.
 	 */
 	private void muestraContratacion(LoginData loginData) {
-		copiaReglasAutenticacion();
 		Activity vista = vistaActual();
-		new InitContratacion(vista, this, vista, new welvovia.aplicaciones.bmovil.classes.model.contratacion.BanderasServer(
+		new InitContratacion(vista, this, vista, new BanderasServer(
 				ServerCommons.SIMULATION, ServerCommons.ALLOW_LOG, ServerCommons.EMULATOR, ServerCommons.DEVELOPMENT))
 				.startContratacion(consultaEstatus(loginData));
-	}
-
-	/** Los m&oacute;dulos leen las reglas de autenticaci&oacute;n que el login acaba de recibir. */
-	private void copiaReglasAutenticacion() {
-		dorvara.aplicaciones.bmovil.classes.common.Autenticacion reglas = dorvara.aplicaciones.bmovil.classes.common.Autenticacion.getInstance();
-		reglas.setBasico(welvovia.aplicaciones.bmovil.classes.common.Autenticacion.getInstance().getBasico());
-		reglas.setAvanzado(welvovia.aplicaciones.bmovil.classes.common.Autenticacion.getInstance().getAvanzado());
-		reglas.setRecortado(welvovia.aplicaciones.bmovil.classes.common.Autenticacion.getInstance().getRecortado());
 	}
 
 	/**
@@ -332,7 +323,6 @@ public class MenuSuiteDelegate extends BaseDelegate implements CallBackBConnect 
 	private void muestraActivacion(LoginData loginData) {
 		Session session = Session.getInstance(SuiteApp.appContext);
 		ConsultaEstatus estatus = consultaEstatus(loginData);
-		copiaReglasAutenticacion();
 		Activity vista = vistaActual();
 		new InitActivacion(new BanderasServer(ServerCommons.SIMULATION, ServerCommons.ALLOW_LOG, ServerCommons.EMULATOR,
 				ServerCommons.DEVELOPMENT), vista, this, vista).showActivacion(estatus, session.getPassword(), new ArrayList<String>());
@@ -355,7 +345,7 @@ public class MenuSuiteDelegate extends BaseDelegate implements CallBackBConnect 
 	private void muestraMantenimiento(LoginData loginData) {
 		Activity vista = vistaActual();
 		InitMantenimiento mantenimiento = new InitMantenimiento(vista, this, vista,
-				new mtto.suitebancomer.aplicaciones.bmovil.classes.model.BanderasServer(ServerCommons.SIMULATION,
+				new BanderasServer(ServerCommons.SIMULATION,
 						ServerCommons.ALLOW_LOG, ServerCommons.EMULATOR, ServerCommons.DEVELOPMENT));
 		if (ESTATUS_SUSPENDIDO.equals(loginData.getServiceStatus()))
 			mantenimiento.startQuitarSuspencion(consultaEstatus(loginData));

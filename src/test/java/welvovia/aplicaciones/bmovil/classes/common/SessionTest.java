@@ -31,6 +31,7 @@ import welvovia.aplicaciones.bmovil.classes.model.LoginData;
 import welvovia.aplicaciones.commservice.commons.ParametersTO;
 import welvovia.aplicaciones.commservice.commons.PojoGeneral;
 import welvovia.aplicaciones.commservice.service.CommServiceProxy;
+import dorvara.aplicaciones.bmovil.classes.common.Autenticacion;
 
 /**
  * J2 for bmovil's session: the login from the stand-in bank, as text or as JSON, goes into the

@@ -13,7 +13,7 @@ import mtto.suitebancomer.aplicaciones.bmovil.classes.gui.controllers.OlvidasteP
 import mtto.suitebancomer.aplicaciones.bmovil.classes.gui.delegates.NuevaContraseniaDelegate;
 import mtto.suitebancomer.aplicaciones.bmovil.classes.gui.delegates.OlvidastePasswordDelegate;
 import mtto.suitebancomer.aplicaciones.bmovil.classes.gui.delegates.QuitarSuspencionDelegate;
-import mtto.suitebancomer.aplicaciones.bmovil.classes.model.BanderasServer;
+import dorvara.aplicaciones.bmovil.classes.model.BanderasServer;
 
 import dorvara.aplicaciones.bmovil.classes.common.Session;
 import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;

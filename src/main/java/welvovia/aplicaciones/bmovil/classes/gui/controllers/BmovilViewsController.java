@@ -13,7 +13,6 @@ import com.evtabex.mbanking.administracion.SuiteAppAdmonApi;
 
 import evtabex.api.common.commons.Constants;
 
-import welvovia.aplicaciones.bmovil.classes.common.Autenticacion;
 import welvovia.aplicaciones.bmovil.classes.common.Session;
 
 import welvovia.aplicaciones.bmovil.classes.gui.delegates.ConsultaRetiroSinTarjetaDelegate;
@@ -204,10 +203,6 @@ public class BmovilViewsController extends BaseViewsController {
 		admon.setCompaniaUsuario(session.getCompaniaUsuario());
 		dorvara.aplicaciones.bmovil.classes.common.Session.setListA(Session.getListA());
 		dorvara.aplicaciones.bmovil.classes.common.Session.setListB(Session.getListB());
-		final dorvara.aplicaciones.bmovil.classes.common.Autenticacion reglas = dorvara.aplicaciones.bmovil.classes.common.Autenticacion.getInstance();
-		reglas.setBasico(Autenticacion.getInstance().getBasico());
-		reglas.setRecortado(Autenticacion.getInstance().getRecortado());
-		reglas.setAvanzado(Autenticacion.getInstance().getAvanzado());
 		SuiteAppAdmonApi.getInstance().getBmovilApplication().setApplicationLogged(true);
 		SuiteAppAdmonApi.setCallBackSession(new CallBackSession() {
 			public void returnMenuPrincipal() {

@@ -118,7 +118,7 @@ public class MenuPrincipalViewController extends BaseViewController implements V
 		case "TDC":
 			Session session = Session.getInstance(SuiteApp.appContext);
 			new InitVentaTDC(new BaseViewControllerImpl(ModulosApi.entrega()), session,
-					welvovia.aplicaciones.bmovil.classes.common.Autenticacion.getInstance(), session.getAccounts()[0].getNumber(),
+					dorvara.aplicaciones.bmovil.classes.common.Autenticacion.getInstance(), session.getAccounts()[0].getNumber(),
 					SuiteApp.getSofttokenStatus()).muestraOferta(promocion);
 			break;
 		case "ADI":

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Map;
 
-import welvovia.aplicaciones.bmovil.classes.common.Autenticacion;
+import dorvara.aplicaciones.bmovil.classes.common.Autenticacion;
 import welvovia.aplicaciones.bmovil.classes.common.Session;
 import welvovia.aplicaciones.bmovil.classes.common.Tools;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.BmovilViewsController;

@@ -7,7 +7,7 @@ import com.evtabex.mbanking.SuiteApp;
 
 import java.util.ArrayList;
 
-import welvovia.aplicaciones.bmovil.classes.common.Autenticacion;
+import dorvara.aplicaciones.bmovil.classes.common.Autenticacion;
 import welvovia.aplicaciones.bmovil.classes.common.Session;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.MenuComprarViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.MenuPrincipalViewController;

@@ -13,7 +13,7 @@ import java.security.InvalidParameterException;
 import java.util.ArrayList;
 import java.util.Hashtable;
 
-import welvovia.aplicaciones.bmovil.classes.common.Autenticacion;
+import dorvara.aplicaciones.bmovil.classes.common.Autenticacion;
 import welvovia.aplicaciones.bmovil.classes.common.Session;
 import welvovia.aplicaciones.bmovil.classes.common.Tools;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.BmovilViewsController;

@@ -10,7 +10,7 @@ import java.util.Hashtable;
 
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.administracion.ConfirmacionAutenticacionViewController;
 import welvovia.aplicaciones.bmovil.classes.model.administracion.MantenimientoAlertas;
-import welvovia.aplicaciones.bmovil.classes.model.administracion.MantenimientoAlertasResultado;
+import mtto.suitebancomer.aplicaciones.bmovil.classes.model.MantenimientoAlertasResultado;
 import welvovia.classes.gui.controllers.administracion.BaseViewController;
 
 import dorvara.aplicaciones.bmovil.classes.common.Autenticacion;
