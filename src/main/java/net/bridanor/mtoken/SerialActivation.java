@@ -1,5 +1,7 @@
 package net.bridanor.mtoken;
 
+import net.bridanor.mtoken.util.Util;
+
 /**
  * SerialActivation is a simple class for handling online and offline
  * deployments.
@@ -69,8 +71,8 @@ public final class SerialActivation {
         this.data = new byte[16+2];
     }
 
-    protected final byte[] getData() {
-        return this.data;
+    protected final ActivationData getData() {
+        return new ActivationData(this.data, getEnterpriseId());
     }
 
     protected final byte[] getSerialBytes() {
@@ -91,6 +93,14 @@ public final class SerialActivation {
         return key;
     }
     
+    /**
+     * The key bytes (serial digit 7 and the first three activation digits) read as one unsigned
+     * big-endian number, the value an offline deployment gives its token state beside the key.
+     */
+    protected final long getKeyBytes() {
+        return Util.bytesToInt32BE(getKeyMaterial(), 0) & 0xFFFFFFFFL;
+    }
+
     protected final int getEnterpriseId() {
         int i = 0;
         int n = 0;

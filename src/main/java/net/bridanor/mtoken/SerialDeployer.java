@@ -12,11 +12,15 @@ final class SerialDeployer extends Deployer
 {
   private static OCSLogger logger = MTokenCore.getLogger();
   private byte[] data;
+  // The activation's serial and activation digits: they key the device hash and the seed.
+  private final ActivationData deviceSecret;
+  private ActivationData activationData;
 
   protected SerialDeployer(MTokenCore core, SerialActivation activation, byte[] data)
   {
     super(core, activation);
     this.data = data;
+    this.deviceSecret = activation.getData();
   }
 
   @Override
@@ -33,7 +37,7 @@ final class SerialDeployer extends Deployer
     Sha1Digest hmacDigest = new Sha1Digest();
     HMac hmac = new HMac(hmacDigest);
     sha1.reset();
-    sha1.update(activation.getData());
+    sha1.update(deviceSecret.getBytes());
     byte[] deviceHash = new byte[20];
     sha1.doFinal(deviceHash, 0);
     sha1.clear();
@@ -49,14 +53,14 @@ final class SerialDeployer extends Deployer
     SecureRandom.getNext(discarded, 0, discarded.length);
 
     byte[] seed = new byte[32];
-    hmac.init(activation.getData(), 0, 18);
+    hmac.init(deviceSecret.getBytes(), 0, 18);
     hmac.reset();
     hmac.update(serverKey);
     hmac.doFinal(seed, 0);
 
     byte[] key = new byte[32];
     SecureRandom.getNext(key, 0, key.length);
-    tokenState.initialize(seed, deviceHash, key, core.getPdFilterFlags());
+    tokenState.initialize(seed, deviceHash, key, activation.getKeyBytes());
 
     // Activation code: 10 bytes of the token MAC plus one check byte, masked with a derived pad.
     byte[] mac = tokenState.computeHmac(activation.getSerialBytes());
@@ -81,8 +85,8 @@ final class SerialDeployer extends Deployer
 
     sha1.clear();
     hmac.clear();
-    enterprise = core.loadOfflineEnterprise();
-    int id = enterprise.getID();
+    activationData = activation.getData();
+    int id = activationData.getID();
     account = new Account(accountName, id);
 
     int supported = this.data[(offset++)] & 0xFF;
