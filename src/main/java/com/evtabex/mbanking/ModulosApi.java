@@ -38,8 +38,9 @@ public final class ModulosApi {
 	}
 
 	/**
-	 * Los m&oacute;dulos leen la sesi&oacute;n de dorvara: recibe los datos del cliente de la
-	 * sesi&oacute;n de bmovil.
+	 * Los m&oacute;dulos leen la sesi&oacute;n de dorvara; esta recibe los datos del cliente de la
+	 * sesi&oacute;n de bmovil. Las reglas de autenticaci&oacute;n que dio el login ya son las que
+	 * leen los m&oacute;dulos.
 	 */
 	private static void copiaSesion() {
 		final Session session = Session.getInstance(SuiteApp.appContext);
