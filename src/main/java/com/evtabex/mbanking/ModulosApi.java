@@ -9,7 +9,6 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
 import evtabex.api.common.commons.Constants;
 import evtabex.api.common.commons.ICommonSession;
-import welvovia.aplicaciones.bmovil.classes.common.Autenticacion;
 import welvovia.aplicaciones.bmovil.classes.common.Session;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.BmovilViewsController;
 import welvovia.aplicaciones.commservice.commons.ApiConstants;
@@ -39,8 +38,9 @@ public final class ModulosApi {
 	}
 
 	/**
-	 * Los m&oacute;dulos leen la sesi&oacute;n y las reglas de autenticaci&oacute;n de dorvara:
-	 * reciben los datos del cliente de la sesi&oacute;n de bmovil y las reglas que dio el login.
+	 * Los m&oacute;dulos leen la sesi&oacute;n de dorvara; esta recibe los datos del cliente de la
+	 * sesi&oacute;n de bmovil. Las reglas de autenticaci&oacute;n que dio el login ya son las que
+	 * leen los m&oacute;dulos.
 	 */
 	private static void copiaSesion() {
 		final Session session = Session.getInstance(SuiteApp.appContext);
@@ -55,10 +55,6 @@ public final class ModulosApi {
 		modulos.setCompaniaUsuario(session.getCompaniaUsuario());
 		dorvara.aplicaciones.bmovil.classes.common.Session.setListA(Session.getListA());
 		dorvara.aplicaciones.bmovil.classes.common.Session.setListB(Session.getListB());
-		final dorvara.aplicaciones.bmovil.classes.common.Autenticacion reglas = dorvara.aplicaciones.bmovil.classes.common.Autenticacion.getInstance();
-		reglas.setBasico(Autenticacion.getInstance().getBasico());
-		reglas.setRecortado(Autenticacion.getInstance().getRecortado());
-		reglas.setAvanzado(Autenticacion.getInstance().getAvanzado());
 	}
 
 	/** @return la pantalla de bmovil en curso */

@@ -14,7 +14,7 @@ import mtto.suitebancomer.aplicaciones.bmovil.classes.gui.delegates.Mantenimient
 import mtto.suitebancomer.aplicaciones.bmovil.classes.gui.delegates.NuevaContraseniaDelegate;
 import mtto.suitebancomer.aplicaciones.bmovil.classes.gui.delegates.OlvidastePasswordDelegate;
 import mtto.suitebancomer.aplicaciones.bmovil.classes.gui.delegates.QuitarSuspencionDelegate;
-import mtto.suitebancomer.aplicaciones.bmovil.classes.model.BanderasServer;
+import dorvara.aplicaciones.bmovil.classes.model.BanderasServer;
 import mtto.suitebancomer.aplicaciones.bmovil.classes.model.MantenimientoAlertas;
 
 import dorvara.aplicaciones.bmovil.classes.common.Session;
