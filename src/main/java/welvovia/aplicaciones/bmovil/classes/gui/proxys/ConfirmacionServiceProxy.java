@@ -32,7 +32,7 @@ import dorvara.classes.gui.controllers.BaseViewControllerCommons;
 public class ConfirmacionServiceProxy implements IConfirmacionServiceProxy {
 
 	private final DelegateBaseOperacion delegate;
-	private final ConfirmacionViewController controlador;
+	private final Controlador controlador;
 	/** Con el token del tel&eacute;fono activo la OTP la genera la aplicaci&oacute;n, no el usuario. */
 	private boolean otpLocal;
 
@@ -78,6 +78,8 @@ public class ConfirmacionServiceProxy implements IConfirmacionServiceProxy {
 
 	@Override
 	public ConfirmacionViewTo showFields() {
+		// Quien pide los campos es la confirmación; la OTP del token deja luego el contexto compartido en la aplicación.
+		controlador.pantalla = (BaseViewControllerCommons) com.evtabex.base.SuiteApp.appContext;
 		final ConfirmacionViewTo to = new ConfirmacionViewTo();
 		to.setShowContrasena(delegate.mostrarContrasenia());
 		to.setShowNip(delegate.mostrarNIP());
@@ -124,13 +126,15 @@ public class ConfirmacionServiceProxy implements IConfirmacionServiceProxy {
 
 	/**
 	 * La pantalla de confirmaci&oacute;n que el delegado recibe para su operaci&oacute;n de red: no se
-	 * muestra; sus textos, avisos e indicador van a la pantalla del m&oacute;dulo que est&aacute; al frente, y
+	 * muestra; sus textos, avisos e indicador van a la pantalla de confirmaci&oacute;n del m&oacute;dulo, y
 	 * la respuesta del servidor a su delegado.
 	 */
 	static class Controlador extends ConfirmacionViewController {
 
-		private static BaseViewControllerCommons pantalla() {
-			return (BaseViewControllerCommons) com.evtabex.base.SuiteApp.appContext;
+		private BaseViewControllerCommons pantalla;
+
+		private BaseViewControllerCommons pantalla() {
+			return pantalla;
 		}
 
 		@Override
