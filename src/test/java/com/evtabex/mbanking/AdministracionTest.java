@@ -201,6 +201,17 @@ public class AdministracionTest {
 		pantalla(MenuPrincipalViewController.class);
 	}
 
+	/** J28 reduced profile whose card has no alerts (02): the app asks to contract them first and the profile stays. */
+	@Test
+	public void reducedWithoutAlertsIsAskedToContractThem() throws Exception {
+		administrar("5544556677", "528164");
+		run.screen.findViewById(R.id.suite_menu_option_second).performClick();
+		pantalla(BeneficiosViewController.class);
+		run.screen.findViewById(R.id.cambio_perfil_aceptar).performClick();
+		aviso("Para cambiar tu perfil contrata tus alertas.");
+		assertEquals("MF02", cliente("5544556677").get("perfil").getAsString());
+	}
+
 	/**
 	 * J30: in the enrolment, a card without alerts (02) first contracts them on this phone (op 64,
 	 * with the card's NIP: a wrong one is refused); the results go on to the new password.

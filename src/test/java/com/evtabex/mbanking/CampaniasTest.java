@@ -1,7 +1,6 @@
 package com.evtabex.mbanking;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.widget.Button;
@@ -9,23 +8,17 @@ import android.widget.LinearLayout;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.Hashtable;
+import java.util.List;
 
+import org.apache.http.cookie.Cookie;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import evtabex.api.apitdcadicional.commons.ConstantsTDCAdicional;
 import evtabex.api.apitdcadicional.implementations.InitTDCAdicional;
-import evtabex.api.apitdcadicional.io.ParserJSONImpl;
-import evtabex.api.apitdcadicional.io.ServerResponseImpl;
-import evtabex.api.apitdcadicional.models.AceptaTDCAdicional;
 import welvovia.aplicaciones.bmovil.classes.common.Session;
-import welvovia.aplicaciones.commservice.commons.ParametersTO;
-import welvovia.aplicaciones.commservice.response.IResponseService;
-import welvovia.aplicaciones.commservice.service.CommServiceProxy;
 
 /**
  * The login's campaigns (CA block): the main menu offers each one, and choosing one starts its
@@ -57,47 +50,18 @@ public class CampaniasTest {
 		throw new AssertionError("No campaign " + texto + " in " + ProgramRun.texts(campanias));
 	}
 
-	/** Sends the additional-card module's acceptance as the app's communication layer does. */
-	private static ServerResponseImpl aceptaAdicional(String cveCamp, String cvv) throws Exception {
-		Hashtable<String, String> params = new Hashtable<String, String>();
-		params.put(ConstantsTDCAdicional.NUMERO_CELULAR_TAG, "5512345678");
-		params.put(ConstantsTDCAdicional.CVE_CAMP_TAG, cveCamp);
-		params.put(ConstantsTDCAdicional.OPCION_TAG, ConstantsTDCAdicional.OPCION_FORMALIZACION_VALUE);
-		params.put(ConstantsTDCAdicional.TARJETA_5IG_TAG, "45678");
-		params.put(ConstantsTDCAdicional.CODIGO_CVV2_TAG, cvv);
-		params.put(ConstantsTDCAdicional.NOMBRE_ADIC_TAG, "PABLO");
-		params.put(ConstantsTDCAdicional.PRIMER_APELLIDO_ADIC_TAG, "LOPEZ");
-		params.put(ConstantsTDCAdicional.MONTO_TAG, "1000000");
-		ParametersTO to = new ParametersTO();
-		to.setOperationId(161);
-		to.setParameters(params);
-		to.setJson(true);
-		IResponseService reply = new CommServiceProxy(InitTDCAdicional.getInstance().getBaseViewController().getActivity())
-				.request(to, AceptaTDCAdicional.class);
-		ServerResponseImpl response = new ServerResponseImpl(new AceptaTDCAdicional());
-		response.process(new ParserJSONImpl(reply.getResponseString()));
-		return response;
-	}
-
 	/**
-	 * J39: the additional-card campaign starts its module on the main menu; its acceptance goes out
-	 * in the login's session, a wrong CVV2 is refused (with its folio) and the offer is then used up.
+	 * J39: the additional-card campaign opens its module with the main menu's screen, the chosen
+	 * campaign in the session and the app's http client, in the login's session. The module has
+	 * no screen and sends no request of its own.
 	 */
 	@Test
-	public void additionalCardCampaignStartsItsModule() throws Exception {
-		assertEquals(Session.getInstance(SuiteApp.appContext).getPromociones().length,
-				((LinearLayout) run.screen.findViewById(R.id.menu_principal_campanias)).getChildCount());
+	public void additionalCardCampaignOpensItsModule() throws Exception {
 		run.esperaRed();
 		oferta(run, "Tarjeta adicional").performClick();
-		String cveCamp = Session.getInstance(SuiteApp.appContext).getCveCamp();
 		assertSame(run.screen, InitTDCAdicional.getInstance().getBaseViewController().getActivity());
-
-		ServerResponseImpl rechazo = aceptaAdicional(cveCamp, "999");
-		assertEquals("TDC0002", rechazo.getMessageCode());
-		assertNotNull(((AceptaTDCAdicional) rechazo.getResponse()).getFolio());
-		ServerResponseImpl acepta = aceptaAdicional(cveCamp, "123");
-		assertEquals(ServerResponseImpl.OPERATION_SUCCESSFUL, acepta.getStatus());
-		assertNotNull(((AceptaTDCAdicional) acepta.getResponse()).getFechaOperacion());
-		assertEquals("TDC0001", aceptaAdicional(cveCamp, "123").getMessageCode());
+		assertEquals("0130ADI001", Session.getInstance(SuiteApp.appContext).getCveCamp());
+		List<Cookie> cookies = InitTDCAdicional.getClient().getCookieStore().getCookies();
+		assertEquals("5512345678", run.bank.data().sessionOwner(cookies.get(0).getValue()));
 	}
 }
