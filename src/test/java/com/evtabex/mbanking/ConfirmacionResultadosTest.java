@@ -2,9 +2,12 @@ package com.evtabex.mbanking;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
 
 import standin.bank.BankData;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.MenuPrincipalViewController;
@@ -71,6 +75,16 @@ public class ConfirmacionResultadosTest {
 		assertEquals("1373050", saldo());
 		String shown = ProgramRun.texts(run.screen.getWindow().getDecorView());
 		assertTrue(shown, shown.contains("Transferencia exitosa") && shown.contains("$ 1,500.00"));
+		// The share button offers the operation's options (SMS, e-mail, PDF); SMS hands the transfer's text to the messages app.
+		run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.resultados_compartir).performClick();
+		// The panel that the button opens, built as the framework builds it.
+		RoboMenu menu = new RoboMenu(run.screen);
+		assertTrue(run.screen.onCreateOptionsMenu(menu) && run.screen.onPrepareOptionsMenu(menu));
+		assertEquals(3, menu.size());
+		assertTrue(run.screen.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.findItem(welvovia.aplicaciones.resultados.R.id.save_menu_sms_button)));
+		Intent sms = shadowOf(run.screen).getNextStartedActivity();
+		assertEquals("smsto:", sms.getDataString());
+		assertTrue(sms.getStringExtra("sms_body"), sms.getStringExtra("sms_body").contains("por $1500"));
 		run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.resultados_menu_button).performClick();
 		assertTrue(run.next(5000) instanceof MenuPrincipalViewController);
 	}

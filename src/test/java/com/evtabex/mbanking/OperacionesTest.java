@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -177,8 +178,12 @@ public class OperacionesTest {
 	@Test
 	public void buyMenuOptionsFollowProfile() throws Exception {
 		login("5512345678", "147258");
+		Activity menu = run.screen;
 		assertTrue(abreComprar().contains("Tiempo aire"));
-		SuiteApp.getInstance().getBmovilApplication().closeBmovilAppSession((welvovia.classes.gui.controllers.BaseViewController) run.screen);
+		run.screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertTrue(run.screen.isFinishing());
+		run.screen = menu;
+		menu.findViewById(R.id.menu_principal_cerrar_sesion).performClick();
 		assertTrue(run.next(5000) instanceof MenuSuiteViewController);
 		login("5587654321", "segura");
 		assertFalse(abreComprar().contains("Tiempo aire"));
