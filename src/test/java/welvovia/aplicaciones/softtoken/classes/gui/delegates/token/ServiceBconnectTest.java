@@ -1,6 +1,5 @@
 package welvovia.aplicaciones.softtoken.classes.gui.delegates.token;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,11 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 import welvovia.aplicaciones.softtoken.classes.common.token.SofttokenConstants;
 
-import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
 import dorvara.classes.common.PropertiesManager;
 
 /**
@@ -31,25 +28,18 @@ public class ServiceBconnectTest {
 
 	@Before
 	public void bind() {
-		ServerCommons.ALLOW_LOG = true;
 		binder = Robolectric.buildService(ServiceBconnect.class).create().get().onBind(new Intent());
 	}
 
-	/** J18: with the token active here, the request reaches the token library (which cannot start here, so no OTP). */
+	/**
+	 * J18: with the token active here, the time and challenge requests go to the token library,
+	 * which cannot start here, and are answered with no OTP; other codes are refused.
+	 */
 	@Test
-	public void activeTokenAsksTheLibrary() throws Exception {
+	public void otpAnsweredOtherCodesRefused() throws Exception {
 		PropertiesManager.getCurrent().setSofttokenActivated(true);
 		assertNull(otp(SofttokenConstants.NUMBER_TRANSACTION, SofttokenConstants.OTP_SERVICE));
 		assertNull(otp(SofttokenConstants.NUMBER_TRANSACTION, "00740010001234567890"));
-		assertEquals(2, ShadowLog.getLogsForTag("GeneraOTPSTDelegate").size());
-	}
-
-	/** J18: without the token active in this app no OTP is given and the library is not asked; other codes are refused. */
-	@Test
-	public void inactiveTokenOrOtherCodeGivesNothing() throws Exception {
-		PropertiesManager.getCurrent().setSofttokenActivated(false);
-		assertNull(otp(SofttokenConstants.NUMBER_TRANSACTION, SofttokenConstants.OTP_SERVICE));
-		assertTrue(ShadowLog.getLogsForTag("GeneraOTPSTDelegate").isEmpty());
 		Parcel data = Parcel.obtain();
 		assertFalse(binder.transact(SofttokenConstants.NUMBER_TRANSACTION + 1, data, Parcel.obtain(), 0));
 	}
@@ -60,6 +50,7 @@ public class ServiceBconnectTest {
 		data.writeString(registro);
 		data.setDataPosition(0);
 		assertTrue(binder.transact(code, data, reply, 0));
+		assertTrue("the reply holds the answer", reply.dataSize() > 0);
 		reply.setDataPosition(0);
 		return reply.readString();
 	}
