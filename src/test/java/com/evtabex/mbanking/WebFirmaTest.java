@@ -63,8 +63,6 @@ public class WebFirmaTest {
 	/** J19: a menu option whose api is a web address opens the web page screen on that address. */
 	@Test
 	public void webPageFromMenu() throws Exception {
-		// The bank publishes a catalog version that this app does not hold, so it sends its options.
-		run.bank.data().section("catalogos").getAsJsonObject("menuHamburguesa").addProperty("version", "4");
 		run.next(5000);
 		run.screen.findViewById(com.evtabex.mbanking.hamburguesa.R.id.btnMenu).performClick();
 		run.next(5000);
