@@ -16,8 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import welvovia.aplicaciones.softtoken.classes.common.token.SofttokenConstants;
 
-import dorvara.classes.common.PropertiesManager;
-
 /**
  * J18: another app binds the Bconnect service (the manifest's ServiceBconnect) and asks it for an OTP.
  */
@@ -32,12 +30,11 @@ public class ServiceBconnectTest {
 	}
 
 	/**
-	 * J18: with the token active here, the time and challenge requests go to the token library,
-	 * which cannot start here, and are answered with no OTP; other codes are refused.
+	 * J18: an OTP request is answered, with no OTP while the soft token is not activated in this
+	 * app (its activation stops at the token's library here); other codes are refused.
 	 */
 	@Test
 	public void otpAnsweredOtherCodesRefused() throws Exception {
-		PropertiesManager.getCurrent().setSofttokenActivated(true);
 		assertNull(otp(SofttokenConstants.NUMBER_TRANSACTION, SofttokenConstants.OTP_SERVICE));
 		assertNull(otp(SofttokenConstants.NUMBER_TRANSACTION, "00740010001234567890"));
 		Parcel data = Parcel.obtain();
