@@ -10,6 +10,7 @@ import android.content.Context;
 import com.evtabex.base.callback.CallBackBConnect;
 import com.evtabex.mbanking.R;
 import com.evtabex.mbanking.SuiteApp;
+import com.evtabex.mbanking.contratacion.SuiteAppContratacion;
 import com.evtabex.mbanking.desactivada.SuiteAppDesac;
 import com.evtabex.mbanking.softtoken.SuiteAppApi;
 
@@ -94,6 +95,9 @@ public class MenuSuiteDelegate extends BaseDelegate implements CallBackBConnect 
 	public void softtokenSelected() {
 		if (menuSuiteViewController == null)
 			return;
+		// Una contrataci&oacute;n bmovil dejada en su contrase&ntilde;a no es la que sigue el token.
+		if (SuiteAppContratacion.getInstance() != null)
+			SuiteAppContratacion.getInstance().getBmovilApplication().getBmovilViewsController().removeDelegateFromHashMap(ContratacionDefinicionPasswordViewController.CONTRATACION_DELEGATE_ID);
 		SuiteAppApi.setIntentToReturn(this);
 		SuiteAppApi.setIntentToContratacion(new ContratacionDefinicionPasswordViewController());
 		if (menuSuiteViewController.getContratacionSTViewController() == null)
