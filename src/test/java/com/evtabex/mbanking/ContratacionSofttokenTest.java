@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import standin.bank.BankData;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.contratacion.ContratacionDefinicionPasswordViewController;
+import welvovia.aplicaciones.softtoken.classes.common.token.SofttokenActivationBackupManager;
 import welvovia.aplicaciones.softtoken.classes.gui.controllers.token.ActivacionSTViewController;
 import welvovia.aplicaciones.softtoken.classes.gui.controllers.token.AutenticacionSTViewController;
 import welvovia.aplicaciones.softtoken.classes.gui.controllers.token.IngresoDatosSTViewController;
@@ -45,6 +46,9 @@ public class ContratacionSofttokenTest {
 	@Before
 	public void start() throws Exception {
 		run = new ProgramRun(new PrintStream(printed, true, "UTF-8"));
+		// Each test has a files directory of its own; the app's backup file manager, kept for the
+		// process, would still point at the one of the test that used it first.
+		SofttokenActivationBackupManager.reloadFile();
 		run.launch();
 	}
 
