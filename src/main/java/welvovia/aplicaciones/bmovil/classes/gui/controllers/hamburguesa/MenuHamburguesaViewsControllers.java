@@ -27,7 +27,7 @@ import dorvara.aplicaciones.bmovil.classes.common.Tools;
 import dorvara.aplicaciones.bmovil.classes.io.ServerCommons;
 import dorvara.classes.gui.controllers.WebViewController;
 import mtto.suitebancomer.aplicaciones.bmovil.classes.entrada.InitMantenimiento;
-import mtto.suitebancomer.aplicaciones.bmovil.classes.model.BanderasServer;
+import dorvara.aplicaciones.bmovil.classes.model.BanderasServer;
 import mtto.suitebancomer.aplicaciones.bmovil.classes.model.MantenimientoAlertas;
 import welvovia.aplicaciones.bmovil.classes.common.Session;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.otrasapp.OtrasAplicacionesViewControllers;
