@@ -9,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -25,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -80,6 +83,16 @@ public class OperacionesTest {
 		assertEquals("1373050", saldoEnBanco("00740010001234567890"));
 		assertEquals("400000", saldoEnBanco("00740010009876543210"));
 		assertEquals(13730.50, Session.getInstance(SuiteApp.appContext).getAccounts()[0].getBalance(), 0.001);
+		// J21: the share button opens the transfer's options (SMS, e-mail, PDF), built here as the framework
+		// builds the panel; SMS hands the transfer's text to the messages app.
+		run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.resultados_compartir).performClick();
+		RoboMenu menu = new RoboMenu(run.screen);
+		assertTrue(run.screen.onCreateOptionsMenu(menu) && run.screen.onPrepareOptionsMenu(menu));
+		assertEquals(3, menu.size());
+		run.screen.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.findItem(welvovia.aplicaciones.resultados.R.id.save_menu_sms_button));
+		Intent sms = shadowOf(run.screen).getNextStartedActivity();
+		assertEquals("smsto:", sms.getDataString());
+		assertTrue(sms.getStringExtra("sms_body"), sms.getStringExtra("sms_body").contains("por $1500"));
 		run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.resultados_menu_button).performClick();
 		assertTrue(run.next(5000) instanceof MenuPrincipalViewController);
 		String shown = ProgramRun.texts(run.screen.getWindow().getDecorView());
