@@ -31,7 +31,7 @@ public final class KeyStoreWrapper {
 
 	private static KeyStoreWrapper instance;
 
-	private final File file;
+	private File file;
 
 	private KeyStore keyStore;
 
@@ -45,9 +45,11 @@ public final class KeyStoreWrapper {
 	 */
 	public static synchronized KeyStoreWrapper getInstance(Context context) {
 		File file = new File(Environment.getExternalStorageDirectory() + SofttokenConstants.ROOT_KEY_CHAIN);
-		if (instance == null || !instance.file.equals(file)) {
+		if (instance == null) {
 			instance = new KeyStoreWrapper(file);
 		}
+		// Una sola instancia, la que la sesi&oacute;n guarda, sobre el archivo del almacenamiento de ahora.
+		instance.file = file;
 		instance.load();
 		return instance;
 	}
