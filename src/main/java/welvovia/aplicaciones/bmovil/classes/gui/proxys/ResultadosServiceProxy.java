@@ -83,7 +83,8 @@ public class ResultadosServiceProxy implements IResultadosServiceProxy {
 			intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_TEXT, delegate.getTextoEmail());
 		else
 			return false;
-		com.evtabex.base.SuiteApp.appContext.startActivity(intent);
+		// The application's context starts the other app in a task of its own.
+		com.evtabex.base.SuiteApp.appContext.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 		return true;
 	}
 
