@@ -148,16 +148,10 @@ public class OperacionesTest {
 		assertEquals("1673050", saldoEnBanco("00740010001234567890"));
 	}
 
-	/** J13: own-account receipts are listed (93) a period at a time, the chosen one's detail is shown and e-mailed (53); the bank refuses a receipt it no longer has. */
+	/** J13: own-account receipts are listed (93) a period at a time, the chosen one's detail is shown and e-mailed (53). */
 	@Test
 	public void receiptsListMoreDetailAndEmail() throws Exception {
-		login("5512345678", "147258");
-		run.screen.findViewById(R.id.menu_principal_comprobantes).performClick();
-		assertTrue(run.next(5000) instanceof ConsultarObtenerComprobantesViewController);
-		ConsultarObtenerComprobantesViewController consulta = (ConsultarObtenerComprobantesViewController) run.screen;
-		consulta.findViewById(R.id.comboboxFiltroEstado).performClick();
-		run.next(2000);
-		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+		ConsultarObtenerComprobantesViewController consulta = comprobantes("5512345678", "147258", 0);
 		ListaSeleccionViewController lista = consulta.getListaEnvios();
 		assertEquals("the newest period", 2, esperaFilas(lista, 2));
 		ViewGroup envios = (ViewGroup) consulta.findViewById(R.id.layoutListaEnvios);
@@ -172,11 +166,28 @@ public class OperacionesTest {
 		run.screen.onOptionsItemSelected(new RoboMenuItem(R.id.save_menu_email_button));
 		run.next(5000);
 		assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("El comprobante se envió a ana.lopez@correo.example"));
-		ShadowAlertDialog.getLatestAlertDialog().dismiss();
-		run.bank.data().cliente("5512345678").getAsJsonArray("comprobantes").remove(2);
+	}
+
+	/** J13: the receipt goes to the e-mail the login gave; the bank refuses an address that is not valid (53). */
+	@Test
+	public void receiptEmailToInvalidAddressRefused() throws Exception {
+		fila(comprobantes("5544556677", "528164", 1).getListaEnvios(), 0).performClick();
+		assertTrue(run.next(5000) instanceof DetalleObtenerComprobanteViewController);
 		run.screen.onOptionsItemSelected(new RoboMenuItem(R.id.save_menu_email_button));
 		run.next(5000);
-		assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("El comprobante no existe."));
+		assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("El correo electrónico no es válido."));
+	}
+
+	/** From the login to the receipts screen, with the type chosen at the filter's row. */
+	private ConsultarObtenerComprobantesViewController comprobantes(String phone, String password, int tipo) throws Exception {
+		login(phone, password);
+		run.screen.findViewById(R.id.menu_principal_comprobantes).performClick();
+		assertTrue(run.next(5000) instanceof ConsultarObtenerComprobantesViewController);
+		run.screen.findViewById(R.id.comboboxFiltroEstado).performClick();
+		run.next(2000);
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(tipo);
+		run.esperaRed();
+		return (ConsultarObtenerComprobantesViewController) run.screen;
 	}
 
 	private int esperaFilas(ListaSeleccionViewController lista, int filas) throws InterruptedException {
