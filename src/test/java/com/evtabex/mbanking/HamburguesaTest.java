@@ -40,6 +40,7 @@ import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.DetalleI
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.NovedadesViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.hamburguesa.PerfilUserViewControllerBase;
 import welvovia.aplicaciones.resultados.views.ConfirmacionAutenticacionActivity;
+import welvovia.aplicaciones.resultados.views.ResultadosAutenticacionActivity;
 import welvovia.classes.gui.controllers.MenuSuiteViewController;
 
 /**
@@ -139,7 +140,8 @@ public class HamburguesaTest {
 
 	/**
 	 * J15/J30: "Administrar Alertas" opens the alerts update for the session's phone and company;
-	 * with the password and token it asks for, op 64 moves the card's alerts to that phone.
+	 * with the password and token it asks for, op 64 moves the card's alerts to that phone, the
+	 * results show the bank's folio and their button returns to the main menu.
 	 */
 	@Test
 	public void administrarAlertasUpdatesAlerts() throws Exception {
@@ -152,12 +154,14 @@ public class HamburguesaTest {
 		((EditText) run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_contrasena_edittext)).setText("147258");
 		((EditText) run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_asm_edittext)).setText("31472958");
 		run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.confirmacion_confirmar_button).performClick();
+		assertTrue(run.next(10000) instanceof ResultadosAutenticacionActivity);
+		shadowOf(Looper.getMainLooper()).idle();
 		JsonObject cliente = run.bank.data().cliente("5512345678");
-		for (int i = 0; i < 200 && !cliente.has("foliosAlertas"); i++) {
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(50);
-		}
 		assertEquals("5512345678", cliente.getAsJsonArray("tarjetas").get(0).getAsJsonObject().get("telefonoAlertas").getAsString());
+		shown = ProgramRun.texts(run.screen.getWindow().getDecorView());
+		assertTrue(shown, shown.contains("Operaci\u00f3n exitosa") && shown.contains("AL" + cliente.get("numeroCliente").getAsString() + "0001"));
+		run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.resultados_menu_button).performClick();
+		assertTrue(run.next(5000) instanceof MenuPrincipalViewController);
 	}
 
 	/** Presses the screen's menu button and waits for the bank's catalog to show the menu. */

@@ -6,16 +6,22 @@ import mtto.com.evtabex.mbanking.BmovilApp;
 import mtto.com.evtabex.mbanking.SuiteAppMtto;
 import mtto.suitebancomer.aplicaciones.bmovil.classes.gui.delegates.ConfirmacionAutenticacionDelegate;
 import mtto.suitebancomer.aplicaciones.bmovil.classes.gui.delegates.DelegateBaseAutenticacion;
+import mtto.suitebancomer.aplicaciones.bmovil.classes.gui.delegates.DelegateBaseOperacion;
+import mtto.suitebancomer.aplicaciones.bmovil.classes.gui.delegates.ResultadosAutenticacionDelegate;
 import mtto.suitebancomer.aplicaciones.bmovil.classes.gui.proxys.ConfirmacionAutenticacionServiceProxy;
+import mtto.suitebancomer.aplicaciones.bmovil.classes.gui.proxys.ResultadosAutenticacionServiceProxy;
 import mtto.suitebancomer.classes.gui.controllers.BaseViewsController;
+
+import dorvara.classes.gui.controllers.BaseViewControllerCommons;
 
 import welvovia.aplicaciones.resultados.commons.SuiteAppCRApi;
 import welvovia.aplicaciones.resultados.handlers.ConfirmacionAutenticacionHandler;
+import welvovia.aplicaciones.resultados.handlers.ResultadosAutenticacionHandler;
 
 /**
  * Coordina las pantallas del mantenimiento: las suyas (nueva contrase&ntilde;a, olvidaste tu
- * contrase&ntilde;a) y la confirmaci&oacute;n con autenticaci&oacute;n, que muestra el m&oacute;dulo
- * de resultados.
+ * contrase&ntilde;a) y la confirmaci&oacute;n con autenticaci&oacute;n y sus resultados, que muestra
+ * el m&oacute;dulo de resultados.
  */
 public class BmovilViewsController extends BaseViewsController {
 
@@ -53,6 +59,22 @@ public class BmovilViewsController extends BaseViewsController {
 				new ConfirmacionAutenticacionViewController());
 		handler.setActivityChanging(isActivityChanging());
 		handler.setDelegateId(CONFIRMACION_AUTENTICACION_DELEGATE_ID);
+		handler.invokeActivity(estados, delegate.getTextoEncabezado(), delegate.getNombreImagenEncabezado(), Boolean.FALSE);
+	}
+
+	/**
+	 * Muestra los resultados de la operaci&oacute;n del delegado con su encabezado; la pantalla
+	 * ra&iacute;z del m&oacute;dulo de resultados sigue siendo el controlador de la confirmaci&oacute;n.
+	 */
+	public void showResultadosAutenticacionViewController(final DelegateBaseOperacion delegate, final int resIcon, final int resTitle) {
+		final BaseViewControllerCommons confirmacion = SuiteAppCRApi.getInstance().getBaseViews();
+		final SuiteAppCRApi cr = new SuiteAppCRApi();
+		cr.onCreate(SuiteAppMtto.appContext);
+		final ResultadosAutenticacionServiceProxy proxy = new ResultadosAutenticacionServiceProxy(new ResultadosAutenticacionDelegate(delegate));
+		SuiteAppCRApi.setCallBackBConnect(SuiteAppMtto.getInstance().getCallback());
+		cr.setProxy(proxy);
+		final ResultadosAutenticacionHandler handler = new ResultadosAutenticacionHandler(proxy, this, confirmacion);
+		handler.setActivityChanging(isActivityChanging());
 		handler.invokeActivity(estados, delegate.getTextoEncabezado(), delegate.getNombreImagenEncabezado(), Boolean.FALSE);
 	}
 }

@@ -102,6 +102,7 @@ public class MantenimientoAlertasDelegate extends DelegateBaseAutenticacion {
 	}
 	
 	private void mostrarResultados() {
+		SuiteAppMtto.getInstance().getBmovilApplication().getBmovilViewsController().showResultadosAutenticacionViewController(this, -1, -1);
 	}
 	
 	@Override
