@@ -54,7 +54,7 @@ public class ParserJSONImpl implements ParserJSON {
         String status = null;
         String message = null;
         String code = null;
-        Log.e("checkup", "la cadena a parsear: " + reader);
+        if (Server.ALLOW_LOG) Log.e("checkup", "la cadena a parsear: " + reader);
         if (hasValue(STATUS_TAG)) {
             Log.e("checkup", "si esta el tag");
             status = parseNextValue(STATUS_TAG);
