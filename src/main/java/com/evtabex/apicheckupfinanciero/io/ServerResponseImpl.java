@@ -171,7 +171,7 @@ public class ServerResponseImpl implements ServerResponse, ParsingHandler {
 				updateURL = result.getUpdateURL();
 			}
 			messageCode = result.getCode();
-			messageText = result.getStatus();
+			messageText = result.getMessage();
 			
 
 			// The handler reads the rest of the body only on success or optional update. Warnings,
@@ -194,9 +194,14 @@ public class ServerResponseImpl implements ServerResponse, ParsingHandler {
 	public void process(ParserJSON parser) throws IOException, ParsingException {
 		if(null != parser) {
 			// Same reset as the Parser overload. Here every unrecognized status, null included,
-			// becomes OPERATION_ERROR below, so unknown remains only when parseResult throws.
+			// becomes OPERATION_ERROR below, so unknown remains only when parseResult throws or returns no result.
 			status = OPERATION_STATUS_UNKNOWN;
 			Result result = parser.parseResult();
+			if(null == result) {
+				messageCode = null;
+				messageText = null;
+				return;
+			}
 			String s = result.getStatus();
 
 			Log.e("en el processs","status: "+s);
