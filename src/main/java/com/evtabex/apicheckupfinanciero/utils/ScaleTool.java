@@ -3,8 +3,10 @@ package com.evtabex.apicheckupfinanciero.utils;
 import android.app.Application;
 import android.content.Context;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Display;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -113,11 +115,14 @@ public class ScaleTool extends Application{
 			// Text goes through both stages. With the defaults on a 1080 px display, 45 becomes 30
 			// and then 45. The int casts truncate at each step.
 			textSize = (int) (scaled * SCALE_FACTOR);
-			((TextView) layout).setTextSize(textSize);
+			((TextView) layout).setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 			return;
 		} else if (layout instanceof RelativeLayout) {
 			RelativeLayout rl = (RelativeLayout) layout;
-			originalWidth = rl.getLayoutParams().width;
+			if (rl.getLayoutParams().width >= 0)
+				originalWidth = rl.getLayoutParams().width;
+			else
+				originalWidth = layout.getWidth();
 			// getHeight() is 0 until the view has been laid out, so call this after layout or the
 			// height collapses.
 			originalHeight = layout.getHeight();
@@ -155,7 +160,7 @@ public class ScaleTool extends Application{
 			// 48 becomes 32.
 			textSize = (int) (textSize / (SCALE_FACTOR));
 			Log.i("TextSize", textSize + "");
-			((TextView) layout).setTextSize(textSize);
+			((TextView) layout).setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 			return;
 		} else if (layout instanceof RelativeLayout) {
 			RelativeLayout rl = (RelativeLayout) layout;
@@ -177,8 +182,8 @@ public class ScaleTool extends Application{
 	}
 
 	public void scaleWidth(View layout) {
-		// Views matching no branch keep this value. With SCALE_FACTOR 1.5 they end up 15 px wide.
-		int originalWidth = 10;
+		// Views matching no branch start from their laid-out width, which is 0 before layout.
+		int originalWidth = getScaledWidth(layout.getWidth());
 
 		if (layout instanceof ImageView) {
 			ImageView iv = (ImageView) layout;
@@ -213,7 +218,7 @@ public class ScaleTool extends Application{
 	}
 
 	public void fixScaleWidth(View layout) {
-		int originalWidth = 0;
+		int originalWidth = layout.getWidth();
 
 		if (layout instanceof ImageView) {
 			ImageView iv = (ImageView) layout;
@@ -240,7 +245,7 @@ public class ScaleTool extends Application{
 	}
 
 	public void scaleHeight(View layout) {
-		int originalHeight = 0;
+		int originalHeight = getScaledHeight(layout.getHeight());
 
 		if (layout instanceof ImageView) {
 			ImageView iv = (ImageView) layout;
@@ -270,7 +275,7 @@ public class ScaleTool extends Application{
 	}
 
 	public void fixScaleHeight(View layout) {
-		int originalHeight = 0;
+		int originalHeight = layout.getHeight();
 
 		if (layout instanceof ImageView) {
 			ImageView iv = (ImageView) layout;
@@ -381,7 +386,7 @@ public class ScaleTool extends Application{
 	}
 
 	private void scaleLinearMarginTop(int topMargin, View layout) {
-		LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) layout
+		ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) layout
 				.getLayoutParams();
 
 		topMargin = (int) (SCALE_FACTOR * topMargin);
@@ -401,7 +406,7 @@ public class ScaleTool extends Application{
 	}
 
 	private void scaleLinearMarginBottom(int bottomMargin, View layout) {
-		LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) layout
+		ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) layout
 				.getLayoutParams();
 
 		bottomMargin = (int) (SCALE_FACTOR * bottomMargin);
@@ -420,7 +425,7 @@ public class ScaleTool extends Application{
 	}
 
 	private void scaleLinearMarginLeft(int leftMargin, View layout) {
-		LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) layout
+		ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) layout
 				.getLayoutParams();
 		leftMargin = (int) (SCALE_FACTOR * leftMargin);
 		params.setMargins(leftMargin, params.topMargin, params.rightMargin,
@@ -438,7 +443,7 @@ public class ScaleTool extends Application{
 	}
 
 	private void scaleLinearMarginRight(int rightMargin, View layout) {
-		LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) layout
+		ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) layout
 				.getLayoutParams();
 		rightMargin = (int) (SCALE_FACTOR * rightMargin);
 		params.setMargins(params.leftMargin, params.topMargin, rightMargin,
@@ -506,11 +511,11 @@ public class ScaleTool extends Application{
 	}
 
 	/**
-	 * There is no FrameLayout fallback here, so a child of a FrameLayout throws from the width and
-	 * margin paths.
+	 * The params are used through their base class here, so a child of a FrameLayout also works on
+	 * the width and margin paths.
 	 */
 	private void scaleLinearWidth(int originalWidth, View layout) {
-		LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) layout.getLayoutParams();
+		ViewGroup.LayoutParams params = layout.getLayoutParams();
 		// A view not yet attached has no params. It gets WRAP_CONTENT params here, and the width
 		// is overwritten below.
 		if (null == params) {
