@@ -30,7 +30,7 @@ public class Tools {
     public static int totalDays(String date) {
         Date day = parse(date);
         Date today = parse(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
-        return day == null ? 0 : (int) TimeUnit.MILLISECONDS.toDays(day.getTime() - today.getTime());
+        return day == null ? 0 : (int) Math.round((day.getTime() - today.getTime()) / (double) TimeUnit.DAYS.toMillis(1));
     }
 
     private static Date parse(String date) {
