@@ -174,10 +174,13 @@ public class ConnectionFactory {
         		if(resultado.getObjResponse() instanceof ParsingHandler){
         			theHandler = (ParsingHandler)resultado.getObjResponse();
         		}
-        		// JSON parsing runs only when a handler argument is given, but it fills
-        		// theHandler, which is taken from the response object.
+        		// JSON parsing runs only when a handler argument is given; it fills theHandler,
+        		// taken from the response object or else from the handler argument.
         		if(parameters.isJson()){
         			if(null != handler){
+        				if (null == theHandler){
+        					theHandler = handler;
+        				}
         				ParserJSON parser = new ParserJSON(resultado.getResponseString());
     	        		
     	        		try {
