@@ -348,6 +348,7 @@ public void invokeNetworkOperation(int operationId, Hashtable<String, ?> params,
 								&& operationError != 57
 								&& ( "CNE0362".equals(errorCode) || "CNE0010".equals(errorCode))  ){
 
+							caller.ocultaIndicadorActividad();
 							caller.showInformationAlert(response.getMessageText(), new DialogInterface.OnClickListener() {
 								public void onClick(DialogInterface dialog, int which) {
 									
@@ -377,6 +378,7 @@ public void invokeNetworkOperation(int operationId, Hashtable<String, ?> params,
 							} else if ("CNE0365".equals(errorCode)) {
 								baseViewController.processNetworkResponse(operationId, response);
 							} else {
+								caller.ocultaIndicadorActividad();
 								caller.showInformationAlertEspecial(caller.getString(R.string.label_error), errorCode, response.getMessageText(), null);						
 							}
 						} else {
