@@ -119,6 +119,9 @@ public class ConnectionFactory {
 			
         	if (parameters.isJson()) {
                 if (handler != null) {
+                    if (handlerP == null) {
+                        handlerP = handler;
+                    }
                	 	ParserJSON parser = new ParserJSON(resultado.getResponseString());
                     try {
                     	handlerP.process(parser);
