@@ -559,23 +559,31 @@ public abstract class BaseSubapplication {
 					}
 					default:
 						// Any status not listed above is treated as a malformed response.
-						caller.ocultaIndicadorActividad();
-						caller.showErrorMessage(R.string.error_format);
+						if (null != caller) {
+							caller.ocultaIndicadorActividad();
+							caller.showErrorMessage(R.string.error_format);
+						}
 						break;
 					}
 				} else if (null != throwable) {
 					// With no response, a throwable is mapped to text by getErrorMessage; with
 					// neither, a generic communications error is shown.
-					caller.ocultaIndicadorActividad();
-					caller.showErrorMessage(getErrorMessage(throwable));
+					if (null != caller) {
+						caller.ocultaIndicadorActividad();
+						caller.showErrorMessage(getErrorMessage(throwable));
+					}
 				} else {
-					caller.ocultaIndicadorActividad();
-					caller.showErrorMessage(R.string.error_communications);
+					if (null != caller) {
+						caller.ocultaIndicadorActividad();
+						caller.showErrorMessage(R.string.error_communications);
+					}
 				}
 			}
 		} else {
-			caller.ocultaIndicadorActividad();
-			caller.showErrorMessage(R.string.error_unexpected);
+			if (null != caller) {
+				caller.ocultaIndicadorActividad();
+				caller.showErrorMessage(R.string.error_unexpected);
+			}
 		}
 	}
 
