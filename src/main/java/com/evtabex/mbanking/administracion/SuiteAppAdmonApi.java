@@ -64,4 +64,8 @@ public class SuiteAppAdmonApi extends SuiteApp {
 	public static CallBackBConnect getCallBackBConnect() {
 		return callBackBConnect;
 	}
+
+	public static void setCallBackBConnect(CallBackBConnect callBackBConnect) {
+		SuiteAppAdmonApi.callBackBConnect = callBackBConnect;
+	}
 }
