@@ -165,6 +165,7 @@ public class ConnectionFactory {
 	private ServerResponse executeJson(ParsingHandler handler, ParsingHandler handlerP,
 			IResponseService resultado)	throws PushException {
 		if (handler != null) {
+			handlerP = createHanlderP(handlerP, handler);
 			ParserJSON parserJ = new ParserJSON(resultado.getResponseString());
 			try {
 				handlerP.process(parserJ);
