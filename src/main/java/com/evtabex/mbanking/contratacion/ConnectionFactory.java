@@ -109,7 +109,7 @@ public class ConnectionFactory
                 parameters.setParameters(new Hashtable<String, String>());
                 parameters.setForceArq(true);
 
-                responseObject = FirmaData.class;
+                responseObject = new FirmaData();
             }
 
 	  		IResponseService resultado = new ResponseServiceImpl();
@@ -148,6 +148,9 @@ public class ConnectionFactory
     		if (parameters.isJson()) {
 	    		if (null != handler){
 	    			ParserJSON parser = new ParserJSON(resultado.getResponseString());
+	    			if (null == handlerP) {
+	    				handlerP = handler;
+	    			}
 	    			try {
 	    				handlerP.process(parser);
 	    			} catch (IOException e) {
