@@ -111,7 +111,7 @@ public abstract class BaseSubapplication {
 			case ServerResponse.OPERATION_SUCCESSFUL:
 			case ServerResponse.OPERATION_WARNING:
 			case ServerResponse.OPERATION_OPTIONAL_UPDATE:
-				destino.processNetworkResponse(operationId, response);
+				if (destino != null) destino.processNetworkResponse(operationId, response);
 				break;
 			case ServerResponse.OPERATION_SESSION_EXPIRED:
 				cierraSesion();
@@ -119,21 +119,21 @@ public abstract class BaseSubapplication {
 			case ServerResponse.OPERATION_ERROR:
 				final String errorCode = response.getMessageCode();
 				if (operationId != 57 && ("CNE0362".equals(errorCode) || "CNE0010".equals(errorCode))) {
-					caller.showInformationAlert(response.getMessageText(), new DialogInterface.OnClickListener() {
+					if (caller != null) caller.showInformationAlert(response.getMessageText(), new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(final DialogInterface dialog, final int which) {
 							cierraSesion();
 						}
 					});
 				} else if (callerHandlesError) {
-					destino.processNetworkResponse(operationId, response);
-				} else {
+					if (destino != null) destino.processNetworkResponse(operationId, response);
+				} else if (caller != null) {
 					caller.showInformationAlertEspecial(SuiteAppApi.appContext.getString(R.string.label_error),
 							errorCode, response.getMessageText(), null);
 				}
 				break;
 			default:
-				caller.showErrorMessage(R.string.error_format);
+				if (caller != null) caller.showErrorMessage(R.string.error_format);
 				break;
 		}
 	}
