@@ -169,7 +169,7 @@ public final class R {
 	    public static final int bmovil_contratacion_autenticacion_label_cvv = 2131231375;
 	    public static final int bmovil_reactivacion_mensaje = 2131231567;
 	    public static final int bmovil_registrar_op_subtitle = 2131231569;
-	    public static final int bmovil_rapidos_tiempo_aire = 2131231564;
+	    public static final int bmovil_rapidos_tiempo_aire = 2131231565;
 	    public static final int bmovil_rapidos_traspaso = 2131231566;
 	    public static final int bmovil_contratacion_autorizacion_label_compania = 2131231380;
 	    public static final int bmovil_contratacion_autorizacion_label_contratacion = 2131231381;
