@@ -154,11 +154,11 @@ public class ClienteHttp {
 			// Expects the layout built by getParameterStringWithJSON: three '&'-separated
 			// name=value fields in the order OPERACION, LOCALE, PAR_INICIO.0, each becoming one
 			// form field below.
-			sArr = params.split(andChar);
-			sArr1 = sArr[0].split(equalChar);
-			sArr2 = sArr[1].split(equalChar);
+			sArr = params.split(andChar, 3);
+			sArr1 = sArr[0].split(equalChar, 2);
+			sArr2 = sArr[1].split(equalChar, 2);
 						
-			sArr = sArr[2].split(equalChar);
+			sArr = sArr[2].split(equalChar, 2);
 
 			List<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>();
 			
@@ -195,6 +195,8 @@ public class ClienteHttp {
 		} catch(Exception e) {
 			if (Server.ALLOW_LOG) Log.e(getClass().getName(), "Ha ocurrido una excepci\u00f3n en la respuesta.", e);
 			e.printStackTrace();
+			if (e instanceof URISyntaxException) throw (URISyntaxException) e;
+			throw (e instanceof IOException) ? (IOException) e : new IOException(e.toString(), e);
 		} finally {
 			// Release resources
 			if (rd != null) 
