@@ -194,10 +194,10 @@ public class Server {
 			case CONSULTA_CONTRATACION_IL:
 				op = 3;
 			break;
-			// ACTUALIZAR_CUENTAS and TRANSFERENCIAS_IL both resolve to slot 5. Any other id falls
+			// ACTUALIZAR_CUENTAS resolves to slot 4 and TRANSFERENCIAS_IL to slot 5. Any other id falls
 			// back to slot 0.
 			case ACTUALIZAR_CUENTAS:
-				op = 5;
+				op = 4;
 			break;
 			case CONSULTA_GATS_IL:
 				op = 6;
