@@ -201,9 +201,8 @@ public class ServerResponseImpl implements ServerResponse, ParsingHandler {
 
 			if (responseHandler != null && responseHandler instanceof ParsingHandler)
 			{
-				// Unlike the Parser overload, the handler parses the body on OK or ERROR, but not
-				// on AC.
-				if (status == OPERATION_SUCCESSFUL || status == OPERATION_ERROR)
+				// Unlike the Parser overload, the handler also parses the body on ERROR.
+				if (status == OPERATION_SUCCESSFUL || status == OPERATION_OPTIONAL_UPDATE || status == OPERATION_ERROR)
 					((ParsingHandler) responseHandler).process (parser);
 			}
 		}
