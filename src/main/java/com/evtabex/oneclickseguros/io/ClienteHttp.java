@@ -170,10 +170,10 @@ public class ClienteHttp {
          
          // This depends on the exact three-pair layout from getParameterStringWithJSON. Each pair
          // gives its name from index 0 and its value from index 1 of the split on '='.
-         final String[] data = params.split("&");
+         final String[] data = params.split("&", 3);
          String[] arreglo1 = data[0].split("=");
          String[] arreglo2 = data[1].split("=");
-         String[] arreglo3 = data[2].split("=");
+         String[] arreglo3 = data[2].split("=", 2);
 
          List<BasicNameValuePair> nameValuePairs;
          nameValuePairs = new ArrayList<BasicNameValuePair>();
@@ -221,7 +221,7 @@ public class ClienteHttp {
 
       } catch (final Exception ex) {
     	  
-         // Failures while building, sending or reading are logged here and not rethrown to the
+         // Failures while building, sending or reading are logged here and then rethrown to the
          // caller.
          if (Server.ALLOW_LOG) {
             Log.e(getClass().getName(),
@@ -229,6 +229,16 @@ public class ClienteHttp {
                   ex);
          }
          ex.printStackTrace();
+         if (ex instanceof IOException) {
+            throw (IOException) ex;
+         }
+         if (ex instanceof URISyntaxException) {
+            throw (URISyntaxException) ex;
+         }
+         if (ex instanceof RuntimeException) {
+            throw (RuntimeException) ex;
+         }
+         throw new IOException(ex.toString());
 
       } finally {
          // On success the reader was already closed above; a second close of a BufferedReader does
@@ -454,8 +464,18 @@ public class ClienteHttp {
          handler.process(parser);
 
       } catch (Exception e) {
-         // Parser and handler exceptions are only logged as a warning and do not reach the caller.
-         Log.w("Fail from ClienteHtpp", e.getLocalizedMessage());
+         // Parser and handler exceptions are logged as a warning and then passed on to the caller.
+         Log.w("Fail from ClienteHtpp", String.valueOf(e.getLocalizedMessage()), e);
+         if (e instanceof IOException) {
+            throw (IOException) e;
+         }
+         if (e instanceof ParsingException) {
+            throw (ParsingException) e;
+         }
+         if (e instanceof RuntimeException) {
+            throw (RuntimeException) e;
+         }
+         throw new IOException(e.toString());
       } finally {
          if (hasReader && sr != null) {
             try {
