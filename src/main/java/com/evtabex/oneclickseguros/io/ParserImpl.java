@@ -168,9 +168,10 @@ public class ParserImpl implements Parser {
                          // to 2 (0, 1)
 
       if (pauseReader) {
-         // A paused entity is returned again without clearing the pause. Only a matching
-         // parseNextValue(tag, ...) clears it.
+         // A paused entity is returned once, and the pause is cleared.
          value = lastEntity;
+         pauseReader = false;
+         lastEntity = null;
 
       } else {
 
