@@ -49,7 +49,9 @@ public class ClienteHttp {
 		}
 		
 		// url is used only in this log line and is not passed to the proxy.
-		Log.e("URL", url+params);
+		if (ConstantsServer.DEVELOPMENT) {
+			Log.e("URL", url+params);
+		}
 		
 		// The communication layer knows the service by its id in ApiConstants.OPERATION_CODES, where
 		// the module's services come last (another module may name a service the same).
@@ -76,8 +78,7 @@ public class ClienteHttp {
 				APICuentaDigital.appContext);
 
 		// Encoding, illegal-state, IO and JSON failures are rethrown wrapped in Exception. Any
-		// other exception is only printed, and the method goes on with the ResponseServiceImpl
-		// created above.
+		// other exception is printed and rethrown as well.
 		try {
 
 			resultado = serverproxy.request(parameters,
@@ -93,8 +94,11 @@ public class ClienteHttp {
 			throw new Exception(e);
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw ex;
 		}
-		Log.w("Respuesta", resultado.getResponseString());
+		if (ConstantsServer.DEVELOPMENT) {
+			Log.w("Respuesta", resultado.getResponseString());
+		}
 		return resultado.getResponseString();
 	}
 
