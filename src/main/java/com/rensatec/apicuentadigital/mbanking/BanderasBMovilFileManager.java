@@ -301,6 +301,14 @@ public class BanderasBMovilFileManager {
 					"Error al guardar en el archivo BanderasBMovil los valores: "
 						+ propertyName + " - " + propertyValue, ioEx);
 			return stored;
+		} finally {
+			try {
+				output.close();
+			} catch (IOException closeEx) {
+				if (ConstantsServer.ALLOW_LOG)
+					Log.e(getClass().getName(),
+						"Error al cerrar el archivo BanderasBMovil.", closeEx);
+			}
 		}
 		
 		if (ConstantsServer.ALLOW_LOG)
