@@ -333,6 +333,14 @@ public class PropertiesManager {
 					"Error al guardar en el archivo de propiedades los valores: "
 						+ propertyName + " - " + propertyValue, ioEx);
 			return stored;
+		} finally {
+			try {
+				output.close();
+			} catch (IOException closeEx) {
+				if (ConstantsServer.ALLOW_LOG)
+					Log.e(getClass().getName(),
+						"Error al cerrar el archivo de propiedades.", closeEx);
+			}
 		}
 		
 		if (ConstantsServer.ALLOW_LOG)
