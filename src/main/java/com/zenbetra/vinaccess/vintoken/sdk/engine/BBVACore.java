@@ -128,7 +128,7 @@ public class BBVACore extends AbstractTokenService {
 			}
 
 			logger.debug("Generating OTP for Synchronization process...");
-			TokenRequest req = buildOtpRequest(token, pin, signData);
+			TokenRequest req = buildOtpRequest(token, pin, signData, null);
 			// The sync OTP is generated locally through the request channel. A null or blank
 			// result is rejected with 3302 before the sync request is built.
 			String syncOtp = extractOtp(requestChannel.process(req));
