@@ -469,7 +469,7 @@ public final class Session {
 	}
 
 	public Catalog getServices() {
-		return catalogs[SERVICES_CATALOG];
+		return SERVICES_CATALOG < catalogs.length ? catalogs[SERVICES_CATALOG] : null;
 	}
 
 	public String getActivationCode() {
@@ -1893,7 +1893,7 @@ public final class Session {
 	 * @return A Catalog instance.
 	 */
 	public Catalog getCatalog(int catalogIndex) {
-		return catalogs[catalogIndex];
+		return catalogIndex < catalogs.length ? catalogs[catalogIndex] : null;
 	}
 
 	public CatalogoVersionado getCatalogoTiempoAire() {
@@ -2819,6 +2819,7 @@ public final class Session {
 		if (elements == null) {
 			if (ServerCommons.ALLOW_LOG)
 				Log.e(getClass().getSimpleName(), "No se encontro la lista de elementos necesaria.");
+			return;
 		}
 
 		for (int i = 0; i < elements.length(); i++) {
