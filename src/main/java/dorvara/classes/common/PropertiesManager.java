@@ -315,6 +315,12 @@ public final class PropertiesManager {
 		} catch (IOException ioEx) {
 			if(ServerCommons.ALLOW_LOG) Log.e(getClass().getName(), "Error al guardar en el archivo de propiedades los valores: " + propertyName + " - " + propertyValue, ioEx);
 			return false;
+		} finally {
+			try {
+				output.close();
+			} catch (IOException closeEx) {
+				if(ServerCommons.ALLOW_LOG) Log.e(getClass().getName(), "Error al cerrar el archivo de propiedades.", closeEx);
+			}
 		}
 		if(ServerCommons.ALLOW_LOG) Log.i(getClass().getSimpleName(), "Archivo actualizado con los siguientes cambios: " + propertyName + " - " + propertyValue);
 		
