@@ -193,6 +193,11 @@ public class ServerResponseImpl implements ServerResponse, ParsingHandler {
 			
 			Result result = parser.parseResult();
 			
+			if (result == null) {
+				messageCode = null;
+				messageText = null;
+				return;
+			}
 			statusInfoTemp = result.getStatus(); 
 			
 			if (ParserJSONImpl.STATUS_OK.equals(statusInfoTemp)) {
