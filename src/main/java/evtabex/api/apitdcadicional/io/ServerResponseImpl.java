@@ -123,6 +123,11 @@ public class ServerResponseImpl implements ServerResponse, ParsingHandler {
             // Same mapping as the text parser; the JSON status constants hold the same strings.
             status = OPERATION_STATUS_UNKNOWN;
             Result result = parser.parseResult();
+            if (result == null) {
+                messageCode = null;
+                messageText = null;
+                return;
+            }
             String resultStatus = result.getStatus();
             if (ParserJSONImpl.STATUS_OK.equals(resultStatus)) {
                 status = OPERATION_SUCCESSFUL;
