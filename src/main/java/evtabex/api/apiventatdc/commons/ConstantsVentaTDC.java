@@ -309,7 +309,7 @@ public class ConstantsVentaTDC {
     /**	  
      * Producto platinum
      */
-    public static final String PLATINUM = "codigoPostal";
+    public static final String PLATINUM = "PLATINUM";
     
     /**	  
      * Anualidad
