@@ -340,12 +340,12 @@ public class ClienteHttp {
 			
 			
 			// params must have the form OPERACION=...&LOCALE=...&PAR_INICIO.0=... built by
-			// getParameterString or getParameterStringWithJSON. Only the first three '&' pieces
-			// are sent, and from each only the text between its first and second '='.
-			String[] temp= params.split("&");// OPERACION=...&LOCALE=es_ES&PAR_INICIO.0=...
-			String[] param= temp[0].split("=");
-			String[] param3= temp[1].split("="); 
-			String[] param4= temp[2].split("=");
+			// getParameterString or getParameterStringWithJSON. The text is cut at its first two
+			// '&' only, and each piece at its first '=' only.
+			String[] temp= params.split("&", 3);// OPERACION=...&LOCALE=es_ES&PAR_INICIO.0=...
+			String[] param= temp[0].split("=", 2);
+			String[] param3= temp[1].split("=", 2); 
+			String[] param4= temp[2].split("=", 2);
 			
 			List<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>();
 			nameValuePairs.add(new BasicNameValuePair(param[0], param[1]));
@@ -388,6 +388,12 @@ public class ClienteHttp {
 		} catch (Exception e) {
 			if(Server.ALLOW_LOG) Log.e(this.getClass().getName(),"Ha ocurrido una excepci\u00f3n en la respuesta.", e);
 			if(Server.ALLOW_LOG)e.printStackTrace();
+			if (e instanceof IOException) throw (IOException) e;
+			if (e instanceof URISyntaxException) throw (URISyntaxException) e;
+			if (e instanceof RuntimeException) throw (RuntimeException) e;
+			IOException ioe = new IOException(e.getMessage());
+			ioe.initCause(e);
+			throw ioe;
 		} finally {
 			if (in != null) {
 				try {
@@ -447,6 +453,7 @@ public class ClienteHttp {
 			// Shutting down the connection manager closes the connections of the shared client,
 			// including one a running request is using.
 			client.getConnectionManager().shutdown();
+			client = null;
 			createClient();
 		}
 	}
