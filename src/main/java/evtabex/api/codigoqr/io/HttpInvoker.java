@@ -12,6 +12,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.Iterator;
 
 import welvovia.aplicaciones.commservice.httpcomm.NameValuePair;
 
@@ -842,6 +843,16 @@ public class HttpInvoker {
 					String domain = httpCon.getURL().getHost();
 					if (domain != null) {
 						domain = domain.toLowerCase();
+						// An earlier value of the same cookie name from this host is replaced.
+						final int eq = value.indexOf("=");
+						final String name = eq != -1 ? value.substring(0, eq) : value;
+						for (final Iterator<String> it = cookies.keySet().iterator(); it.hasNext();) {
+							final String stored = it.next();
+							if ((stored.equals(name) || stored.startsWith(name + "="))
+									&& domain.equals(cookies.get(stored))) {
+								it.remove();
+							}
+						}
 						// The store maps the whole name=value string to the host that sent it. The
 						// same pair from a second host replaces the first host.
 						cookies.put(value, domain);
