@@ -50,6 +50,7 @@ public class ListaSeleccionViewController extends LinearLayout {
 	private boolean alturaFija;
 	private int numeroFilas;
 	private int numeroColumnas;
+	private int numeroColumnasPrevio;
 	private boolean existeFiltro;
 	private FiltroListaViewController filtroLista;
 	private String textoAMostrar;
@@ -347,6 +348,12 @@ public class ListaSeleccionViewController extends LinearLayout {
 	public void cargarTabla() {
 		GuiTools guiTools = GuiTools.getCurrent();
 
+		// Restore the column count replaced by an earlier message row.
+		if (numeroColumnasPrevio > 0 && getNumeroColumnas() == 1) {
+			setNumeroColumnas(numeroColumnasPrevio);
+		}
+		numeroColumnasPrevio = 0;
+
 		//Escalamos el padding
 		if (!scaled) {
 			guiTools.scalePaddings(findViewById(R.id.lista_seleccion_cabecera_tabla));
@@ -418,6 +425,7 @@ public class ListaSeleccionViewController extends LinearLayout {
 			// That row is forced to one full-width column and the list is disabled. lista must not
 			// be null here.
 			if(!Tools.isEmptyOrNull(textoAMostrar) && lista.size()==0){
+				numeroColumnasPrevio = getNumeroColumnas();
 				setNumeroColumnas(1);
 				numeroFilas = 1;
 				anchoColumna = 1f;
@@ -666,14 +674,13 @@ public class ListaSeleccionViewController extends LinearLayout {
 				public void onClick(View v) {
 					// Clicks are ignored while a message is shown, so the placeholder row never
 					// reaches the delegate.
-					if (textoAMostrar==null || textoAMostrar.equals("")) {
+					if (listview.isEnabled()) {
 						// A selectable list only moves the highlight, and tells the delegate only
 						// when informActionEvenIfSelectable is set. A non-selectable list always
 						// reports the tapped row.
 						if (isSeleccionable()) {
 							setOpcionSeleccionada(position);
 							LlenarTablas.this.notifyDataSetChanged();
-							if(informActionEvenIfSelectable)ejecutarOpcionDelegate();
 							if(informActionEvenIfSelectable)ejecutarOpcionDelegate();
 						} else {
 							if (!isSeleccionable()) {
