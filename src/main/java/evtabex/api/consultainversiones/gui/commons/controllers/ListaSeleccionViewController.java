@@ -523,10 +523,6 @@ public class ListaSeleccionViewController extends LinearLayout {
 							LlenarTablas.this.notifyDataSetChanged();
 							if (informActionEvenIfSelectable)
 								ejecutarOpcionDelegate();
-
-
-							if (informActionEvenIfSelectable)
-								ejecutarOpcionDelegate();
 						}
 						else if(!isSeleccionable() && !ecFlag){
 							setOpcionSeleccionada(position);
@@ -813,9 +809,9 @@ public class ListaSeleccionViewController extends LinearLayout {
 				celda3.setLayoutParams(params);
 				celda3.setGravity(Gravity.CENTER);
 				celda3.setSelected(marqueeEnabled);
-				// The fourth text cell takes its override weight from index 4, and the check cell
+				// The fourth text cell takes its override weight from index 3, and the check cell
 				// below always uses anchoColumna.
-				params = new LinearLayout.LayoutParams(0,LayoutParams.WRAP_CONTENT, (overrideColumnWidth ? overridedColumnWidths[4] : anchoColumna));
+				params = new LinearLayout.LayoutParams(0,LayoutParams.WRAP_CONTENT, (overrideColumnWidth ? overridedColumnWidths[3] : anchoColumna));
 				celda4.setText((String) fila.get(4));
 				celda4.setLayoutParams(params);
 				celda4.setGravity(Gravity.RIGHT);
