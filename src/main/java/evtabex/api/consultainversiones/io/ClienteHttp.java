@@ -464,13 +464,13 @@ public class ClienteHttp
             httpPost.addHeader("Lan", "android");
             
   		    // This split relies on the exact shape built by getParameterString and
-  		    // getParameterStringWithJSON: three name=value pairs joined by '&'. No parameter name
-  		    // or value may contain '&' or '='. If one does, the pairs shift, and each pair keeps
-  		    // only the text before its second '='.
-  		    String[] spl = parameters.split("&");
-  		    String[] peticion = spl[0].split("=");
-  		    String[] lan = spl[1].split("=");
-  		    String[] parametros = spl[2].split("=");
+  		    // getParameterStringWithJSON: three name=value pairs joined by '&'. The first two
+  		    // pairs may not contain '&' or '='. The last value keeps everything after its first
+  		    // '=', including any further '&' or '='.
+  		    String[] spl = parameters.split("&", 3);
+  		    String[] peticion = spl[0].split("=", 2);
+  		    String[] lan = spl[1].split("=", 2);
+  		    String[] parametros = spl[2].split("=", 2);
         	
   		    //Obtenemos los parametros y creamos el objeto que enviaremos
   		    List<BasicNameValuePair> pairs = new 
@@ -536,6 +536,7 @@ public class ClienteHttp
 				if (Server.ALLOW_LOG)
 					Log.e(getClass().getName(), "Ha ocurrido una excepción en la respuesta.", e);
 				if (Server.ALLOW_LOG) e.printStackTrace();
+				ex = e;
 			}finally{
 				try {
 					if(instream != null)
@@ -551,6 +552,8 @@ public class ClienteHttp
 		if( ex != null){//Si ocurrió una excepción, registramos el mensaje.
 			if (Server.ALLOW_LOG) Log.e(getClass().getName(), "Ha ocurrido una excepción en la respuesta.", ex);
 			if (Server.ALLOW_LOG) ex.printStackTrace();
+			if (ex instanceof IOException) throw (IOException) ex;
+			throw new IOException(ex);
 		}
 		
     	// Responses longer than 1000 characters go to Tools.trazaTexto, and that call does not
@@ -603,6 +606,7 @@ public class ClienteHttp
         synchronized (client)
         {
             client.getConnectionManager().shutdown();
+            client = null;
             createClient();
         }
     }
