@@ -10,6 +10,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.Iterator;
 
 import welvovia.aplicaciones.commservice.httpcomm.NameValuePair;
 
@@ -685,8 +686,8 @@ public class HttpInvoker {
                 String headerValue = connection.getHeaderField(x);
                 // Only the text before the first ';' is kept, for example "ID=abc" from "ID=abc;
                 // Path=/". Attributes such as Domain, Path and Expires are dropped. The whole
-                // "name=value" string is the map key, so a new value for the same name becomes a
-                // separate entry rather than replacing the old one.
+                // "name=value" string is the map key, and a new value for the same name and domain
+                // replaces the entry stored before.
                 if (headerKey.toLowerCase().equals("set-cookie")) {
                     // Get the name and the value of the cookie.
                     int separatorIndex = headerValue.indexOf(";");
@@ -701,6 +702,15 @@ public class HttpInvoker {
                     String tempDomain = connection.getURL().getHost();
                     if (tempDomain != null) {
                         domain = tempDomain.toLowerCase();
+                        // Drop any earlier value stored for the same cookie name and domain.
+                        String name = cookieName(cookie);
+                        Iterator<String> it = cookies.keySet().iterator();
+                        while (it.hasNext()) {
+                            String stored = it.next();
+                            if (domain.equals(cookies.get(stored)) && name.equals(cookieName(stored))) {
+                                it.remove();
+                            }
+                        }
                         // Store the cookie and domain in the colleciton of cookies.
                         cookies.put(cookie, domain);
                     }
@@ -713,6 +723,17 @@ public class HttpInvoker {
                 throw new IOException(e.getMessage());
             }
         }
+    }
+
+    /**
+     * Get the name part of a "name=value" cookie string.
+     *
+     * @param cookie The cookie string.
+     * @return The cookie name.
+     */
+    private static String cookieName(String cookie) {
+        int index = cookie.indexOf("=");
+        return (index >= 0 ? cookie.substring(0, index) : cookie).trim();
     }
 
     /**
