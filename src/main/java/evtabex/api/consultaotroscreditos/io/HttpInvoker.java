@@ -20,6 +20,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.Iterator;
 
 /**
  * HTTP invoker bean.
@@ -674,8 +675,8 @@ public class HttpInvoker {
     			int j = value.indexOf(";");
     			// Only the name=value part before the first ';' is kept, so "ID=abc; Path=/"
     			// stores "ID=abc". The whole cookie string is the key and the request host is the
-    			// value, so a new value for the same name adds a second entry instead of replacing
-    			// the first.
+    			// value; stored entries with the same name are removed first, so a new value
+    			// replaces the old one.
     			String cookie = j == -1 ? value : value.substring(0, j);
     			
     			//Obtener datos del host
@@ -683,6 +684,16 @@ public class HttpInvoker {
     	    	if(host != null){
     	    		host = host.toLowerCase();
     	    		//guardar la cookie y su dominio en cookies
+    	    		int k = cookie.indexOf('=');
+    	    		if (k != -1) {
+    	    			String prefix = cookie.substring(0, k + 1);
+    	    			Iterator<String> it = cookies.keySet().iterator();
+    	    			while (it.hasNext()) {
+    	    				if (it.next().startsWith(prefix)) {
+    	    					it.remove();
+    	    				}
+    	    			}
+    	    		}
     	    		cookies.put(cookie, host);
     	    	}	
     		} // fin del if	
