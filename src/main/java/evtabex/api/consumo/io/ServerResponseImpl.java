@@ -185,6 +185,11 @@ ParsingHandler {
             // text, or an exception from parseResult leaves OPERATION_STATUS_UNKNOWN.
             status = OPERATION_STATUS_UNKNOWN;
             Result result = parser.parseResult();
+            if (result == null) {
+                messageCode = null;
+                messageText = null;
+                return;
+            }
             String statusText = result.getStatus();
             if("ERROR".equals(statusText))
             	{
@@ -240,6 +245,11 @@ ParsingHandler {
             status = OPERATION_STATUS_UNKNOWN;
             // The status text is mapped the same way as in process(Parser).
             Result result = parser.parseResult();
+            if (result == null) {
+                messageCode = null;
+                messageText = null;
+                return;
+            }
             String statusText = result.getStatus();
           
             if("ERROR".equals(statusText))
