@@ -121,12 +121,12 @@ public class ClienteHttp {
 			    List <org.apache.http.NameValuePair> nvps = new ArrayList <org.apache.http.NameValuePair>();
 			    
 			    // params must hold at least three "name=value" pairs joined by '&', as
-			    // getParameterStringWithJSON builds them. Each value is only the text between the
-			    // first and second '=' of its pair, so a value holding '&' or '=' is cut there.
-			    String[] data = params.split("&");
-			    String[] firstData = data[0].split("=");
-			    String[] secondData = data[1].split("=");
-			    String[] thirdData = data[2].split("=");
+			    // getParameterStringWithJSON builds them. Each value is the text after the first '='
+			    // of its pair, and the third value keeps any '&' it holds.
+			    String[] data = params.split("&", 3);
+			    String[] firstData = data[0].split("=", 2);
+			    String[] secondData = data[1].split("=", 2);
+			    String[] thirdData = data[2].split("=", 2);
 			    
 			    nvps.add(new BasicNameValuePair(firstData[0], firstData[1]));
 			    nvps.add(new BasicNameValuePair(secondData[0], secondData[1]));
@@ -161,6 +161,11 @@ public class ClienteHttp {
 				if(Server.ALLOW_LOG) 
 					Log.e(getClass().getName(), "Ha ocurrido una excepción en la respuesta.", e);
 				e.printStackTrace();
+				if (e instanceof IOException)
+					throw (IOException) e;
+				if (e instanceof URISyntaxException)
+					throw (URISyntaxException) e;
+				throw new IOException(e.toString(), e);
 			}
 			finally {
 				if(in != null) {
