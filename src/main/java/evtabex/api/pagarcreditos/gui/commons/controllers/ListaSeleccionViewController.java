@@ -613,15 +613,12 @@ public class ListaSeleccionViewController extends LinearLayout {
 						public void onClick(View v) {
 							// Clicks do nothing while the placeholder row from textoAMostrar is
 							// shown.
-							if (textoAMostrar==null || textoAMostrar.equals("") ){
+							if (textoAMostrar==null || textoAMostrar.equals("") || listview.isEnabled()){
 							if(isSeleccionable()){
 								// In a selectable list, a click only moves the highlight. The
 								// delegate is told only when informActionEvenIfSelectable is set.
 								setOpcionSeleccionada(position);
 								LlenarTablas.this.notifyDataSetChanged();
-								if(informActionEvenIfSelectable){
-									ejecutarOpcionDelegate();
-								}
 								if(informActionEvenIfSelectable){
 									ejecutarOpcionDelegate();
 								}
@@ -948,7 +945,7 @@ public class ListaSeleccionViewController extends LinearLayout {
 				celda3.setGravity(Gravity.CENTER);
 				celda3.setSelected(marqueeEnabled);
 
-				params = new LayoutParams(0,LayoutParams.WRAP_CONTENT,overrideColumnWidth?overridedColumnWidths[4]:anchoColumna);
+				params = new LayoutParams(0,LayoutParams.WRAP_CONTENT,overrideColumnWidth?overridedColumnWidths[3]:anchoColumna);
 				celda4.setText((String)registro.get(4));
 				celda4.setLayoutParams(params);
 				celda4.setGravity(Gravity.RIGHT);
