@@ -151,9 +151,13 @@ public class PagarCreditoDelegate extends DelegateBaseOperacion {
 			else
 				controller.muestraCreditos(((Creditos) response.getResponse()).creditos);
 		} else if (operationId == OPERACION_PAGO) {
-			final Pago pago = (Pago) response.getResponse();
 			final ConfirmacionViewController confirmacion = (ConfirmacionViewController) SuiteAppPagoCreditoApi.getInstance()
 					.getBmovilApplication().getBmovilViewsController().getCurrentViewController();
+			if (response.getStatus() == ServerResponse.OPERATION_WARNING) {
+				confirmacion.showInformationAlert(response.getMessageText(), (DialogInterface.OnClickListener) null);
+				return;
+			}
+			final Pago pago = (Pago) response.getResponse();
 			confirmacion.showInformationAlert(confirmacion.getString(SuiteAppPagoCreditoApi.getResourceId("pagar_credito_exito", "string"), pago.folio,
 					Tools.formatAmountFromServer(pago.saldoCredito), Tools.formatAmountFromServer(pago.saldoCuenta)),
 					new DialogInterface.OnClickListener() {
