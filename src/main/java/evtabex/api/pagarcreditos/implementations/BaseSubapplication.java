@@ -275,10 +275,14 @@ public abstract class BaseSubapplication {
 
 
 
-								returnFromNetworkOperation(opId,responseNew,caller,null,callerHandlesError);
+								if (!isSuperseded(opId, operation)) {
+									returnFromNetworkOperation(opId,responseNew,caller,null,callerHandlesError);
+								}
 							} catch (Throwable t) {
 								t.printStackTrace();
-								returnFromNetworkOperation(opId, null, caller, t, callerHandlesError);
+								if (!isSuperseded(opId, operation)) {
+									returnFromNetworkOperation(opId, null, caller, t, callerHandlesError);
+								}
 
 							}
 						}
@@ -545,8 +549,8 @@ public abstract class BaseSubapplication {
 	}
 	
 	/**
-	 * Only forgets the operations and does not stop running workers. Their later replies find no
-	 * entry and are reported as unexpected errors.
+	 * Only forgets the operations and does not stop running workers. Their later replies are
+	 * reported as unexpected errors, or dropped if the same id has been invoked again.
 	 */
 	protected void cancelOngoingNetworkOperations() {
 		networkOperationsTable.clear();
@@ -559,6 +563,14 @@ public abstract class BaseSubapplication {
 	private boolean isNotAlreadyCalling(int opId) {
 		return !networkOperationsTable.containsKey(opId);
 	}	
+
+	/**
+	 * True if the table holds a different operation under the same id.
+	 */
+	private boolean isSuperseded(Integer opId, NetworkOperation operation) {
+		NetworkOperation current = networkOperationsTable.get(opId);
+		return current != null && current != operation;
+	}
 
 	
 	/**
