@@ -421,13 +421,13 @@ public class ClienteHttp {
 				request.addHeader("Lan", "android");
 
 					// The body is rebuilt from the first three "&"-separated pairs of param, as
-					// produced by getParameterString*. Each pair keeps only the text between its
-					// first and second "=", so a value must not contain "&" or "=".
-					String[] params = param.split("&");
+					// produced by getParameterString*. Everything after the second "&" forms the
+					// third pair, and each pair is split at its first "=" only.
+					String[] params = param.split("&", 3);
 					
 					String p1[] = params[0].split("=");
 					String p2[] = params[1].split("=");
-					String p3[] = params[2].split("=");
+					String p3[] = params[2].split("=", 2);
 					
 					List<BasicNameValuePair> pr = new ArrayList<BasicNameValuePair>();
 					pr.add(new BasicNameValuePair(p1[0],p1[1]));
@@ -491,6 +491,9 @@ public class ClienteHttp {
 				}
 		}
 
+		if (result == null)
+			throw new IOException("Sin respuesta del servidor.");
+
 		// Replies longer than 1000 characters go to Tools.trazaTexto whatever ALLOW_LOG is.
 		// Shorter ones are only logged when ALLOW_LOG is set.
 		if (result.length() > 1000)
@@ -543,6 +546,7 @@ public class ClienteHttp {
 	public synchronized void abort() {
 		synchronized (client) {
 			client.getConnectionManager().shutdown();
+			client = null;
 			createClient();
 		}
 	}
