@@ -12,6 +12,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.Iterator;
 
 import welvovia.aplicaciones.commservice.httpcomm.NameValuePair;
 
@@ -866,6 +867,14 @@ public class HttpInvoker
 					String domain = c.getURL().getHost();
 					if (domain != null) {
 						domain = domain.toLowerCase();
+						String name = cookieName(cookie);
+						Iterator<String> it = cookies.keySet().iterator();
+						while (it.hasNext())
+							{
+							String old = it.next();
+							if (domain.equals(cookies.get(old)) && name.equals(cookieName(old)))
+								it.remove();
+							}
 						cookies.put(cookie,domain);
 						}
 					}
@@ -881,6 +890,17 @@ public class HttpInvoker
 			}
 		}
 	
+	/**
+	 * Obtiene el nombre de una cookie con la forma nombre=valor.
+	 * @param cookie la cookie.
+	 * @return el nombre de la cookie.
+	 */
+	private static String cookieName(String cookie)
+		{
+		int eq = cookie.indexOf('=');
+		return eq == -1 ? cookie.trim() : cookie.substring(0, eq).trim();
+		}
+
 	/**
 	 * Establece el valor de las cookies de acuerdo a la conexion
 	 * http especificada y a la URL indicada.
