@@ -101,8 +101,10 @@ public class CreditosSimuladosContratadosDelegate extends BaseDelegateOperacion 
 	 */
 	public void llenarTablas(CreditosSimuladosContratadosActivity act){
 		
-		checkForSim();
-		checkForSimSim();
+		if(data.getProductos() != null)
+			checkForSim();
+		if(data.getCreditosContratados() != null)
+			checkForSimSim();
 		
 		if(data.getCreditosContratados() != null){
 			act.pintarTablaContratados();
@@ -150,8 +152,8 @@ public class CreditosSimuladosContratadosDelegate extends BaseDelegateOperacion 
 	
 	
 	private static final String EMAIL_PATTERN = 
-		"^([_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*){1,64}@" +
-		"([_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*(\\.[_A-Za-z0-9-]+)){1,255}$";
+		"^[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*@" +
+		"[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)+$";
 	
 	//VALIDA EMAILS
 	public Boolean validaEmail(String email){
@@ -584,6 +586,7 @@ public class CreditosSimuladosContratadosDelegate extends BaseDelegateOperacion 
 			if(validaEmail(email)){
 				MainController.getInstance().muestraIndicadorActividad("Operación", "conectando");
 				this.act = act;
+				sendSecond = true;
 				sendEmailContratacion();
 			}else
 				Log.d("validaEmail", "Email no válido");
