@@ -740,7 +740,7 @@ public class ResumenDelegate extends BaseDelegateOperacion {
 					act.showInformationAlert("Su mensaje ha sido enviado con \ufffdxito");
 				}
 				// Si se enviaron los dos correos
-				if (sendSecond == true && act.isSimulaContratados() == true) {
+				if (sendSecond == true && act.isSimulaContratados() == true && act.isSimulaOfertados() == true) {
 					sendEmailLiquidacion();
 				} 
 				
