@@ -88,6 +88,8 @@ public class Parser
 		// on. This lets the next call try another tag.
 		if (pauseReader) {
 			entity = lastEntity;
+			pauseReader = false;
+			lastEntity = null;
 		} else {
 			synchronized (readBuffer) {
 				readBuffer.setLength(0);
