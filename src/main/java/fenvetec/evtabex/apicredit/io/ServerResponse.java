@@ -219,11 +219,13 @@ public class ServerResponse implements ParsingHandler, ParsingHandlerJSON {
 			}
 			else if("AVISO".equals(statusString)) {
 				status = OPERATION_WARNING;
+				messageCode = jsResponse.optString(ServerConstantsCredit.JSON_CODIGO_MENSAJE_ETIQUETA, null);
+				messageText = jsResponse.optString(ServerConstantsCredit.JSON_MENSAJE_INFORMATIVO_ETIQUETA, null);
 			}
 			else if("ERROR".equals(statusString)) {
 				status = OPERATION_ERROR;
-				// The message fields are read only for ERROR, and for AVISO they keep their
-				// earlier values. A missing key throws JSONException before the handler runs.
+				// The message fields are read for AVISO and ERROR. For ERROR a missing key
+				// throws JSONException before the handler runs.
 				messageCode = jsResponse.getString(ServerConstantsCredit.JSON_CODIGO_MENSAJE_ETIQUETA);
 				messageText =  jsResponse.getString(ServerConstantsCredit.JSON_MENSAJE_INFORMATIVO_ETIQUETA);
 			}
