@@ -122,8 +122,11 @@ public class ConnectionFactory {
             if(parameters.isJson()){
 
                 // On the JSON path the body is parsed only when the caller gave a handler, and
-                // parsing goes into the service's handler.
+                // parsing goes into the service's handler, or the caller's when the service gave none.
                 if(handler != null) {
+                    if (handlerP == null) {
+                        handlerP = handler;
+                    }
 
                     ParserJSON parser = new ParserJSON(resultado.getResponseString());
 
