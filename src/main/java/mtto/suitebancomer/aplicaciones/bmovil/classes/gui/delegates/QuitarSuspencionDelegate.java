@@ -39,7 +39,7 @@ public class QuitarSuspencionDelegate extends DelegateBaseAutenticacion {
 		contrasena = contrasenia;
 		final Hashtable<String, String> params = new Hashtable<String, String>();
 		params.put("numeroTelefono", consultaEstatus.getNumCelular());
-		params.put("numeroCliente", consultaEstatus.getNumCliente());
+		params.put("numeroCliente", consultaEstatus.getNumCliente() == null ? "" : consultaEstatus.getNumCliente());
 		params.put("cveAcceso", contrasenia == null ? "" : contrasenia);
 		SuiteAppMtto.getInstance().getBmovilApplication().invokeNetworkOperation(QUITAR_SUSPENSION_OPERATION, params, true, null,
 				ownerController);
