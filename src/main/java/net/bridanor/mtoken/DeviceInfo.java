@@ -396,16 +396,18 @@ public final class DeviceInfo {
             byte[] macBytes = null;
             if (storedBytes == null) {
                 // Nothing is stored yet, so the value is read from the Wi-Fi connection info.
-                // Wi-Fi is switched on only when the hotspot is off, and it is switched off again
-                // afterwards.
+                // Wi-Fi is switched on only when it and the hotspot are off, and it is switched off
+                // again afterwards.
                 WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
                 WifiInfo wifiInfo = wifiManager.getConnectionInfo();
                 String mac = wifiInfo.getMacAddress();
                 if (mac == null) {
-                    if (!isHotspotOn(context))
+                    boolean enabledHere = !wifiManager.isWifiEnabled() && !isHotspotOn(context);
+                    if (enabledHere)
                         wifiManager.setWifiEnabled(true);
-                    mac = wifiInfo.getMacAddress();
-                    wifiManager.setWifiEnabled(false);
+                    mac = wifiManager.getConnectionInfo().getMacAddress();
+                    if (enabledHere)
+                        wifiManager.setWifiEnabled(false);
                 }
                 byte[] bytes = DeviceFingerprint.toBytes(mac);
                 macBytes = bytes;
