@@ -57,7 +57,7 @@ public final class MessageParser {
             }
             // A short read means the stream ended inside a value. Bytes after the last counted
             // entry are ignored.
-            if (in.read(buf, 0, length) != length) {
+            if (length > 0 && in.read(buf, 0, length) != length) {
                 throw new Exception("Invalid tag.");
             }
             this.entries[i] = new TlvEntry(tag, buf, length);
