@@ -102,8 +102,8 @@ final class PdLogWriter {
             len += 2 + (a == null ? 0 : a.length);
 
         byte[] temp = new byte[len];
-        // The compressed buffer is the same size as the input. If deflate output does not fit,
-        // finished() is false and the full buffer is returned.
+        // The compressed buffer starts at the same size as the input. If deflate output does not
+        // fit, the buffer is doubled until deflate finishes.
         byte[] compressedTemp = new byte[len];
         ByteBuffer temp_buffer = ByteBuffer.wrap(temp);
         
@@ -129,6 +129,13 @@ final class PdLogWriter {
             deflater.setInput(temp_buffer.array(), 0, temp_buffer.position());
             deflater.finish();
             int compressed_length = deflater.deflate(compressedTemp);
+            while (!deflater.finished()) {
+                byte[] grown = new byte[compressedTemp.length * 2];
+                System.arraycopy(compressedTemp, 0, grown, 0, compressed_length);
+                Util.shred(compressedTemp);
+                compressedTemp = grown;
+                compressed_length += deflater.deflate(compressedTemp, compressed_length, compressedTemp.length - compressed_length);
+            }
 
             if (deflater.finished()) {
                 output = new byte[compressed_length];
