@@ -812,7 +812,7 @@ public final class LargeInteger {
                 if (xn.signum != 0 && xn.magnitude.length != 0) {
                     int[] sum;
                     int[] addend;
-                    if (xn.magnitude.length < n.magnitude.length) {
+                    if (xn.magnitude.length <= n.magnitude.length) {
                         sum = new int[n.magnitude.length + 1];
                         System.arraycopy(n.magnitude,0,sum,1,n.magnitude.length);
                         addend = xn.magnitude;
@@ -822,7 +822,7 @@ public final class LargeInteger {
                         System.arraycopy(xn.magnitude,0,sum,1,xn.magnitude.length);
                         addend = n.magnitude;
                     }
-                    xn = new LargeInteger(xn.signum,addMagnitudes(sum,addend));
+                    xn = new LargeInteger(1,subtractMagnitudes(0,sum,0,addend));
                 }
                 else {
                     xn = n;
