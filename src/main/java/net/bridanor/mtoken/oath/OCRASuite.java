@@ -53,6 +53,7 @@ public final class OCRASuite
 			throw new Exception();
 		}
 
+		otpHash = HASH_SHA1;
 		responseLength = Integer.parseInt( algSuite.substring( 10 ) );
 		String dataInput = suite.substring( end + 1 );
 
