@@ -83,6 +83,7 @@ public class CertificateHostnameVerifier implements HostnameVerifier {
 	@Override
 	public boolean verify(String peerHost, SSLSession session) {
 		boolean result = false;
+		X509Certificate [] peerCertificates = null;
 		
 		try {
 			Certificate [] x509Certificates = session.getPeerCertificates();
