@@ -59,7 +59,7 @@ public class DistinguishedName {
 		for (int i=0; i<rdns.length; i++){
 			String attributeKeyValue = rdns[i];
 			int separatorIndex = attributeKeyValue.indexOf(KEY_VALUE_SEPARATOR);
-			String atribute = attributeKeyValue.substring(0, separatorIndex);
+			String atribute = attributeKeyValue.substring(0, separatorIndex).trim();
 			String value = attributeKeyValue.substring(separatorIndex+1, attributeKeyValue.length());
 			
 			RelativeDistinguishedName vinRDN = new RelativeDistinguishedName(atribute, value);
