@@ -101,6 +101,16 @@ public class EnrollClient {
 	private int attemptLimit;
 
 	/**
+	 * Hostname verifier applied to each connection.
+	 */
+	private HostnameVerifier hostnameVerifier;
+
+	/**
+	 * SSL socket factory applied to each connection.
+	 */
+	private SSLSocketFactory sslSocketFactory;
+
+	/**
 	 * Default constructor that requires a semicolon (';') delimited list of
 	 * endpoint URLs to pick from when making the enrollment request.
 	 * 
@@ -108,6 +118,7 @@ public class EnrollClient {
 	 *            Semicolon delimited list of URLs.
 	 */
 	public EnrollClient(String endpoints) throws InitializationException {
+		this.timeoutMs = DEFAULT_TIMEOUT_MS;
 		try {
 			setEndpoints(endpoints);
 
@@ -132,6 +143,12 @@ public class EnrollClient {
 
 			urlConnection.setReadTimeout(this.timeoutMs);  
 			urlConnection.setConnectTimeout(this.timeoutMs);
+			if (this.hostnameVerifier != null) {
+				urlConnection.setHostnameVerifier(this.hostnameVerifier);
+			}
+			if (this.sslSocketFactory != null) {
+				urlConnection.setSSLSocketFactory(this.sslSocketFactory);
+			}
 			urlConnection.setRequestMethod("POST");
 			urlConnection.setUseCaches(false);
 			urlConnection.setDoInput(true); 
@@ -355,7 +372,7 @@ public class EnrollClient {
 				}
 				//Set the hostname verifier
 				HostnameVerifier hv = new CertificateHostnameVerifier(verifyCertDates, verifyHostname);
-				HttpsURLConnection.setDefaultHostnameVerifier(hv);
+				this.hostnameVerifier = hv;
 				
 				//Get validate certificates flag
 				boolean validateCertificates = certFlags[1]; 
@@ -366,7 +383,7 @@ public class EnrollClient {
 				SslSocketFactoryBuilder sslBuilder = new SslSocketFactoryBuilder(validateCertificates);
 				sslBuilder.setCertificates(this.certificates);
 				SSLSocketFactory factory = sslBuilder.createSocketFactory();
-				HttpsURLConnection.setDefaultSSLSocketFactory(factory);				
+				this.sslSocketFactory = factory;
 				
 				ServiceResponse response = postJson(endpoint, jsonText);
 				
