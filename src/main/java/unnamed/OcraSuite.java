@@ -191,7 +191,7 @@ public class OcraSuite {
 		}
 		
 		if (this.sessionLength > 0) {
-			dataInput.append(OcraSuite.DASH_SEPARATOR).append("S").append(this.sessionLength);
+			dataInput.append(OcraSuite.DASH_SEPARATOR).append("S").append(String.format("%03d", this.sessionLength));
 		}
 		if (this.timestampValue > 0) {
 			dataInput.append(OcraSuite.DASH_SEPARATOR).append("T").append(this.timestampValue);
