@@ -91,11 +91,9 @@ public class PropertiesXmlHandler extends DefaultHandler {
 			throws SAXException {
 
 		if (this.readingName) {
-			this.pendingName = new String(ch, start, length);
-			this.readingName=false;
+			this.pendingName = (this.pendingName == null ? "" : this.pendingName) + new String(ch, start, length);
 		} else if(this.readingValue) {
-			this.pendingValue = new String(ch, start, length);
-			this.readingValue = false;
+			this.pendingValue = (this.pendingValue == null ? "" : this.pendingValue) + new String(ch, start, length);
 		}
 	}
 
@@ -104,6 +102,12 @@ public class PropertiesXmlHandler extends DefaultHandler {
 	 */
 	public void endElement(String uri, String name, String qName)
 			throws SAXException {
+
+		if (qName.equalsIgnoreCase(NAME_TAG)) {
+			this.readingName = false;
+		} else if (qName.equalsIgnoreCase(VALUE_TAG)) {
+			this.readingValue = false;
+		}
 
 		if (qName.equalsIgnoreCase(STSPROP_TAG)) {
 			if(this.pendingName != null && this.upperCaseNames) {
@@ -125,8 +129,10 @@ public class PropertiesXmlHandler extends DefaultHandler {
 			Attributes atts) throws SAXException {
 		
 		if (qName.equalsIgnoreCase(NAME_TAG)) {			
+			this.pendingName = null;
 			this.readingName = true;
 		} else  if (qName.equalsIgnoreCase(VALUE_TAG)) {
+			this.pendingValue = null;
 			this.readingValue = true;
 		}
 
