@@ -45,7 +45,9 @@ public class ReturnVariable implements KvmSerializable {
 		if (array != null && array != null) {
 			output = new Properties();
 			for (int i = 0; i < array.length; i++) {
-				output.setProperty( array[i].code, array[i].value );
+				if (array[i] != null && array[i].code != null && array[i].value != null) {
+					output.setProperty( array[i].code, array[i].value );
+				}
 			}
 		}
 		return output;
