@@ -35,7 +35,9 @@ public class ReturnVariableList extends Vector implements KvmSerializable {
 		if (list != null && list != null) {
 			output = new Properties();
 			for (int i = 0; i < list.size(); i++) {
-				output.setProperty( ((ReturnVariable) list.get( i )).getCode().trim(), ((ReturnVariable) list.get( i )).getValue().trim() );
+				if (((ReturnVariable) list.get( i )).getCode() != null && ((ReturnVariable) list.get( i )).getValue() != null) {
+					output.setProperty( ((ReturnVariable) list.get( i )).getCode().trim(), ((ReturnVariable) list.get( i )).getValue().trim() );
+				}
 			}
 		}
 		return output;
