@@ -67,7 +67,7 @@ public class StsClient {
 	/** Interfaz de eventos */
 	EnrollListener events;
 
-	private boolean[] verifyFlags;
+	private boolean[] verifyFlags = new boolean[] { true, true, true };
 
 	public StsClient() {
 		setTimeout(DEFAULT_TIMEOUT_SECONDS);
