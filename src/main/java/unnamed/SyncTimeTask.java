@@ -14,7 +14,7 @@ class SyncTimeTask extends AsyncTask {
 
 	@Override
 	protected Object doInBackground( Object[] params ) {
-		return runSyncTime( (Void[]) params );
+		return runSyncTime( new Void[0] );
 	}
 
 	@Override
