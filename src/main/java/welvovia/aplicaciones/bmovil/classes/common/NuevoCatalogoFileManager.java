@@ -9,6 +9,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Properties;
@@ -127,16 +128,24 @@ public class NuevoCatalogoFileManager {
 
         String valor;
         valor=(String)properties.get(propName);
+        if(null==valor){
+            return null;
+        }
 
         Vector<String> datosFinales = new Vector<String>();
-        StringTokenizer st = new StringTokenizer(valor, CARACTER_SEPARACION);
+        StringTokenizer st = new StringTokenizer(valor, CARACTER_SEPARACION, true);
 
         int j=0,t=st.countTokens();
-        String datoD[]=new String[t];
+        String datoD[]=new String[t+1];
+        Arrays.fill(datoD, "");
         while (st.hasMoreTokens()) {
 
-            datoD[j]=st.nextToken();
-            j++;
+            String token=st.nextToken();
+            if(CARACTER_SEPARACION.equals(token)) {
+                j++;
+            } else {
+                datoD[j]=token;
+            }
 
         }
 
