@@ -77,6 +77,12 @@ public class ServiceHourCatalogFileManager {
         } catch (IOException ioEx) {
             if(Server.ALLOW_LOG) Log.e(this.getClass().getName(), "Error al cargar ServiceHourTemporal.", ioEx);
             properties=null;
+        } finally {
+            try {
+                inSt.close();
+            } catch (IOException closeEx) {
+                if(Server.ALLOW_LOG) Log.e(this.getClass().getName(), "Error al cerrar el archivo ServiceHourCatalog.", closeEx);
+            }
         }
     }
 
@@ -131,6 +137,12 @@ public class ServiceHourCatalogFileManager {
         } catch (IOException ioEx) {
             if(Server.ALLOW_LOG) Log.e(this.getClass().getName(), "Error al guardar en el archivo Horas de Servicio los valores: " + name + " - " + value, ioEx);
             return false;
+        } finally {
+            try {
+                outSt.close();
+            } catch (IOException closeEx) {
+                if(Server.ALLOW_LOG) Log.e(this.getClass().getName(), "Error al cerrar el archivo ServiceHourCatalog.", closeEx);
+            }
         }
 
         if(Server.ALLOW_LOG) Log.i(this.getClass().getSimpleName(), "Archivo actualizado con los siguientes cambios: " + name + " - " + value);
