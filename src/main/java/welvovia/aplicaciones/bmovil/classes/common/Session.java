@@ -2922,6 +2922,7 @@ if( Server.ALLOW_LOG ) Log.e("Session.java", "deleteTemporalCambioTelefono error
 		}
 		if(elements == null) {
 			if (Server.ALLOW_LOG) Log.e(this.getClass().getSimpleName(), "No se encontro la lista de elementos necesaria.");
+			return;
 		}
 		for(int i=0; i<elements.length(); i++){
 			try {
