@@ -134,15 +134,14 @@ public class ClienteHttp {
 
 			httppost.addHeader("Lan", "android");
 
-			// Only the first three '&'-separated pairs are sent, and each value is the text
-			// between its first and second '='. Values must not contain '&' or '=', or they are
-			// cut short; fewer than three pairs throws, which the catch below logs and does not
-			// rethrow.
-			String[] parametros = parameters.split("&");
+			// Three pairs are sent: the first two '&'-separated pairs, and everything after the
+			// second '&' as the third. Each value is the text after its first '='. Fewer than
+			// three pairs throws, which the catch below logs and rethrows.
+			String[] parametros = parameters.split("&", 3);
 
-			String[] param1 = parametros[0].split("=");
-			String[] param2 = parametros[1].split("=");
-			String[] param3 = parametros[2].split("=");
+			String[] param1 = parametros[0].split("=", 2);
+			String[] param2 = parametros[1].split("=", 2);
+			String[] param3 = parametros[2].split("=", 2);
 
 			List<org.apache.http.NameValuePair> nvps = new ArrayList<org.apache.http.NameValuePair>();
 			nvps.add(new BasicNameValuePair(param1[0], param1[1]));
@@ -185,6 +184,9 @@ public class ClienteHttp {
 		} catch (Exception e) {
 			if(Server.ALLOW_LOG) Log.e(getClass().getName(), "Ha ocurrido una excepción en la respuesta.", e);
 			if(Server.ALLOW_LOG) e.printStackTrace();
+			if (e instanceof IOException) throw (IOException) e;
+			if (e instanceof URISyntaxException) throw (URISyntaxException) e;
+			throw new IOException(e.getMessage(), e);
 		} finally {
 			try {
 				if (input != null)
