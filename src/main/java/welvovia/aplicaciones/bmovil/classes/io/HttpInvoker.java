@@ -10,6 +10,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.Iterator;
 
 import welvovia.aplicaciones.bmovil.classes.model.NameValuePair;
 
@@ -472,7 +473,13 @@ public class HttpInvoker
 				while ((bytesread != len) && (actual != -1))
 				{
 					actual = is.read(data, bytesread, len - bytesread);
-					bytesread += actual;
+					if (actual != -1)
+						bytesread += actual;
+				}
+
+				if (bytesread != len)
+				{
+					throw new IOException("Response ended after " + bytesread + " of " + len + " bytes");
 				}
 			}
 			else
@@ -604,6 +611,13 @@ public class HttpInvoker
 					String domain = conn.getURL().getHost();
 					if (domain != null) {
 						domain = domain.toLowerCase();
+						int eq = key.indexOf('=');
+						for (Iterator<String> it = cookies.keySet().iterator(); it.hasNext();) {
+							String old = it.next();
+							if (domain.equals(cookies.get(old))
+									&& (eq < 0 ? old.equals(key) : old.startsWith(key.substring(0, eq + 1))))
+								it.remove();
+						}
 						cookies.put(key, domain);
 					}
 				}
