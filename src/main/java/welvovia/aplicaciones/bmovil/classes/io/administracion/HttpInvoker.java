@@ -12,6 +12,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.Iterator;
 
 import welvovia.aplicaciones.commservice.httpcomm.NameValuePair;
 
@@ -570,9 +571,19 @@ public class HttpInvoker {
 					if(dominio!=null)
 					{
 						dominio = dominio.toLowerCase();
-						// The key is the whole name=value pair, so a new value for the same cookie
-						// name is stored beside the earlier one. Receiving the same pair again
-						// only updates its host.
+						// The key is the whole name=value pair, so an earlier value for the same
+						// cookie name from the same host is removed before the new one is stored.
+						int igual = cookie.indexOf("=");
+						String nombre = igual == -1 ? cookie : cookie.substring(0, igual + 1);
+						for (Iterator<String> it = cookies.keySet().iterator(); it.hasNext();)
+						{
+							String previa = it.next();
+							boolean mismo = igual == -1 ? previa.equals(nombre) : previa.startsWith(nombre);
+							if(mismo && dominio.equals(cookies.get(previa)))
+							{
+								it.remove();
+							}
+						}
 						cookies.put(cookie, dominio);
 					}
 				}
