@@ -109,6 +109,9 @@ public class PaymentExtract implements ParsingHandler {
         // Loops by the stored count, not the array length, so strOcurrences must parse as an
         // integer no larger than the array.
         for (nK = 0; nK < Integer.parseInt(strOcurrences); nK++) {
+            if (paymentsArray[nK] == null) {
+                continue;
+            }
             strResult += "NK: " + paymentsArray[nK].getNickname();
             strResult += "\nCharge account: " + paymentsArray[nK].getChargeAccount();
             strResult += "\nBenef account: " + paymentsArray[nK].getBeneficiaryAccount();
