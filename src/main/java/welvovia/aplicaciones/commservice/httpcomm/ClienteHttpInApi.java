@@ -146,10 +146,10 @@ private String retrieve(final String url, final String parameters)
 
             httppost.addHeader("Lan", "android");
         // The parameter string is split into its three "name=value" pairs
-        String [] data = parameters.split("&");
-        String [] firstData = data[0].split("=");
-        String [] secondData = data[1].split("=");
-        String [] thirdData = data[2].split("=");
+        String [] data = parameters.split("&", 3);
+        String [] firstData = data[0].split("=", 2);
+        String [] secondData = data[1].split("=", 2);
+        String [] thirdData = data[2].split("=", 2);
         List<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>();
 
 
@@ -504,6 +504,7 @@ public Bitmap getImageFromApiConstants(final String url) throws IOException
 public void abort() {
     synchronized (client) {
         client.getConnectionManager().shutdown();
+        client = null;
         createClient();
     }
 }
