@@ -61,8 +61,8 @@ public class HttpInvoker extends HttpRequestBase {
         // them.
         client.getConnectionManager().closeExpiredConnections();
 
-        // If an IOException is caught below, the caller receives this 200 OK response with no
-        // entity.
+        // Replaced by the executed call's response; an IOException caught below is logged and
+        // rethrown.
         HttpResponse response = new BasicHttpResponse(HttpVersion.HTTP_1_1, 200, "OK");
         try {
 
@@ -119,6 +119,7 @@ public class HttpInvoker extends HttpRequestBase {
         } catch (IOException e) {
             if (CommContext.allowLog)
                 Log.v("ApiEvtabex", e.getMessage());
+            throw e;
         }
         responseService.setResponse(response);
         if (CommContext.allowLog)
