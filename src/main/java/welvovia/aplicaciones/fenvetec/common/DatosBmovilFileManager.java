@@ -309,12 +309,16 @@ public class DatosBmovilFileManager {
 			properties.store(output, null);
 		} catch (IOException ioEx) {
 			Log.e(getClass().getName(),
-					"Error al guardar en el archivo de propiedades los valores: " + propertyName + " - "
-							+ propertyValue, ioEx);
+					"Error al guardar en el archivo de propiedades los valores: " + propertyName, ioEx);
 			return stored;
+		} finally {
+			try {
+				output.close();
+			} catch (IOException closeEx) {
+				Log.e(getClass().getName(), "Error al cerrar el archivo de propiedades.", closeEx);
+			}
 		}
-		Log.i(getClass().getSimpleName(), "Archivo actualizado con los siguientes cambios: " + propertyName
-						+ " - " + propertyValue);
+		Log.i(getClass().getSimpleName(), "Archivo actualizado con los siguientes cambios: " + propertyName);
 		return true;
 	}
 }
