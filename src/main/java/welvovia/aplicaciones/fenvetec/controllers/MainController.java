@@ -265,7 +265,7 @@ public class MainController {
 								opId = 146;
 							else if("detalleAlternativa".equals(operationId))
 								opId = 147;
-							else if("contrataAlternativaConsumo ".equals(operationId))
+							else if("contrataAlternativaConsumo".equals(operationId.trim()))
 								opId = 148;
 
 							ParametersTO parameters=new ParametersTO();
