@@ -594,8 +594,8 @@ public abstract class BaseActivity extends fenvetec.evtabex.apicredit.gui.activi
 		// while another gated dialog is open and replaces the reference held in mAlertDialog. It
 		// still clears the flag, so showInformationAlert and showYesNoAlert stay blocked until
 		// this dialog is dismissed or setHabilitado(true) is called.
-		habilitado=false;
 		if (message.length() > 0) {
+			habilitado=false;
 			final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
 					this);
 			alertDialogBuilder.setTitle(title);
@@ -772,7 +772,7 @@ public abstract class BaseActivity extends fenvetec.evtabex.apicredit.gui.activi
 		// Only one gated alert shows at a time. habilitado is cleared here and set back only by
 		// the dismiss listener, so a call made while another gated dialog is open is dropped, not
 		// queued.
-		if (this.habilitado) {
+		if (this.habilitado && message.length() > 0) {
 			this.habilitado = false;
 			if (message.length() > 0) {
 				final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
@@ -1025,7 +1025,7 @@ public abstract class BaseActivity extends fenvetec.evtabex.apicredit.gui.activi
 		// Same gate as showInformationAlert: while habilitado is false the call is silently
 		// dropped. Both overloads share the one flag, so an open information alert also blocks a
 		// yes/no alert.
-		if (this.habilitado) {
+		if (this.habilitado && message.length() > 0) {
 			this.habilitado = false;
 			
 			if (message.length() > 0) {
