@@ -24,7 +24,7 @@ import welvovia.aplicaciones.fenvetec.models.Producto;
 public class CreditosSimuladosContratadosDelegate extends BaseDelegateOperacion {
 
 	private static final String EMAIL_PATTERN = 
-			"^([_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*){1,64}@([_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*(\\.[_A-Za-z0-9-]+)){1,255}$";
+			"^[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*@[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*(\\.[_A-Za-z0-9-]+)$";
 	
 	private Boolean haySimulacion = false;
 	
@@ -98,6 +98,8 @@ public class CreditosSimuladosContratadosDelegate extends BaseDelegateOperacion 
 	private void checkForSim(){
 		// Only ever sets the flag to true; a later call with no simulated products does not clear
 		// it.
+		if(data.getProductos() == null)
+			return;
 		for (Producto producto : data.getProductos()) {
 			if(producto.getIndSimBoolean())
 				haySimulacion= true;
@@ -109,6 +111,8 @@ public class CreditosSimuladosContratadosDelegate extends BaseDelegateOperacion 
 	 */
 	private void checkForSimSim(){
 		// Like checkForSim, this only ever sets the flag to true.
+		if(data.getCreditosContratados() == null)
+			return;
 		for (CreditoContratado producto : data.getCreditosContratados()) {
 			if(producto.getIndicadorSim())
 				haySimulacionSim= true;
@@ -655,6 +659,8 @@ public class CreditosSimuladosContratadosDelegate extends BaseDelegateOperacion 
 		if(validaEmail(email)){
 			MainController.getInstance().muestraIndicadorActividad("operacion","conectando");		
 			this.act = act;
+			Session.setEmail(email);
+			sendSecond = true;
 			// Only the contratación mail starts here; the liquidación mail follows from
 			// analyzeResponse.
 			sendEmailContratacion();	
