@@ -32,8 +32,8 @@ import welvovia.aplicaciones.fenvetec.models.Producto;
 public class ResumenDelegate extends BaseDelegateOperacion{
 	
 	private static final String EMAIL_PATTERN =
-			"^([_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*){1,64}" +
-					"@([_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*(\\.[_A-Za-z0-9-]+)){1,255}$"; 
+			"^([_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*)" +
+					"@([_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*(\\.[_A-Za-z0-9-]+))$"; 
 	
 	
 	private Session session;
@@ -113,8 +113,10 @@ public class ResumenDelegate extends BaseDelegateOperacion{
 	 * indicator shown by the constructor.
 	 */
 	public void llenarTablas(ResumenActivity act){
-		checkForSim();
-		checkForSimContratados();
+		if(data.getProductos() != null)
+			checkForSim();
+		if(data.getCreditosContratados() != null)
+			checkForSimContratados();
 		Integer resumen = 0;
 		if(data.getCreditosContratados() != null)
 			resumen = act.pintarTablaContratados();
@@ -607,7 +609,7 @@ public class ResumenDelegate extends BaseDelegateOperacion{
 				}
 				// Clearing sendSecond right after the chained send means the liquidación reply
 				// will not start a third mail.
-				if (sendSecond && act.isSimulaContratados())
+				if (sendSecond && act.isSimulaContratados() && act.isSimulaOfertados())
 					sendEmailLiquidacion();
 				sendSecond = false;
 			}
