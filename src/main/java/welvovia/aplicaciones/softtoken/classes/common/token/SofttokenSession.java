@@ -264,14 +264,18 @@ public final class SofttokenSession {
         try {
             openSottokenRecordStore();
             // The table is cleared and then refilled, so after a successful save it holds exactly
-            // these two rows. If an insert throws after the delete, fewer rows remain and false is
+            // these two rows. If an insert fails after the delete, fewer rows remain and false is
             // returned.
             dbAdapter.deleteSessionPropertiesContent();
 
-            dbAdapter.insertSessionPropertyEntry("softtokenUsername", username);
+            if (dbAdapter.insertSessionPropertyEntry("softtokenUsername", username) == -1) {
+                status = false;
+            }
             // Only the seed is stored, never the IUM. Loading rebuilds the IUM from username and
             // seed.
-            dbAdapter.insertSessionPropertyEntry("softtokenIum", String.valueOf(this.seed));
+            if (dbAdapter.insertSessionPropertyEntry("softtokenIum", String.valueOf(this.seed)) == -1) {
+                status = false;
+            }
 
         } catch (final Throwable t) {
             if (Server.ALLOW_LOG) {
