@@ -221,6 +221,12 @@ public class PropertiesManager {
 					propertyName + " - " + propertyValue, ioEx);
 			
 			return false;
+		} finally {
+			try {
+				out.close();
+			} catch (IOException closeEx) {
+				if(Server.ALLOW_LOG) Log.e(getClass().getName(), "Error al cerrar el archivo de propiedades.", closeEx);
+			}
 		}
 		
 		if(Server.ALLOW_LOG) Log.i(getClass().getSimpleName(), "Archivo actualizado con los siguientes cambios: " + propertyName + " - " + propertyValue);
