@@ -618,7 +618,7 @@ public abstract class BaseViewController extends BaseActivity implements KeyEven
 	public void showInformationAlert(String title, String message, String textoAceptar, DialogInterface.OnClickListener listener) {
 		// isHabilitado works as a gate. While it is false, further information and yes/no alerts
 		// are ignored. Each shown dialog sets it back to true on dismiss, whichever way it closes.
-		if (isHabilitado()) {
+		if (isHabilitado() && message.length() > 0) {
 			setHabilitado(false);
 			if (message.length() > 0) {
 				AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
@@ -654,7 +654,7 @@ public abstract class BaseViewController extends BaseActivity implements KeyEven
 	}
 	
 	public void showInformationAlertEspecial(String title, String errorCode, String descripcionError, String textoAceptar, DialogInterface.OnClickListener listener) {
-		if (isHabilitado()) {
+		if (isHabilitado() && descripcionError.length() > 0) {
 			setHabilitado(false);
 			if (descripcionError.length() > 0) {
 				AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -852,7 +852,7 @@ public abstract class BaseViewController extends BaseActivity implements KeyEven
 
 	@Override
 	public void showYesNoAlert(String title, String message, String resourceYesMessage, String resourceNoMessage, DialogInterface.OnClickListener accept, DialogInterface.OnClickListener cancel) {
-		if (isHabilitado()) {
+		if (isHabilitado() && message.length() > 0) {
 			setHabilitado(false);
 			if (message.length() > 0) {
 				AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
@@ -894,7 +894,7 @@ public abstract class BaseViewController extends BaseActivity implements KeyEven
 	}
 	
 	public void showYesNoAlertEspecial(String title, String errorCode, String descripcionError, String resourceYesMessage, String resourceNoMessage, DialogInterface.OnClickListener accept, DialogInterface.OnClickListener cancel) {
-		if (isHabilitado()) {
+		if (isHabilitado() && descripcionError.length() > 0) {
 			setHabilitado(false);
 			if (descripcionError.length() > 0) {
 				AlertDialog.Builder builder = new AlertDialog.Builder(this);
