@@ -197,7 +197,7 @@ public class MenuSuiteViewController extends BaseViewController implements  View
         this.areButtonsDisabled = areButtonsDisabled;
     }
     /**
-     * Does nothing while a flip is running, otherwise marks one as running.
+     * Does nothing while a flip is running. No flip is started here, so the flag is cleared again.
      */
     public void plegarOpcion() {
         if (isFlipPerforming)
@@ -207,6 +207,8 @@ public class MenuSuiteViewController extends BaseViewController implements  View
 
         if (menuOptionsLayout.getVisibility() == View.GONE) {
         }
+
+        isFlipPerforming = false;
     }
 
     private void llamarLineaEvtabex(final String numeroTel) {
