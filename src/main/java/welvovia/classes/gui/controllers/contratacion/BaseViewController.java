@@ -28,7 +28,7 @@ public abstract class BaseViewController extends BaseViewControllerCommons {
 
 	private ProgressDialog mProgressDialog;
 
-	/** Si la pantalla se abri&oacute; (onCreate). */
+	/** Si la pantalla est&aacute; abierta (entre onCreate y onDestroy). */
 	private boolean abierta;
 
 	/**
@@ -42,6 +42,12 @@ public abstract class BaseViewController extends BaseViewControllerCommons {
 		if (parentViewsController == null)
 			parentViewsController = SuiteAppContratacion.getInstance().getBmovilApplication().getBmovilViewsController();
 		parentViewsController.setCurrentActivityApp(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		abierta = false;
+		super.onDestroy();
 	}
 
 	/** Lleva al inicio el desplazamiento de la pantalla. */
