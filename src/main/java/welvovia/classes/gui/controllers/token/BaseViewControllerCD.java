@@ -312,7 +312,7 @@ public abstract class BaseViewControllerCD extends BaseViewControllerCommons{
 	public void muestraIndicadorActividad(String title, String message) {
 		
 		if(mProgressDialog!= null){
-			ocultaIndicadorActividad();
+			ocultaIndicadorActividadCD();
 		}
 		
 		// The dialog is indeterminate and cannot be cancelled, so it closes only through
@@ -673,12 +673,12 @@ public abstract class BaseViewControllerCD extends BaseViewControllerCommons{
 	@Override
 	public void showInformationAlert(String title, String message, String okText, OnClickListener okListener) {
 		// While one alert from this family is open, later calls are dropped, not queued.
-		// habilitado is cleared before the message check and is set back to true by the dismiss
-		// listener.
+		// habilitado is cleared only when a message is shown and is set back to true by the
+		// dismiss listener.
 		if (habilitado)
 		{
-			habilitado= false;
 			if (message.length() > 0) {
+				habilitado= false;
 				Builder builder = new AlertDialog.Builder(SuiteAppApi.appContext);
 				builder.setTitle(title);
 				builder.setIcon(R.drawable.anicalertaaviso);
@@ -908,8 +908,8 @@ public abstract class BaseViewControllerCD extends BaseViewControllerCommons{
 	public void showYesNoAlert(String title, String message, String okText, String calcelText, OnClickListener yesListener, OnClickListener noListener) {
 		if(habilitado)
 		{
-			habilitado=false;
 			if(message.length() > 0) {
+				habilitado=false;
 	            Builder alertDialogBuilder = new AlertDialog.Builder(SuiteAppApi.appContext);
 	            
 	            alertDialogBuilder.setTitle(title);
