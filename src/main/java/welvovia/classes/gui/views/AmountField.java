@@ -88,6 +88,7 @@ public class AmountField extends EditText{
 	}
 	
 	public void setAmount(final String amount){
+		typedString = new StringBuffer(amount == null ? "" : amount.replaceFirst("^0+", ""));
 		isSettingText = true;
 		setText(Tools.formatAmountFromServer(amount));
 	}
