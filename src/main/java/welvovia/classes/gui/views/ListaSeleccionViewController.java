@@ -610,8 +610,6 @@ public class ListaSeleccionViewController extends LinearLayout  {
 							notifyDataSetChanged();
 							if(informActionEvenIfSelectable)
 								ejecutarOpcionDelegate();
-							if(informActionEvenIfSelectable)
-								ejecutarOpcionDelegate();
 						}else if(!isSeleccionable() && !ecFlag){
 							setOpcionSeleccionada(position);
 							ejecutarOpcionDelegate();
@@ -796,7 +794,7 @@ public class ListaSeleccionViewController extends LinearLayout  {
 					params = new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 
 		        			overrideColumnWidth? overridedColumnWidths[0] : anchoColumna);
 						
-					celda1.setText((String)fila.get(1));
+					celda1.setText(String.valueOf(fila.get(1)));
 					celda1.setLayoutParams(params);
 					celda1.setGravity(Gravity.LEFT);
 					celda1.setSelected(marqueeEnabled);
