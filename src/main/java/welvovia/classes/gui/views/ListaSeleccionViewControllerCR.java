@@ -538,16 +538,12 @@ public class ListaSeleccionViewControllerCR extends LinearLayout {
 				public void onClick(View v) {
 					// Clicks are ignored while a placeholder text is shown, so the placeholder row
 					// can never be selected or sent to the delegate.
-					if(textoAMostrar == null || textoAMostrar.equals("")) {
+					if(listview.isEnabled()) {
 						// Selectable rows only move the highlight; the delegate is told only when
 						// informActionEvenIfSelectable is set.
 						if(isSeleccionable()) {
 							setOpcionSeleccionada(position);
 							LlenarTablas.this.notifyDataSetChanged();
-							if(informActionEvenIfSelectable) {
-								ejecutarOpcionDelegate();
-							}
-							
 							if(informActionEvenIfSelectable) {
 								ejecutarOpcionDelegate();
 							}
@@ -740,6 +736,7 @@ public class ListaSeleccionViewControllerCR extends LinearLayout {
 				// empty.
 				if(isConsultaInterbancario){
 					celda4.setText("");
+					celda4.setBackgroundResource(0);
 					String valor = (String)registro.get(4);
 					if(valor != null){
 						if(valor.equalsIgnoreCase("201") || valor.equalsIgnoreCase("205")){
