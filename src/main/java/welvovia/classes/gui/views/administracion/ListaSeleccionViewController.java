@@ -921,7 +921,7 @@ public class ListaSeleccionViewController extends LinearLayout {
 				celda3.setSelected(marqueeEnabled);
 
 				params = new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT,
-						(overrideColumnWidth ? overridedColumnWidths[4]:anchoColumna));
+						(overrideColumnWidth ? overridedColumnWidths[3]:anchoColumna));
 				celda4.setText((String) registro.get(4));
 				celda4.setLayoutParams(params);
 				celda4.setGravity(Gravity.RIGHT);
