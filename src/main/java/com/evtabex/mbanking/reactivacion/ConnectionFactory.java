@@ -135,8 +135,11 @@ public class ConnectionFactory {
 				// Procesa respuesta en JSON
 				ParserJSON parser=null;
 				// On the JSON path obj only decides whether the body is parsed. Parsing fills the
-				// service-provided handler.
+				// service-provided handler, or obj when the service gave none.
 				if (obj != null) {
+					if (handler == null) {
+						handler = obj;
+					}
 					parser = new ParserJSON(res.getResponseString());
 					
 					try {
