@@ -125,6 +125,9 @@ public class ConnectionFactory {
 			}
 			if (parameters.isJson()) {
 				if (null != handler) {
+					if (null == handlerP) {
+						handlerP = handler;
+					}
 					ParserJSON jsonParser = new ParserJSON(resultado.getResponseString());
 					try {
 						handlerP.process(jsonParser);
