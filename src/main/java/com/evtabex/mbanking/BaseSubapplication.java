@@ -678,6 +678,7 @@ public abstract class BaseSubapplication {
                             // Los codigos de error CNE0362 y CNE0010 cierran la sesion,
                             // salvo en las operaciones excluidas.
                             if (operationValue != 47 && operationValue != 3 && operationValue != 51 && operationValue != 48 && operationValue != 57 && ("CNE0362".equals(errorCode) || "CNE0010".equals(errorCode))) {
+                                caller.ocultaIndicadorActividad();
                                 caller.showInformationAlert(response.getMessageText(), new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
@@ -730,6 +731,7 @@ public abstract class BaseSubapplication {
 
                                 String dateTimeMessage = caller.getString(R.string.label_error);
 
+                                caller.ocultaIndicadorActividad();
                                 caller.showInformationAlertEspecial(dateTimeMessage, errorCode, response.getMessageText(), null);
                             }
                             break;
