@@ -471,6 +471,7 @@ public abstract class BaseSubapplication {
 								&& operationError != 48
 								&& operationError != 57
 								) {
+							caller.ocultaIndicadorActividad();
 							caller.showInformationAlert(response.getMessageText(),
 									new DialogInterface.OnClickListener() {
 
@@ -535,6 +536,7 @@ public abstract class BaseSubapplication {
 										.processNetworkResponse(
 												operationId, response);
 							} else {
+								caller.ocultaIndicadorActividad();
 								caller.showInformationAlertEspecial(SuiteAppAdmonApi.appContext
 										.getString(R.string.label_error),
 										errorCode, response.getMessageText(),
