@@ -403,6 +403,7 @@ public abstract class BaseSubapplication {
 
 									("CNE0362".equals(errorCode) || "CNE0010".equals(errorCode)))
 							{
+								caller.ocultaIndicadorActividad();
 								caller.showInformationAlert(response.getMessageText(), new DialogInterface.OnClickListener() {
 									@Override
 									public void onClick(DialogInterface dialog, int which) {
@@ -436,6 +437,7 @@ public abstract class BaseSubapplication {
 								baseViewController.processNetworkResponse(operationId, response);
 							} 
 							else {
+								caller.ocultaIndicadorActividad();
 								caller.showInformationAlertEspecial(caller
 										.getString(R.string.label_error),
 										errorCode, response.getMessageText(),
