@@ -316,6 +316,7 @@ public abstract class BaseSubapplication {
 							if(operationError != 47 && operationError != 3 && operationError != 51 && operationError != 48
 									&& operationError != 57 && ("CNE0362".equals(errorCode) || "CNE0010".equals(errorCode))){
 								// These errors close the session once the user acknowledges the alert
+								caller.ocultaIndicadorActividad();
 								caller.showInformationAlert(response.getMessageText(),
 										new DialogInterface.OnClickListener() {
 											@Override
@@ -349,6 +350,7 @@ public abstract class BaseSubapplication {
 									baseViewController.processNetworkResponse(operationId, response);
 								}
 								else {
+									caller.ocultaIndicadorActividad();
 									caller.showInformationAlertEspecial(SuiteApp.appContext.getString(R.string.label_error),
 											errorCode, response.getMessageText(), null);
 								}
