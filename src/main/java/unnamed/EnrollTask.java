@@ -39,7 +39,7 @@ class EnrollTask extends AsyncTask {
 
 	@Override
 	protected Object doInBackground( Object[] params ) {
-		return runEnroll( (Void[]) params );
+		return runEnroll( new Void[0] );
 	}
 
 	@Override
