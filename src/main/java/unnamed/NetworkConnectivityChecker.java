@@ -100,18 +100,19 @@ public class NetworkConnectivityChecker implements ConnectivityChecker {
         try {
             URL destination = new URL(endpoint);
 
+            SSLSocketFactory sslFactory = null;
+            HostnameVerifier certificateVerifier = null;
             if (useHttps) {
-                // The defaults must be set before openConnection, because an HttpsURLConnection
-                // takes the default verifier and factory when it is created. They stay in force
-                // process-wide.
-                SSLSocketFactory sslFactory = (new SslSocketFactoryBuilder(false /* skipCertCheck */)).createSocketFactory();
-                HostnameVerifier certificateVerifier = new CertificateHostnameVerifier(false /* skipHostnameCertificateCheck */, false /* allowAllHosts */);
-                HttpsURLConnection.setDefaultHostnameVerifier(certificateVerifier);
-                HttpsURLConnection.setDefaultSSLSocketFactory(sslFactory);
+                // The verifier and factory are set on this connection only, so other HTTPS
+                // connections of the process keep their own checks.
+                sslFactory = (new SslSocketFactoryBuilder(false /* skipCertCheck */)).createSocketFactory();
+                certificateVerifier = new CertificateHostnameVerifier(false /* skipHostnameCertificateCheck */, false /* allowAllHosts */);
             }
 
             if (useHttps) {
                 urlConnection = (HttpsURLConnection) destination.openConnection();
+                ((HttpsURLConnection) urlConnection).setHostnameVerifier(certificateVerifier);
+                ((HttpsURLConnection) urlConnection).setSSLSocketFactory(sslFactory);
             } else {
                 urlConnection = (HttpURLConnection)  destination.openConnection();
             }
