@@ -1,6 +1,8 @@
 package com.zenbetra.vinaccess.vintoken.sdk.config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
 
 import android.Manifest;
 import android.app.Application;
@@ -8,7 +10,11 @@ import android.content.Context;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
+import java.net.ServerSocket;
 import java.util.Properties;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+
+import unnamed.StatusException;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -40,5 +48,22 @@ public class AndroidConfigTest {
 		later.initialize(new Properties(), app);
 		assertEquals("356938035643809", later.getDeviceId2());
 		assertEquals("a1b2c3d4", later.getSeed());
+	}
+
+	/** A reachability probe of an HTTPS endpoint leaves the process-wide hostname check as it was. */
+	@Test
+	public void httpsProbeKeepsTheDefaultHostnameCheck() throws Exception {
+		AndroidConfig config = new AndroidConfig();
+		config.initialize(new Properties(), RuntimeEnvironment.getApplication());
+		HostnameVerifier before = HttpsURLConnection.getDefaultHostnameVerifier();
+		ServerSocket closed = new ServerSocket(0);
+		closed.close();
+		try {
+			config.getSettings().isReachable("https://127.0.0.1:" + closed.getLocalPort() + "/");
+			fail("nothing listens there");
+		} catch (StatusException e) {
+			assertEquals(3122, e.getRc());
+		}
+		assertSame(before, HttpsURLConnection.getDefaultHostnameVerifier());
 	}
 }
