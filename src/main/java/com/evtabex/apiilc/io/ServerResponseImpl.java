@@ -163,6 +163,11 @@ public class ServerResponseImpl implements ServerResponse, ParsingHandler {
             // of the four literals, the status stays OPERATION_STATUS_UNKNOWN.
             status = OPERATION_STATUS_UNKNOWN;
             Result result = parser.parseResult();
+            if (result == null) {
+                messageCode = null;
+                messageText = null;
+                return;
+            }
 
             final String resultadoStr = result.getStatus();     // Estado del resultado
             // The match is exact and case-sensitive; a null or lower-case status falls through to
@@ -209,6 +214,11 @@ public class ServerResponseImpl implements ServerResponse, ParsingHandler {
             // string is not recognised.
             status = OPERATION_STATUS_UNKNOWN;
             Result result = parser.parseResult();
+            if (result == null) {
+                messageCode = null;
+                messageText = null;
+                return;
+            }
 
             final String resultadoStr = result.getStatus();     // Estado del resultado
             if ("OK".equals(resultadoStr))
