@@ -200,6 +200,11 @@ public class ServerResponseImpl implements ServerResponse, ParsingHandler {
             // Starts as unknown, so a status text outside the four known ones leaves -1000.
             status = OPERATION_STATUS_UNKNOWN;
             Result result = p.parseResult();
+            if (result == null) {
+                messageCode = null;
+                messageText = null;
+                return;
+            }
             String statusText = result.getStatus();
 
             if (ParserImpl.STATUS_OK.equals(statusText)) {
@@ -258,6 +263,11 @@ public class ServerResponseImpl implements ServerResponse, ParsingHandler {
 
             status = OPERATION_STATUS_UNKNOWN;
             Result result = p.parseResult();
+            if (result == null) {
+                messageCode = null;
+                messageText = null;
+                return;
+            }
             String statusText = result.getStatus();
 
             if (ParserImpl.STATUS_OK.equals(statusText)) {
