@@ -111,6 +111,11 @@ public class ServerResponse implements ParsingHandler {
 		if (parser != null) {
 			status = OPERATION_STATUS_UNKNOWN;
 			Result result = parser.parseResult();
+			if (result == null) {
+				messageCode = null;
+				messageText = null;
+				return;
+			}
 			String s = result.getStatus();
 			if (Parser.STATUS_OK.equals(s)) {
 				status = OPERATION_SUCCESSFUL;
@@ -142,6 +147,11 @@ public class ServerResponse implements ParsingHandler {
 		if (parser != null) {
 			status = OPERATION_STATUS_UNKNOWN;
 			Result result = parser.parseResult();
+			if (result == null) {
+				messageCode = null;
+				messageText = null;
+				return;
+			}
 			String s = result.getStatus();
 			if (Parser.STATUS_OK.equals(s)) {
 				status = OPERATION_SUCCESSFUL;
