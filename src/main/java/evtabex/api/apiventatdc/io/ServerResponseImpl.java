@@ -34,6 +34,11 @@ public class ServerResponseImpl implements ServerResponse {
 
 	public void process(ParserJSON parser) throws IOException, ParsingException {
 		Result result = parser.parseResult();
+		if (result == null) {
+			messageCode = null;
+			messageText = null;
+			return;
+		}
 		String resultStatus = result.getStatus();
 		if (ParserJSONImpl.STATUS_OK.equals(resultStatus))
 			status = OPERATION_SUCCESSFUL;
