@@ -147,6 +147,11 @@ public class ServerResponseImpl implements ServerResponse, ParsingHandler
 			// stays unknown.
 			status = OPERATION_STATUS_UNKNOWN;
 			Result result = parser.parseResult();
+			if (result == null) {
+				messageCode = null;
+				messageText = null;
+				return;
+			}
 			String resultStatus = result.getStatus();
 			if("OK".equals(resultStatus)) {
 				status = OPERATION_SUCCESSFUL;
@@ -189,6 +194,11 @@ public class ServerResponseImpl implements ServerResponse, ParsingHandler
 		if(null != parser) {
 			status = OPERATION_STATUS_UNKNOWN;
 			Result result = parser.parseResult();
+			if (result == null) {
+				messageCode = null;
+				messageText = null;
+				return;
+			}
 			String resultStatus = result.getStatus();
 			if("OK".equals(resultStatus)) {
 				status = OPERATION_SUCCESSFUL;
