@@ -174,6 +174,11 @@ public class ServerResponse implements ParsingHandler {
             // null one, leaves OPERATION_STATUS_UNKNOWN.
             status = OPERATION_STATUS_UNKNOWN;
             Result result = p.parseResult();
+            if (result == null) {
+                messageCode = null;
+                messageText = null;
+                return;
+            }
             String stat = result.getStatus();
 
             if("OK".equals(stat))
@@ -213,6 +218,11 @@ public class ServerResponse implements ParsingHandler {
     	if(p != null) {
             status = OPERATION_STATUS_UNKNOWN;
             Result result = p.parseResult();
+            if (result == null) {
+                messageCode = null;
+                messageText = null;
+                return;
+            }
             String stat = result.getStatus();
 
             if("OK".equals(stat))
