@@ -146,6 +146,11 @@ public class ServerResponseImpl implements ServerResponse, ParsingHandler {
 			
 			Result result = parser.parseResult();
 			
+			if (result == null) {
+				messageCode = null;
+				messageText = null;
+				return;
+			}
 			statusInfoTemp = result.getStatus(); 
 			
 			if (ParserImpl.STATUS_OK.equals(statusInfoTemp)) {
