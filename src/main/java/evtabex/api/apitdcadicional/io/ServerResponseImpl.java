@@ -88,6 +88,11 @@ public class ServerResponseImpl implements ServerResponse, ParsingHandler {
             // Stays UNKNOWN if parseResult throws or the status matches none of the four values.
             status = OPERATION_STATUS_UNKNOWN;
             Result result = parser.parseResult();
+            if (result == null) {
+                messageCode = null;
+                messageText = null;
+                return;
+            }
             String resultStatus = result.getStatus();
             if (ParserImpl.STATUS_OK.equals(resultStatus)) {
                 status = OPERATION_SUCCESSFUL;
