@@ -123,13 +123,13 @@ public class ClienteHttp {
             get.addHeader("Lan","android");
 
             // The first three "name=value" pairs of the parameter string are sent as form fields
-            String []parametros=params.split("&");
+            String []parametros=params.split("&", 3);
 
-            // Indexes 0 to 2 assume at least three pairs, each containing '='. A value that holds
-            // '&' or '=' is cut at that character by these splits.
-            String []parametro1=parametros[0].split("=");
-            String []parametro2=parametros[1].split("=");
-            String []parametro3=parametros[2].split("=");
+            // Indexes 0 to 2 assume at least three pairs, each containing '='. Each value is the
+            // text after the first '=' of its pair, and the third keeps any '&' it holds.
+            String []parametro1=parametros[0].split("=", 2);
+            String []parametro2=parametros[1].split("=", 2);
+            String []parametro3=parametros[2].split("=", 2);
 
             List<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>();
             nameValuePairs.add(new BasicNameValuePair(parametro1[0], parametro1[1]));
@@ -176,12 +176,15 @@ public class ClienteHttp {
 
         } catch (Exception e) {
 
-            // Any failure here, including a malformed URL or fewer than three pairs, is only
-            // logged, and only when ALLOW_LOG is on.
+            // Any failure here, including a malformed URL or fewer than three pairs, is logged
+            // when ALLOW_LOG is on and then passed to the caller.
             if(Server.ALLOW_LOG) {
                 Log.e(getClass().getName(), "Ha ocurrido una excepci\u00f3n en la respuesta.", e);
                 e.printStackTrace();
             }
+            if (e instanceof IOException) throw (IOException) e;
+            if (e instanceof URISyntaxException) throw (URISyntaxException) e;
+            throw new IOException(e.toString(), e);
 
         } finally {
             // On success input is already closed and a second close has no effect; this covers the
@@ -468,6 +471,7 @@ public class ClienteHttp {
     public synchronized void abort() {
         synchronized(client) {
             client.getConnectionManager().shutdown();
+            client = null;
             createClient();
         }
     }
