@@ -117,6 +117,7 @@ public class ListaSeleccionViewController extends LinearLayout {
 
 	private float anchoColumna;
 	private int numeroColumnas;
+	private int numeroColumnasPrevio;
 	private boolean seleccionable;
 	private boolean scaled;
 	private boolean encabezadoCargado;
@@ -336,6 +337,11 @@ public class ListaSeleccionViewController extends LinearLayout {
 	 */
 	public void cargarTabla() {
 		final GuiTools guiTools = GuiTools.getCurrent();
+		// Restore the column count replaced by an earlier message row.
+		if (numeroColumnasPrevio > 0 && getNumeroColumnas() == 1) {
+			setNumeroColumnas(numeroColumnasPrevio);
+		}
+		numeroColumnasPrevio = 0;
 		if ( !scaled )
 			guiTools.scalePaddings(findViewById(SuiteAppConsultaInversionesApi.getResourceId("lista_seleccion_cabecera_tabla", "id")));
 		
@@ -383,10 +389,11 @@ public class ListaSeleccionViewController extends LinearLayout {
 			cabecera.setVisibility(TableLayout.GONE);
 		
 		// Placeholder mode applies when textoAMostrar is set and lista is empty. lista is replaced
-		// by a new one-row list ["", textoAMostrar], the column count is set to 1 and stays 1, and
-		// the ListView is disabled. The caller's empty list object is left untouched, so getLista
+		// by a new one-row list ["", textoAMostrar], the column count is set to 1 until the next
+		// load, and the ListView is disabled. The caller's empty list object is left untouched, so getLista
 		// returns the new list afterwards.
 		if(!Tools.isEmptyOrNull(textoAMostrar) && lista.size() == 0) {
+			numeroColumnasPrevio = getNumeroColumnas();
 			setNumeroColumnas(1);
 			numeroFilas = 1;
 			anchoColumna = 1.0f;
@@ -513,9 +520,8 @@ public class ListaSeleccionViewController extends LinearLayout {
 				@Override
 				public void onClick(final View arg0) {
 
-					// Any non-empty textoAMostrar disables row clicks, even when lista has items
-					// of its own.
-					if(null==textoAMostrar || textoAMostrar.equals("")){
+					// Clicks are ignored while the message row is shown.
+					if(listview.isEnabled()){
 						// Selectable rows only record the choice and refresh the highlight. The
 						// delegate is told only when informActionEvenIfSelectable is set.
 						if(isSeleccionable()){
