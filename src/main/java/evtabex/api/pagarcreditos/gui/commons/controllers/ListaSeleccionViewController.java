@@ -109,6 +109,7 @@ public class ListaSeleccionViewController extends LinearLayout {
 	 * Número de columnas que se mostrarán en la lista.
 	 */
 	private int numeroColumnas;
+	private int numeroColumnasPrevio;
 	/**
 	 * Número de filas que se mostrarán cuando la altura es fija.
 	 */
@@ -453,6 +454,11 @@ public class ListaSeleccionViewController extends LinearLayout {
 	 */
 	public void cargarTabla(){
 		GuiTools guiTools = GuiTools.getCurrent();
+		// Restore the column count replaced by an earlier placeholder row.
+		if (numeroColumnasPrevio > 0 && getNumeroColumnas() == 1) {
+			setNumeroColumnas(numeroColumnasPrevio);
+		}
+		numeroColumnasPrevio = 0;
 		// Paddings are scaled only on the first load.
 		if(!scaled)
 			guiTools.scalePaddings(findViewById(SuiteAppPagoCreditoApi.getResourceId("lista_seleccion_cabecera_tabla", "id")));
@@ -504,6 +510,7 @@ public class ListaSeleccionViewController extends LinearLayout {
 		// row. The layout is forced to one full-width column, and the ListView is disabled so the
 		// row cannot be picked. lista must be non-null here.
 		if(!Tools.isEmptyOrNull(this.textoAMostrar) && this.lista.size()==0){
+			this.numeroColumnasPrevio = this.getNumeroColumnas();
 			this.setNumeroColumnas(1);
 			this.numeroFilas = 1;
 			this.anchoColumna = 1f;
