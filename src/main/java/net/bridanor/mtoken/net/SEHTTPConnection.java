@@ -57,7 +57,15 @@ public class SEHTTPConnection implements MTConnection
 				if( cookies == null )
 					cookies = value;
 				else
-					cookies += ";" + value;
+				{
+					// a new value for a cookie name already held replaces the old one
+					String prefix = value.substring( 0, value.indexOf( '=' ) + 1 );
+					StringBuilder kept = new StringBuilder();
+					for( String old : cookies.split( ";" ) )
+						if( prefix.length() == 0 || !old.startsWith( prefix ) )
+							kept.append( old ).append( ';' );
+					cookies = kept.append( value ).toString();
+				}
 			}
 
 			i++;
