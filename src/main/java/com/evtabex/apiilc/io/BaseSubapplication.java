@@ -298,10 +298,14 @@ public abstract class BaseSubapplication{
 							ServerResponseImpl response;
 							response = server.doNetworkOperation(opId, params);
 							Log.e("After doNetworkOperation", "ok");
-							returnFromNetworkOperation(opId, response, caller, null, callerHandlesError);
+							if (!isSuperseded(opId, operation)) {
+								returnFromNetworkOperation(opId, response, caller, null, callerHandlesError);
+							}
 							
 						} catch (Throwable t) {
-							returnFromNetworkOperation(opId, null, caller, t, callerHandlesError);
+							if (!isSuperseded(opId, operation)) {
+								returnFromNetworkOperation(opId, null, caller, t, callerHandlesError);
+							}
 						}
 					}
 				});
@@ -370,10 +374,14 @@ public abstract class BaseSubapplication{
 							resultado = cf.processConnectionWithParams();
 							response = cf.parserConnection(resultado, hadler);
 							
-							returnFromNetworkOperation(opId, response, caller, null, callerHandlesError);
+							if (!isSuperseded(opId, operation)) {
+								returnFromNetworkOperation(opId, response, caller, null, callerHandlesError);
+							}
 							
 						} catch (Throwable t) {
-							returnFromNetworkOperation(opId, null, caller, t, callerHandlesError);
+							if (!isSuperseded(opId, operation)) {
+								returnFromNetworkOperation(opId, null, caller, t, callerHandlesError);
+							}
 						}
 					}
 				});
@@ -582,6 +590,14 @@ public abstract class BaseSubapplication{
 		networkOperationsTable.clear();
 		pendingOperation = null;
 		server.cancelNetworkOperations();
+	}
+
+	/**
+	 * True if the table holds a different operation under the same id.
+	 */
+	private boolean isSuperseded(Integer opId, NetworkOperation operation) {
+		NetworkOperation current = networkOperationsTable.get(opId);
+		return current != null && current != operation;
 	}
 
 	/**
