@@ -378,10 +378,14 @@ public abstract class BaseSubapplication {
                             // Every outcome of the worker, whether a parsed response or any
                             // Throwable, goes through returnFromNetworkOperation, which is where
                             // the table entry gets removed.
-                            returnFromNetworkOperation(opId, responseNew, caller, null, callerHandlesTime);
+                            if (!isSuperseded(opId, operation)) {
+                                returnFromNetworkOperation(opId, responseNew, caller, null, callerHandlesTime);
+                            }
                         } catch (Throwable t) {
                             // Error de conexion o de formato en la respuesta.
-                            returnFromNetworkOperation(opId, null, caller, t, callerHandlesTime);
+                            if (!isSuperseded(opId, operation)) {
+                                returnFromNetworkOperation(opId, null, caller, t, callerHandlesTime);
+                            }
                         }
                     }
                 });
@@ -505,9 +509,13 @@ public abstract class BaseSubapplication {
                                 }
                             }
 
-                            returnFromNetworkOperation(opId, responseNew, caller, null, callerHandlesTime);
+                            if (!isSuperseded(opId, operation)) {
+                                returnFromNetworkOperation(opId, responseNew, caller, null, callerHandlesTime);
+                            }
                         } catch (Throwable t) {
-                            returnFromNetworkOperation(opId, null, caller, t, callerHandlesTime);
+                            if (!isSuperseded(opId, operation)) {
+                                returnFromNetworkOperation(opId, null, caller, t, callerHandlesTime);
+                            }
                         }
                     }
                 });
@@ -881,6 +889,14 @@ public abstract class BaseSubapplication {
         networkOperationsTable.clear();
         pendingOperation = null;
         server.cancelNetworkOperations();
+    }
+
+    /**
+     * True if the table holds a different operation under the same id.
+     */
+    private boolean isSuperseded(Integer opId, NetworkOperation operation) {
+        NetworkOperation current = networkOperationsTable.get(opId);
+        return current != null && current != operation;
     }
 
     private boolean isNotAlreadyCalling(int opId) {
