@@ -255,9 +255,13 @@ public abstract class BaseSubapplication {
 								throw new Throwable();
 							}
 							
-							returnFromNetworkOperation(opId, responseNew, caller, null, callerHandlesError);
+							if (!isSuperseded(opId, operation)) {
+								returnFromNetworkOperation(opId, responseNew, caller, null, callerHandlesError);
+							}
 						} catch (Throwable t) {
-							returnFromNetworkOperation(opId, null, caller, t, callerHandlesError);
+							if (!isSuperseded(opId, operation)) {
+								returnFromNetworkOperation(opId, null, caller, t, callerHandlesError);
+							}
 						}
 					}
 				});
@@ -477,6 +481,14 @@ public abstract class BaseSubapplication {
 		// unexpected-error message.
 		networkOperationsTable.clear();
 		pendingOperation = null;
+	}
+
+	/**
+	 * True if the table holds a different operation under the same id.
+	 */
+	private boolean isSuperseded(Integer opId, NetworkOperation operation) {
+		NetworkOperation current = networkOperationsTable.get(opId);
+		return current != null && current != operation;
 	}
 
 	/**
