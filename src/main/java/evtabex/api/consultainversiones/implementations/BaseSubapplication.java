@@ -258,12 +258,16 @@ public abstract class BaseSubapplication {
 							
                             ServerResponse responseNew = cf.parserConnection(resultado,handler);
                             
-							returnFromNetworkOperation(opId, responseNew, caller, null,
-									callerHandlesError);
+							if (!isSuperseded(opId, operation)) {
+								returnFromNetworkOperation(opId, responseNew, caller, null,
+										callerHandlesError);
+							}
 						} catch (Throwable t) {
 							t.printStackTrace();
-							returnFromNetworkOperation(opId, null, caller, t,
-									callerHandlesError);
+							if (!isSuperseded(opId, operation)) {
+								returnFromNetworkOperation(opId, null, caller, t,
+										callerHandlesError);
+							}
 						}
 					}
 				});
@@ -535,6 +539,14 @@ public abstract class BaseSubapplication {
 		// Responses still in flight then find no entry and end in the error_unexpected branch.
 		networkOperationsTable.clear();
 		pendingOperation = null;
+	}
+
+	/**
+	 * True if the table holds a different operation under the same id.
+	 */
+	private boolean isSuperseded(Integer opId, NetworkOperation operation) {
+		NetworkOperation current = networkOperationsTable.get(opId);
+		return current != null && current != operation;
 	}
 
 	/**
