@@ -252,9 +252,13 @@ public abstract class BaseSubapplication {
 							
 							ServerResponseImpl  responseNew =  cf.parserConnection(resultado,handler);
 
-							returnFromNetworkOperation(opId, responseNew, callerController, null, callerHandlesError);
+							if (!isSuperseded(opId, operation)) {
+								returnFromNetworkOperation(opId, responseNew, callerController, null, callerHandlesError);
+							}
 						} catch (Throwable t) {
-							returnFromNetworkOperation(opId, null, callerController, t, callerHandlesError);
+							if (!isSuperseded(opId, operation)) {
+								returnFromNetworkOperation(opId, null, callerController, t, callerHandlesError);
+							}
 						}
 					}
 				});
@@ -443,6 +447,14 @@ public abstract class BaseSubapplication {
 		networkOperationsTable.clear();
 		pendingOperation = null;
 		server.cancelNetworkOperations();
+	}
+
+	/**
+	 * True if the table holds a different operation under the same id.
+	 */
+	private boolean isSuperseded(Integer opId, NetworkOperation operation) {
+		NetworkOperation current = networkOperationsTable.get(opId);
+		return current != null && current != operation;
 	}
 
 	/**
