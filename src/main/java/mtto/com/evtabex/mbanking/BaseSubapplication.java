@@ -188,18 +188,24 @@ public abstract class BaseSubapplication {
 						// Every outcome, success or failure, goes through
 						// returnFromNetworkOperation. A response and a throwable are never both
 						// passed.
-						returnFromNetworkOperation(opId, responseNew, caller, null, callerHandlesError);
+						if (!isSuperseded(opId, operation)) {
+							returnFromNetworkOperation(opId, responseNew, caller, null, callerHandlesError);
+						}
 					}
 					catch(Throwable t)
 					{
 						try {
 							// If reporting the first failure throws, the second throwable is
 							// reported once more in the same way.
-							returnFromNetworkOperation(opId, null, caller, t, callerHandlesError);
+							if (!isSuperseded(opId, operation)) {
+								returnFromNetworkOperation(opId, null, caller, t, callerHandlesError);
+							}
 						}
 						catch(Throwable t1)
 						{
-							returnFromNetworkOperation(opId, null, caller, t1, callerHandlesError);
+							if (!isSuperseded(opId, operation)) {
+								returnFromNetworkOperation(opId, null, caller, t1, callerHandlesError);
+							}
 						}
 					}
 				}
@@ -435,6 +441,14 @@ public abstract class BaseSubapplication {
 		this.pendingOperation = null;
 	}
 
+
+	/**
+	 * True if the table holds a different operation under the same id.
+	 */
+	private boolean isSuperseded(Integer opId, NetworkOperation operation) {
+		NetworkOperation current = networkOperationsTable.get(opId);
+		return current != null && current != operation;
+	}
 
 	private boolean isNotAlreadyCalling(final int opId) {
 		return ! networkOperationsTable.containsKey((Object)opId);
