@@ -71,4 +71,10 @@ public class ConsumoResponseTest {
 		assertEquals("5000.00", text("ESOK*MO5000.00", ServerResponseImpl.OPERATION_SUCCESSFUL).monto);
 		assertNull(text("ESERROR*COCNS01*MESin oferta", ServerResponseImpl.OPERATION_ERROR).monto);
 	}
+
+	@Test
+	public void unknownStatusStaysUnknown() throws Exception {
+		assertNull(json("{\"estado\":\"PENDIENTE\",\"monto\":\"1.00\"}", ServerResponseImpl.OPERATION_STATUS_UNKNOWN).monto);
+		assertNull(text("ESPENDIENTE*MO1.00", ServerResponseImpl.OPERATION_STATUS_UNKNOWN).monto);
+	}
 }
