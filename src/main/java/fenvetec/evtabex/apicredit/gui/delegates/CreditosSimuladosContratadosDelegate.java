@@ -581,11 +581,11 @@ public class CreditosSimuladosContratadosDelegate extends BaseDelegateOperacion 
 	//enviar correo
 		public void sendEmail(CreditosSimuladosContratadosActivity act, String email){
 		
-			// Only the argument is checked against the pattern. The address actually sent is the
-			// one held in the session, not this argument.
+			// The checked address is stored in the session, which both send methods read.
 			if(validaEmail(email)){
 				MainController.getInstance().muestraIndicadorActividad("Operación", "conectando");
 				this.act = act;
+				session.setEmail(email);
 				sendSecond = true;
 				sendEmailContratacion();
 			}else
