@@ -55,7 +55,7 @@ public class ResumenDelegate extends BaseDelegateOperacion {
 	/**
 	 * Patron para identificar correos bien escritos
 	 */
-	private static final String EMAIL_PATTERN = "^([_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*){1,64}@([_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*(\\.[_A-Za-z0-9-]+)){1,255}$";
+	private static final String EMAIL_PATTERN = "^[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*@[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)+$";
     
 	/**
 	 * Controla si se hace petición de correo
@@ -178,8 +178,10 @@ public class ResumenDelegate extends BaseDelegateOperacion {
 		Integer resumen = 0;
 		
 		// Both flags are refreshed from the current data before painting.
-		checkForSim();
-		checkForSimContratados();
+		if (data.getProductos() != null)
+			checkForSim();
+		if (data.getCreditosContratados() != null)
+			checkForSimContratados();
 		
 		// The contracted table is painted first because its return value decides whether the
 		// offered-products table is painted. The simulated table is painted whenever the product
