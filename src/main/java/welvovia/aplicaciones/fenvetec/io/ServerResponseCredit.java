@@ -134,10 +134,12 @@ public class ServerResponseCredit implements ParsingHandlerCredit, ParsingHandle
 				status = ServerResponseCredit.OPERATION_OPTIONAL_UPDATE;
 			} else if ("AVISO".equals(statusString)) {
 				status = ServerResponseCredit.OPERATION_WARNING;
+				messageCode = objectJSON.optString(ServerConstantsCredit.JSON_CODIGO_MENSAJE_ETIQUETA, null);
+				messageText = objectJSON.optString(ServerConstantsCredit.JSON_MENSAJE_INFORMATIVO_ETIQUETA, null);
 			} else if ("ERROR".equals(statusString)) {
 				status = ServerResponseCredit.OPERATION_ERROR;
-				// Code and text are read only on ERROR. For AVISO or AC they keep whatever they
-				// held before.
+				// Code and text are read on AVISO and ERROR. For AC they keep whatever they held
+				// before.
 				messageCode = objectJSON.getString(ServerConstantsCredit.JSON_CODIGO_MENSAJE_ETIQUETA);
 				messageText = objectJSON.getString(ServerConstantsCredit.JSON_MENSAJE_INFORMATIVO_ETIQUETA);
 			}
