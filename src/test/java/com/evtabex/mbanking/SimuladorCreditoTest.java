@@ -164,6 +164,28 @@ public class SimuladorCreditoTest {
 				simulador().getAsJsonArray("correos").toString());
 	}
 
+	/** The credits screen mails both summaries to the address the user types, each time they send. */
+	@Test
+	public void creditsScreenMailsToTheTypedAddressEachTime() throws Exception {
+		simula("0NOM", "20000");
+		espera(new Callable<Boolean>() {
+			public Boolean call() {
+				return tabla(R.id.credit_resumen_simulados).getChildCount() == 1;
+			}
+		});
+		resumen.findViewById(R.id.credit_resumen_creditos).performClick();
+		Activity creditos = run.next(5000);
+		for (int i = 0; i < 2; i++) {
+			creditos.findViewById(R.id.credit_creditos_correo).performClick();
+			AlertDialog correo = dialogo("Te enviaremos el resumen");
+			campo(correo.getWindow().getDecorView()).setText("ana.trabajo@correo.example");
+			correo.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+			dialogo("Su mensaje ha sido enviado").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		}
+		String uno = "{\"email\":\"ana.trabajo@correo.example\",\"tipo\":\"C\"},{\"email\":\"ana.trabajo@correo.example\",\"tipo\":\"L\"}";
+		assertEquals("[" + uno + "," + uno + "]", simulador().getAsJsonArray("correos").toString());
+	}
+
 	/**
 	 * The bank refuses an amount above the offer and a save without simulations, and the app shows
 	 * its message; deleting clears the simulations; an invalid address is not sent.
