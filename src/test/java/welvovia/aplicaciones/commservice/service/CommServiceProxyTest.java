@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.IOException;
 import java.util.Hashtable;
 
 import org.junit.After;
@@ -18,13 +19,12 @@ import org.robolectric.RuntimeEnvironment;
 import standin.bank.StandInBank;
 import welvovia.aplicaciones.commservice.commons.PojoGeneral;
 import welvovia.aplicaciones.commservice.commons.ParametersTO;
-import welvovia.aplicaciones.commservice.response.IAdapter;
 import welvovia.aplicaciones.commservice.response.IResponseService;
 
 /**
  * J1: an operation goes through CommServiceProxy to the stand-in bank over HTTP (text and JSON)
  * or to the local simulation, and comes back with its status, message and update URL; a server
- * that can't be reached gives an unknown status.
+ * that can't be reached gives an IOException.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -117,10 +117,13 @@ public class CommServiceProxyTest {
 	}
 
 	@Test
-	public void unreachableServerGivesAnUnknownStatus() throws Exception {
+	public void unreachableServerGivesAnIOException() throws Exception {
 		System.setProperty("bank.url", "http://127.0.0.1:1");
-		final IResponseService response = request(11, false, false, "NT", "5512345678");
-		assertEquals(IAdapter.OPERATION_STATUS_UNKNOWN, response.getStatus());
-		assertNull(response.getResponseString());
+		try {
+			request(11, false, false, "NT", "5512345678");
+			fail("no reply from an unreachable server");
+		} catch (IOException expected) {
+			// The failure reaches the caller instead of an empty 200 OK.
+		}
 	}
 }
