@@ -824,7 +824,7 @@ public class Session implements ICommonSession,VentaTDCSession,ILSession
 	 * @return The services catalog.
 	 */
 	public Catalog getServices() {
-		return catalogs[SERVICES_CATALOG];
+		return SERVICES_CATALOG < catalogs.length ? catalogs[SERVICES_CATALOG] : null;
 	}
 	
 	
@@ -1994,7 +1994,7 @@ public class Session implements ICommonSession,VentaTDCSession,ILSession
 	 * @return The catalog.
 	 */
 	public Catalog getCatalog(int catalogIndex) {
-		return catalogs[catalogIndex];
+		return catalogIndex < catalogs.length ? catalogs[catalogIndex] : null;
 	}
 
 	/**
