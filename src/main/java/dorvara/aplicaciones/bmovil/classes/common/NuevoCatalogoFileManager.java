@@ -10,6 +10,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Properties;
@@ -135,7 +136,7 @@ public final class NuevoCatalogoFileManager {
     
     /**
      * Splits a stored entry back into six fields, and returns null when the file could not be
-     * loaded. The key must exist and its value must hold at least six tokens. Example:
+     * loaded or the key is not stored; an empty field comes back as "". Example:
      * "7?Luz?luz.png?LUZ?100,200?3" gives [7, Luz, luz.png, LUZ, 100,200, 3].
      */
     public Vector<String> getPropertynValue(String propertyName){
@@ -146,13 +147,16 @@ public final class NuevoCatalogoFileManager {
     	else 
     	{
     		String nthchain = (String) properties.get(propertyName);
+    		if (null == nthchain)
+    			return null;
     		datoscatalogo = new Vector<String>();
-    		StringTokenizer elementos = new StringTokenizer(nthchain, CARACTER_SEPARACION);
+    		StringTokenizer elementos = new StringTokenizer(nthchain, CARACTER_SEPARACION, true);
     		
     		int nDatos = elementos.countTokens();
-    		String[] datos = new String[nDatos];
+    		String[] datos = new String[nDatos + 1];
+    		Arrays.fill(datos, "");
     		int i = 0;
-    		while(elementos.hasMoreTokens()) { datos[i] = elementos.nextToken(); i++; };
+    		while(elementos.hasMoreTokens()) { String dato = elementos.nextToken(); if (CARACTER_SEPARACION.equals(dato)) i++; else datos[i] = dato; };
     		
     		datoscatalogo.add(datos[POSICION_IDENTIFICADOR]);
     		datoscatalogo.add(datos[POSICION_NAME]);
