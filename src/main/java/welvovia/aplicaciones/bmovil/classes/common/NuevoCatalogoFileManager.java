@@ -99,6 +99,12 @@ public class NuevoCatalogoFileManager {
         } catch (IOException ioEx) {
             if(Server.ALLOW_LOG) Log.e(this.getClass().getName(), "Error al cargar NuevoCatalogo.", ioEx);
             properties=null;
+        } finally {
+            try {
+                inSt.close();
+            } catch (IOException closeEx) {
+                if(Server.ALLOW_LOG) Log.e(this.getClass().getName(), "Error al cerrar el archivo NuevoCatalogo.", closeEx);
+            }
         }
     }
 
@@ -232,6 +238,12 @@ public class NuevoCatalogoFileManager {
         } catch (IOException ioEx) {
             if(Server.ALLOW_LOG) Log.e(this.getClass().getName(), "Error al guardar en el archivo NuevoCatalogo los valores: " + name + " - " + value, ioEx);
             return false;
+        } finally {
+            try {
+                outSt.close();
+            } catch (IOException closeEx) {
+                if(Server.ALLOW_LOG) Log.e(this.getClass().getName(), "Error al cerrar el archivo NuevoCatalogo.", closeEx);
+            }
         }
 
         if(Server.ALLOW_LOG) Log.i(this.getClass().getSimpleName(), "Archivo actualizado con los siguientes cambios: " + name + " - " + value);
