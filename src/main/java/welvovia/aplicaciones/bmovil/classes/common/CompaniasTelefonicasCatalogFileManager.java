@@ -86,6 +86,12 @@ public class CompaniasTelefonicasCatalogFileManager {
 		} catch (IOException e) {
 			if(Server.ALLOW_LOG) Log.e(getClass().getName(), "Error al cargar TemporalCambioTelefono.", e);
 			properties = null;
+		} finally {
+			try {
+				propertiesInputStream.close();
+			} catch (IOException closeEx) {
+				if(Server.ALLOW_LOG) Log.e(getClass().getName(), "Error al cerrar el archivo CompaniasTelefonicasCatalog.", closeEx);
+			}
 		}
 	}
 	
@@ -168,6 +174,12 @@ public class CompaniasTelefonicasCatalogFileManager {
 		} catch (IOException e) {
 			if(Server.ALLOW_LOG) Log.e(getClass().getName(), "Error al guardar en el archivo TemporalCambioTelefono los valores: " + propertyName + " - " + value, e);
 			return false;
+		} finally {
+			try {
+				output.close();
+			} catch (IOException closeEx) {
+				if(Server.ALLOW_LOG) Log.e(getClass().getName(), "Error al cerrar el archivo CompaniasTelefonicasCatalog.", closeEx);
+			}
 		}
 		
 		if(Server.ALLOW_LOG) Log.i(getClass().getSimpleName(), "Archivo actualizado con los siguientes cambios: " + propertyName + " - " + value);
