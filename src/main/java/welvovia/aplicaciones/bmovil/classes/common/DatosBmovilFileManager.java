@@ -134,6 +134,12 @@ public class DatosBmovilFileManager {
 		} catch (IOException e) {
 			if(Server.ALLOW_LOG) Log.e(getClass().getName(), "Error al cargas las propiedades.", e);
 			properties = null;
+		} finally {
+			try {
+				propertiesInputStream.close();
+			} catch (IOException closeEx) {
+				if(Server.ALLOW_LOG) Log.e(getClass().getName(), "Error al cerrar el archivo DatosBmovil.", closeEx);
+			}
 		}
 	}
 	
@@ -348,6 +354,12 @@ public class DatosBmovilFileManager {
 		} catch (IOException e) {
 			if(Server.ALLOW_LOG) Log.e(getClass().getName(), "Error al guardar en el archivo de propiedades los valores: " + propertyName, e);
 			return false;
+		} finally {
+			try {
+				output.close();
+			} catch (IOException closeEx) {
+				if(Server.ALLOW_LOG) Log.e(getClass().getName(), "Error al cerrar el archivo DatosBmovil.", closeEx);
+			}
 		}
 		
 		if(Server.ALLOW_LOG) Log.i(getClass().getSimpleName(), "Archivo actualizado con los siguientes cambios: " + propertyName);
