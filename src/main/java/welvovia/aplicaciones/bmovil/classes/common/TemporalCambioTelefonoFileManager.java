@@ -76,6 +76,12 @@ public class TemporalCambioTelefonoFileManager {
 		} catch (IOException ioEx) {
 			if(Server.ALLOW_LOG) Log.e(this.getClass().getName(), "Error al cargar TemporalCambioTelefono.", ioEx);
 			properties=null;
+		} finally {
+			try {
+				inSt.close();
+			} catch (IOException closeEx) {
+				if(Server.ALLOW_LOG) Log.e(this.getClass().getName(), "Error al cerrar el archivo TemporalCambioTelefono.", closeEx);
+			}
 		}
 	}
 
@@ -126,6 +132,12 @@ public class TemporalCambioTelefonoFileManager {
 		} catch (IOException ioEx) {
 			if(Server.ALLOW_LOG) Log.e(this.getClass().getName(), "Error al guardar en el archivo TemporalCambioTelefono los valores: " + name, ioEx);
 			return false;
+		} finally {
+			try {
+				outSt.close();
+			} catch (IOException closeEx) {
+				if(Server.ALLOW_LOG) Log.e(this.getClass().getName(), "Error al cerrar el archivo TemporalCambioTelefono.", closeEx);
+			}
 		}
 
 		if(Server.ALLOW_LOG) Log.i(this.getClass().getSimpleName(), "Archivo actualizado con los siguientes cambios: " + name);
