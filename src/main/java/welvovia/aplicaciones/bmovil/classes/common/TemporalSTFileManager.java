@@ -86,6 +86,12 @@ public class TemporalSTFileManager {
 		} catch (IOException ioEx) {
 			if(Server.ALLOW_LOG) Log.e(this.getClass().getName(), "Error al cargar TemporalST.", ioEx);
 			properties=null;
+		} finally {
+			try {
+				inSt.close();
+			} catch (IOException closeEx) {
+				if(Server.ALLOW_LOG) Log.e(this.getClass().getName(), "Error al cerrar el archivo TemporalST.", closeEx);
+			}
 		}
 	}
 
@@ -176,6 +182,12 @@ public class TemporalSTFileManager {
 		} catch (IOException ioEx) {
 			if(Server.ALLOW_LOG) Log.e(this.getClass().getName(), "Error al guardar en el archivo TemporalST los valores: " + name, ioEx);
 			return false;
+		} finally {
+			try {
+				outSt.close();
+			} catch (IOException closeEx) {
+				if(Server.ALLOW_LOG) Log.e(this.getClass().getName(), "Error al cerrar el archivo TemporalST.", closeEx);
+			}
 		}
 
 		if(Server.ALLOW_LOG) Log.i(this.getClass().getSimpleName(), "Archivo actualizado con los siguientes cambios: " + name);
