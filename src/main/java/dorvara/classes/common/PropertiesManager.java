@@ -134,6 +134,12 @@ public final class PropertiesManager {
 		} catch (IOException ioEx) {
 			if(ServerCommons.ALLOW_LOG) Log.e(getClass().getName(), "Error al cargas las propiedades.", ioEx);
 			properties = null;
+		} finally {
+			try {
+				input.close();
+			} catch (IOException closeEx) {
+				if(ServerCommons.ALLOW_LOG) Log.e(getClass().getName(), "Error al cerrar el archivo de propiedades.", closeEx);
+			}
 		}
 		//#endregion
 	}
