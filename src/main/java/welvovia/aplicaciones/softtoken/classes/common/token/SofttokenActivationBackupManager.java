@@ -134,6 +134,12 @@ public final class SofttokenActivationBackupManager {
 			// After a read failure, properties is null, so later reads return null and writes are
 			// dropped.
 			properties = null;
+		} finally {
+			try {
+				input.close();
+			} catch (IOException closeEx) {
+				if(Server.ALLOW_LOG)	Log.e(this.getClass().getName(), "Error al cerrar el archivo de propiedades.", closeEx);
+			}
 		}
 	}
 	
@@ -182,15 +188,23 @@ public final class SofttokenActivationBackupManager {
 	
 	/** Guarda las configuraciones en el archivo. */
 	public void storeActivationValues() {
+		OutputStream output = null;
 		try {
 			// MODE_PRIVATE truncates the file, so it ends up holding exactly the current in-memory
 			// set.
-			OutputStream output = SuiteAppApi.appContext.openFileOutput(CONFIGURATION_FILE_NAME, Context.MODE_PRIVATE);
+			output = SuiteAppApi.appContext.openFileOutput(CONFIGURATION_FILE_NAME, Context.MODE_PRIVATE);
 			properties.store(output, null);
 		} catch (FileNotFoundException fnfEx) {
 			if(Server.ALLOW_LOG)	Log.e(this.getClass().getName(), "Error al abrir el archivo para guardar las propiedades.", fnfEx);
 		} catch (IOException ioEx) {
 			if(Server.ALLOW_LOG)	Log.e(this.getClass().getName(), "Error al guardar en el archivo de propiedades.", ioEx);
+		} finally {
+			try {
+				if (output != null)
+					output.close();
+			} catch (IOException closeEx) {
+				if(Server.ALLOW_LOG)	Log.e(this.getClass().getName(), "Error al cerrar el archivo de propiedades.", closeEx);
+			}
 		}
 	}
 	
