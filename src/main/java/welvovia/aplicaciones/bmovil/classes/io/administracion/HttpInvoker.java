@@ -454,7 +454,11 @@ public class HttpInvoker {
 				// (-1).
 				while( readBytes != contentLength && actualBytes != -1){
 					actualBytes= inputStream.read(readBuffer, readBytes, contentLength-readBytes);
-					readBytes+= actualBytes;
+					if(actualBytes != -1)
+						readBytes+= actualBytes;
+				}
+				if(readBytes != contentLength){
+					throw new IOException("Response ended after " + readBytes + " of " + contentLength + " bytes");
 				}
 			}
 		} finally {
