@@ -93,6 +93,8 @@ public class PaymentExtract implements ParsingHandler{
 		// payments.length. A non-numeric count throws NumberFormatException.
 		int intOcurrences = Integer.parseInt(this.strOcurrences);
 		for (int i = 0; i < intOcurrences; i++) {
+			if (payments[i] == null)
+				continue;
 			
 			strResult += "NK: " + payments[i].getNickname();
 			strResult += "\nCharge account: " + payments[i].getChargeAccount();
