@@ -562,7 +562,7 @@ public abstract class BaseViewController extends BaseViewControllerCommons {
 	public void showInformationAlert(String title, String message, String okText, OnClickListener listener) {
 
 		// Another gated alert is showing, so this call does nothing.
-		if(isHabilitado()){
+		if(isHabilitado() && message.length() > 0){
 			this.setHabilitado(false);
 			if (message.length() > 0) {
 				AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(SuiteAppDesac.appContext);
@@ -595,7 +595,7 @@ public abstract class BaseViewController extends BaseViewControllerCommons {
 	@Override
 	public void showInformationAlertEspecial(String title, String errorCode, String descripcionError,
 											 String okText, OnClickListener listener) {
-		if (habilitado) {
+		if (habilitado && descripcionError.length() > 0) {
 			habilitado = false;
 			if (descripcionError.length() > 0) {
 				AlertDialog.Builder builder = new AlertDialog.Builder(SuiteAppDesac.appContext);
@@ -801,7 +801,7 @@ public abstract class BaseViewController extends BaseViewControllerCommons {
 	 * @param cancelListener El listener del botón "No". Puede ser <code>null</code>
 	 */
 	public void showYesNoAlert(String title, String message, String okText, String calcelText, DialogInterface.OnClickListener okListener, DialogInterface.OnClickListener cancelListener) {
-		if(habilitado) {
+		if(habilitado && message.length() > 0) {
 			habilitado = false;
 			if (message.length() > 0) {
 				AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(SuiteAppDesac.appContext);
@@ -853,7 +853,7 @@ public abstract class BaseViewController extends BaseViewControllerCommons {
 	 * @param cancelListener El listener del botón "No". Puede ser <code>null</code>
 	 */
 	public void showYesNoAlertEspecial(String title, String errorCode, String descripcionError, String okText, String calcelText, DialogInterface.OnClickListener okListener, DialogInterface.OnClickListener cancelListener) {
-		if(habilitado) {
+		if(habilitado && descripcionError.length() > 0) {
 			habilitado = false;
 			if (descripcionError.length() > 0) {
 				AlertDialog.Builder builder = new AlertDialog.Builder(SuiteAppDesac.appContext);
