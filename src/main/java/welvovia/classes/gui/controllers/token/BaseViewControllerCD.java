@@ -724,9 +724,9 @@ public abstract class BaseViewControllerCD extends BaseViewControllerCommons{
 	 */
 	public void showInformationAlertEspecial(String title, String errorCode,	String descripcionError, String okText,OnClickListener okListener) {
 		if (habilitado) {
-			habilitado = false;
 			// The description is shown in the custom view, not through setMessage.
 			if (descripcionError.length() > 0) {
+				habilitado = false;
 
 				Builder builder = new AlertDialog.Builder(SuiteAppApi.appContext);
 				builder.setTitle(title);
@@ -945,8 +945,8 @@ public abstract class BaseViewControllerCD extends BaseViewControllerCommons{
 	public void showYesNoAlertEspecial(String title,String errorCode,String message, String okText,String calcelText, OnClickListener yesListener,OnClickListener noListener) {
 		if(habilitado)
 		{
-			habilitado=false;
 			if(message.length() > 0) {
+				habilitado=false;
 				Builder builder = new AlertDialog.Builder(SuiteAppApi.appContext);
 				builder.setTitle(title);
 				builder.setIcon(R.drawable.anicalertaaviso);
