@@ -22,7 +22,7 @@ public abstract class BaseViewController extends BaseViewControllerCommons {
 
 	private ProgressDialog mProgressDialog;
 
-	/** Si la pantalla se abri&oacute; (onCreate); el controlador de la confirmaci&oacute;n no se abre. */
+	/** Si la pantalla est&aacute; abierta (entre onCreate y onDestroy); el controlador de la confirmaci&oacute;n no se abre. */
 	private boolean abierta;
 
 	/**
@@ -33,6 +33,12 @@ public abstract class BaseViewController extends BaseViewControllerCommons {
 		abierta = true;
 		setContentView(layoutID);
 		getParentViewsController().setCurrentActivityApp(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		abierta = false;
+		super.onDestroy();
 	}
 
 	@Override
