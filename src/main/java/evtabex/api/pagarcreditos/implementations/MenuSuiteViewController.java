@@ -197,6 +197,7 @@ public class MenuSuiteViewController extends BaseViewController implements
 			isFlipPerforming = true;
 			if (menuOptionsLayout.getVisibility() == View.GONE) {
 			}
+			isFlipPerforming = false;
 		}
 	}
 
