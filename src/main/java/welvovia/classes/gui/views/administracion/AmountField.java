@@ -90,6 +90,7 @@ public class AmountField extends EditText {
     }
 
     public void setAmount(String amount) {
+        typedString = new StringBuffer(amount == null ? "" : amount.replaceFirst("^0+", ""));
         isSettingText = true;
         setText(Tools.formatAmountFromServer(amount));
     }
