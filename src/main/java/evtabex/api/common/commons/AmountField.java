@@ -94,11 +94,9 @@ public class AmountField extends EditText
         this.setText(Tools.formatAmountFromServer(text));
     }
 
-    /**
-     * Shows the amount without touching typedString, so isEmpty still reflects typed digits only.
-     */
     public void setAmount(String amount)
     {
+        typedString = new StringBuffer(amount == null ? "" : amount.replaceFirst("^0+", ""));
         isSettingText = true;
         this.setText(Tools.formatAmountFromServer(amount));
     }
