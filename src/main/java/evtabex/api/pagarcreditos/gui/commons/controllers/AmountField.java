@@ -107,7 +107,7 @@ public class AmountField extends EditText
 	 * Set Amount
 	 */
 	public void setAmount(final String amount) {
-		// Only the display changes; typedString is left as is, so isEmpty can still report true.
+		typedString = new StringBuffer(amount == null ? "" : amount.replaceFirst("^0+", ""));
 		isSettingText = true;
 		setText(Tools.formatAmount(amount, false));
 	}
