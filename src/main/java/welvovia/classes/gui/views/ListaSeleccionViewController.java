@@ -604,7 +604,7 @@ public class ListaSeleccionViewController extends LinearLayout  {
 					// the highlight unless informActionEvenIfSelectable is set. A non-selectable
 					// list selects the row and acts at once, except in ecFlag mode, where the
 					// checkbox handles input.
-					if(textoAMostrar == null || textoAMostrar.equals("")){
+					if(listview.isEnabled()){
 						if(isSeleccionable()){
 							setOpcionSeleccionada(position);
 							notifyDataSetChanged();
