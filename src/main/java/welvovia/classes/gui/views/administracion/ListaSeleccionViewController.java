@@ -502,7 +502,7 @@ public class ListaSeleccionViewController extends LinearLayout {
 
 		// An empty list with a message replaces lista with a single row ["", textoAMostrar] and
 		// forces one column. The change to numeroColumnas persists after this call. Row clicks are
-		// ignored while textoAMostrar is non-empty, so the "" at index 0 never reaches the
+		// ignored while this row is shown, so the "" at index 0 never reaches the
 		// delegate.
 		if (!Tools.isEmptyOrNull(textoAMostrar) && lista.size()==0)
 		{
@@ -619,7 +619,7 @@ public class ListaSeleccionViewController extends LinearLayout {
 			InstrumentationCallbacks.setOnClickListenerCalled(convertView, new OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					if(textoAMostrar == null || textoAMostrar.equals("")) {
+					if(listview.isEnabled()) {
 						if(isSeleccionable()) {
 							setOpcionSeleccionada(position);
 							notifyDataSetChanged();
