@@ -69,6 +69,7 @@ public class ListaSeleccionViewController extends LinearLayout  {
 	private float[] overridedColumnWidths;
 	private LinearLayout.LayoutParams params;
 	private int numeroColumnas;
+	private int numeroColumnasPrevio;
 	private int numeroFilas;
 	private boolean seleccionable;
 	private boolean alturaFija;
@@ -419,6 +420,11 @@ public class ListaSeleccionViewController extends LinearLayout  {
 	 */
 	public void cargarTabla() {
 		GuiTools gTools = GuiTools.getCurrent();
+		// Restore the column count replaced by an earlier message row.
+		if (numeroColumnasPrevio > 0 && getNumeroColumnas() == 1) {
+			setNumeroColumnas(numeroColumnasPrevio);
+		}
+		numeroColumnasPrevio = 0;
 
         if (!scaled) {
             gTools.scalePaddings(findViewById(com.evtabex.apiilc.R.id.lista_seleccion_cabecera_tabla));
@@ -482,6 +488,7 @@ public class ListaSeleccionViewController extends LinearLayout  {
 		 * fila con ese texto
 		 */
 		if ((!(Tools.isEmptyOrNull(textoAMostrar)))&&(lista.size() == 0)|| forzarListaVacia){
+			numeroColumnasPrevio = getNumeroColumnas();
 			setNumeroColumnas(1);
 			numeroFilas = 1;
 	     	anchoColumna = 1f;
