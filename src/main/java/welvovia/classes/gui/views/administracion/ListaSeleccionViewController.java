@@ -70,6 +70,7 @@ public class ListaSeleccionViewController extends LinearLayout {
 	 * and by setOverridedColumnWidths.
 	 */
 	private int numeroColumnas;
+	private int numeroColumnasPrevio;
 	private String title;
 	private TextView titulo;
 	/**
@@ -456,6 +457,11 @@ public class ListaSeleccionViewController extends LinearLayout {
 
 	public void cargarTabla() {
 		GuiTools guiTools = GuiTools.getCurrent();
+		// Restore the column count replaced by an earlier message row.
+		if (numeroColumnasPrevio > 0 && getNumeroColumnas() == 1) {
+			setNumeroColumnas(numeroColumnasPrevio);
+		}
+		numeroColumnasPrevio = 0;
 		if(!scaled) {
 			guiTools.scalePaddings(findViewById(SuiteAppAdmonApi.getResourceId("lista_seleccion_cabecera_tabla","id")));
 		}
@@ -506,6 +512,7 @@ public class ListaSeleccionViewController extends LinearLayout {
 		// delegate.
 		if (!Tools.isEmptyOrNull(textoAMostrar) && lista.size()==0)
 		{
+			numeroColumnasPrevio = getNumeroColumnas();
 			setNumeroColumnas(1);
 			numeroFilas = 1;
 			anchoColumna = 1.0f;
