@@ -40,6 +40,7 @@ public class ListaSeleccionViewControllerCR extends LinearLayout {
 	private String title;
 	private TextView titulo;
 	private int numeroColumnas;
+	private int numeroColumnasPrevio;
 	private boolean seleccionable;
 	private ArrayList<Object> encabezado;
 	private ArrayList<Object> lista;
@@ -348,6 +349,11 @@ public class ListaSeleccionViewControllerCR extends LinearLayout {
 	public void cargarTabla(){
 		TableRow.LayoutParams parametros;
 		final GuiTools guiTools = GuiTools.getCurrent();
+		// Restore the column count replaced by an earlier message row.
+		if (numeroColumnasPrevio > 0 && getNumeroColumnas() == 1) {
+			setNumeroColumnas(numeroColumnasPrevio);
+		}
+		numeroColumnasPrevio = 0;
 		
 		if(!scaled){
 			guiTools.scalePaddings(findViewById(R.id.lista_seleccion_cabecera_tabla));
@@ -393,6 +399,7 @@ public class ListaSeleccionViewControllerCR extends LinearLayout {
 		// single full-width column. This overwrites numeroColumnas and lista, so callers reading
 		// them afterwards see the placeholder row.
 		if(!Tools.isEmptyOrNull(textoAMostrar) && lista.size() == 0){
+			numeroColumnasPrevio = getNumeroColumnas();
 			setNumeroColumnas(1);
 			numeroFilas = 1;
 			anchoColumna = 1.0f;
