@@ -159,6 +159,7 @@ public class OperacionesTest {
 		assertEquals("the older period is added", 3, esperaFilas(lista, 3));
 		assertEquals(View.GONE, envios.getChildAt(envios.getChildCount() - 1).getVisibility());
 		assertTrue(ProgramRun.texts(lista).contains("Movimientos"));
+		assertTrue("the row shows its amount", ProgramRun.texts(fila(lista, 2)).contains("3,000.00"));
 		fila(lista, 2).performClick();
 		assertTrue(run.next(5000) instanceof DetalleObtenerComprobanteViewController);
 		String shown = ProgramRun.texts(run.screen.getWindow().getDecorView());
