@@ -82,10 +82,10 @@ public class ParserImpl implements Parser {
         char last = ' ';
         char next = ' ';
         int codeRem = 0;
-        // A held entity is returned again without reading. Only a matching parseNextValue clears
-        // the hold.
+        // A held entity is returned once without reading, and the pause is cleared.
         if (pauseReader) {
             result = lastEntity;
+            pauseReader = false;
         } else {
             synchronized (readBuffer) {
                 readBuffer.setLength(0);
