@@ -186,10 +186,10 @@ public class ParserImpl implements Parser {
         char prevChar = ' ', currentChar;
         int currentCode;
 
-        // While paused, the held entity is returned again without reading; only a tag match in
-        // parseNextValue clears the pause.
+        // A held entity is returned once without reading, and the pause is cleared.
         if (pauseReader) {
             result = lastEntity;
+            pauseReader = false;
         } else {
 
             synchronized (readBuffer) {
