@@ -159,10 +159,10 @@ public class ParserImpl implements Parser {
 		boolean separator = false, readEof = false;
 		int count = 0;
 		
-		// While paused, the held entity is returned again on every call without reading, until a
-		// tagged parseNextValue matches it.
+		// A held entity is returned once without reading, and the pause is cleared.
 		if (pauseReader) {
 			ret = lastEntity;
+			pauseReader = false;
 		} else {
 			// Synchronize for the case this parser is reference by several
 			// objects. If it is not passed to other objects then this is
