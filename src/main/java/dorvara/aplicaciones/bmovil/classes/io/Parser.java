@@ -134,6 +134,7 @@ public class Parser {
 		int hexCount = 0;
 		if (pauseReader) {
 			entity = lastEntity;
+			pauseReader = false;
 		}
 		else {
 			synchronized (readBuffer) {
