@@ -183,11 +183,10 @@ public class ParserImpl implements Parser {
 
 		int code_counter = 0;
 		
-		// A held entity from an unmatched optional tag is returned without reading. pauseReader is
-		// cleared only by a later matching parseNextValue, so repeated direct calls return the
-		// same entity.
+		// A held entity is returned once without reading, and the pause is cleared.
 		if (pauseReader) {
 			entity = lastEntity;
+			pauseReader = false;
 		} else {
 			// Serializes use of the shared readBuffer between threads calling this instance.
 			synchronized (readBuffer) {
