@@ -103,9 +103,10 @@ public class ParserImpl implements Parser {
         boolean end = false;
         int coding = 0;
 
-        // The held entity is returned again until a parseNextValue call matches a tag.
+        // A held entity is returned once without reading, and the pause is cleared.
         if (pauseReader) {
             entity = lastEntity;
+            pauseReader = false;
         } else {
             synchronized (readBuffer) {
                 readBuffer.setLength(0);
