@@ -160,10 +160,10 @@ public class ParserImpl implements Parser {
         boolean sep = false;
         int cc = 0;
 
-        // Set by parseNextValue(tag, false) on a tag mismatch. The held entity is returned again
-        // without reading until a matching parseNextValue clears the pause.
+        // A held entity is returned once without reading, and the pause is cleared.
         if (pauseReader) {
             entity = lastEntity;
+            pauseReader = false;
         }
         else {
             synchronized(readBuffer) {
