@@ -97,9 +97,9 @@ public class ParserImpl implements Parser {
 		int count = 0;
 		char c, last = ' ';
 		
-		// An entity held back by a non-mandatory lookup is returned again on every call until a
-		// lookup with a matching tag consumes it.
+		// A held entity is returned once without reading, and the pause is cleared.
 		if (pauseReader) {
+			pauseReader = false;
 			return lastEntity;
 		}
 		
