@@ -71,10 +71,10 @@ public class ParserImpl implements Parser {
 
 	public String parseNextEntity(boolean throwException) throws IOException, ParsingException {
 		String result = null;
-		// Serves again the entity an optional lookup did not match, without reading. The flag
-		// stays set until a tagged lookup matches.
+		// A held entity is returned once without reading, and the pause is cleared.
 		if (pauseReader) {
 			result = lastEntity;
+			pauseReader = false;
 		} else {
 			synchronized (readBuffer) {
 				readBuffer.setLength(0);
