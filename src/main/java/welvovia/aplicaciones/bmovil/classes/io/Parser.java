@@ -112,11 +112,11 @@ public class Parser
 		boolean finished = false;
 		int mustRead = 0;
 
-		// While paused, this returns the entity pushed back by a non-mandatory parseNextValue
-		// without reading input. The pause is cleared only by a later tag match.
+		// A held entity is returned once without reading, and the pause is cleared.
 		if (pauseReader)
 		{
 			entity = lastEntity;
+			pauseReader = false;
 		}
 		else
 		{
