@@ -288,11 +288,11 @@ public class ServerResponseImpl implements ServerResponse, ParsingHandler {
             messageCode = result.getCode();
             messageText = result.getMessage();
 
-            // Unlike the positional variant, the inner handler runs on ERROR but not on optional
-            // update.
+            // Unlike the positional variant, the inner handler also runs on ERROR.
             if (responseHandler != null
                     && responseHandler instanceof ParsingHandler
                     && (status == OPERATION_SUCCESSFUL
+                    || status == OPERATION_OPTIONAL_UPDATE
                     || status == OPERATION_ERROR)) {
 
                 ((ParsingHandler) responseHandler).process(p);
