@@ -374,8 +374,10 @@ public class ClienteHttp {
 			handler.process(parser);
 		} catch (Exception ex) {
 			// Parsing failed, only logged
-			Log.w("Fail from ClienteHtpp", ex.getLocalizedMessage());
+			Log.w("Fail from ClienteHtpp", String.valueOf(ex.getLocalizedMessage()));
 			xmlOnly = true;
+			if (ex instanceof ParsingException) throw (ParsingException) ex;
+			throw (ex instanceof IOException) ? (IOException) ex : new IOException(ex.toString(), ex);
 		} finally {
 			// Release parser resources
 			if (xmlOnly && in != null) {
