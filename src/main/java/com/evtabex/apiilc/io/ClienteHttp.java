@@ -151,15 +151,15 @@ public class ClienteHttp {
 			httppost.addHeader("Lan", "android");
 			
 			// se espera que params contenga exactamente tres pares nombre=valor separados por '&'
-			String[] separacionparametros = params.split("&");
+			String[] separacionparametros = params.split("&", 3);
 			
 			// params must split on '&' into at least three pieces, each "name=value" with a
 			// non-empty value; "OPERACION=" splits to one element, so index 1 throws. Only the
 			// text up to the next '=' is kept, so the JSON in the third value must contain neither
 			// '&' nor '='.
-			String[] nombreparametros = separacionparametros[0].split("=");
-			String[] nombreparametros2 = separacionparametros[1].split("=");
-			String[] nombreparametros3 = separacionparametros[2].split("=");
+			String[] nombreparametros = separacionparametros[0].split("=", 2);
+			String[] nombreparametros2 = separacionparametros[1].split("=", 2);
+			String[] nombreparametros3 = separacionparametros[2].split("=", 2);
 			
 			List<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>();
 
@@ -205,6 +205,8 @@ public class ClienteHttp {
 			if(Server.ALLOW_LOG) Log.e(getClass().getName(),
 					"Ha ocurrido una excepción en la respuesta.", e);
 			e.printStackTrace();
+			if (e instanceof URISyntaxException) throw (URISyntaxException) e;
+			throw (e instanceof IOException) ? (IOException) e : new IOException(e.toString(), e);
 		} finally {
 			try {
 				if (in != null) {
@@ -362,7 +364,9 @@ public class ClienteHttp {
 			ParserJSON parser = new ParserJSONImpl(data);
 			handler.process(parser);
 		} catch (Exception e) {
-			Log.w("Fail from ClienteHtpp", e.getLocalizedMessage());
+			Log.w("Fail from ClienteHtpp", String.valueOf(e.getLocalizedMessage()));
+			if (e instanceof ParsingException) throw (ParsingException) e;
+			throw (e instanceof IOException) ? (IOException) e : new IOException(e.toString(), e);
 		} finally {
 			if (reader != null) {
 				try {
