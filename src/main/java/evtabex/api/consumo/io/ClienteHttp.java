@@ -113,12 +113,12 @@ public class ClienteHttp {
 			method.addHeader("Lan", "android");
 			
 			// params has the form OPERACION=...&LOCALE=...&PAR_INICIO.0=...
-			String paramArray[] = params.split("&");
+			String paramArray[] = params.split("&", 3);
 			// Exactly three '&'-separated parts are expected, matching getParameterStringWithJSON.
 			// A value must hold no '&' or '=', or the split cuts it.
-			String parameters[] = paramArray[0].split("=");
-			String parameters2[] = paramArray[1].split("=");
-			String parameters3[] = paramArray[2].split("=");
+			String parameters[] = paramArray[0].split("=", 2);
+			String parameters2[] = paramArray[1].split("=", 2);
+			String parameters3[] = paramArray[2].split("=", 2);
 			
 			List<org.apache.http.NameValuePair> nameValuePairs = new ArrayList<org.apache.http.NameValuePair>();
 			
@@ -157,6 +157,8 @@ public class ClienteHttp {
 		} catch (Exception e) {
 			if(Server.ALLOW_LOG) Log.e(getClass().getName(), "Ha ocurrido una excepción en la respuesta.", e);
 			e.printStackTrace();
+			if (e instanceof URISyntaxException) throw (URISyntaxException) e;
+			throw (e instanceof IOException) ? (IOException) e : new IOException(e.toString(), e);
 		}
 		finally {
 			if (br != null) {
@@ -322,7 +324,9 @@ public class ClienteHttp {
     		ParserJSON parser = new ParserJSONImpl(response);
     		handler.process(parser);
 		}catch(Exception e){
-			Log.w("Fail from ClienteHtpp", e.getLocalizedMessage());
+			Log.w("Fail from ClienteHtpp", String.valueOf(e.getLocalizedMessage()));
+			if (e instanceof ParsingException) throw (ParsingException) e;
+			throw (e instanceof IOException) ? (IOException) e : new IOException(e.toString(), e);
 		}finally {
 			if (reader != null) {
 				try {
