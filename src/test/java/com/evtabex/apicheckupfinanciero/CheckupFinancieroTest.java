@@ -63,4 +63,12 @@ public class CheckupFinancieroTest {
 		assertEquals("BNE1012", r.getMessageCode());
 		assertEquals("CLIENTE SIN CUENTA DE NOMINA", r.getMessageText());
 	}
+
+	/** A reply without a status leaves the status unknown instead of crashing. */
+	@Test
+	public void replyWithoutStatusIsUnknown() throws Exception {
+		ServerResponseImpl r = new ServerResponseImpl(new CltaEdoFinanciero());
+		r.process(new ParserJSONImpl("{\"response\":{}}"));
+		assertEquals(ServerResponseImpl.OPERATION_STATUS_UNKNOWN, r.getStatus());
+	}
 }
