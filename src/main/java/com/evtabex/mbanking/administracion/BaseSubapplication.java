@@ -334,13 +334,17 @@ public abstract class BaseSubapplication {
 
 							// A non-null response with a null throwable is what
 							// analyzeNetworkResponse treats as a completed exchange.
-							returnFromNetworkOperation(opId, responseNew1, caller, null, callerHandlesError);
+							if (!isSuperseded(opId, networkOperation)) {
+								returnFromNetworkOperation(opId, responseNew1, caller, null, callerHandlesError);
+							}
 
 
 
 						} catch (Throwable t) {
 							t.printStackTrace();
-							returnFromNetworkOperation(opId, null, caller, t, callerHandlesError);
+							if (!isSuperseded(opId, networkOperation)) {
+								returnFromNetworkOperation(opId, null, caller, t, callerHandlesError);
+							}
 						}
 
 					}
@@ -664,6 +668,14 @@ public abstract class BaseSubapplication {
 	private boolean isNotAlreadyCalling(final int opId) {
 		// Keyed by operation id, so only one request per id can be in flight at a time.
 		return !networkOperationsTable.containsKey(opId);
+	}
+
+	/**
+	 * True if the table holds a different operation under the same id.
+	 */
+	private boolean isSuperseded(final Integer opId, final NetworkOperation operation) {
+		NetworkOperation current = networkOperationsTable.get(opId);
+		return current != null && current != operation;
 	}
 
 	/**
