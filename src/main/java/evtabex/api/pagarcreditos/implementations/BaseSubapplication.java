@@ -407,6 +407,7 @@ public abstract class BaseSubapplication {
 							// The session is closed only after the alert is dismissed, and only if
 							// a session callback is registered. Otherwise dismissing does nothing
 							// more.
+							caller.ocultaIndicadorActividad();
 							caller.showInformationAlert(
 									response.getMessageText(),
 									new DialogInterface.OnClickListener() {
@@ -456,6 +457,7 @@ public abstract class BaseSubapplication {
 								baseViewController.processNetworkResponse(operationId, response);
 							}
 							else {
+								caller.ocultaIndicadorActividad();
 								caller.showInformationAlertEspecial(
 										SuiteAppPagoCreditoApi.appContext.getString(R.string.label_error),
 										errorCode, response.getMessageText(),
