@@ -358,9 +358,11 @@ public class ClienteHttp {
 			handler.process(parserJSON);
 
 		} catch (Exception e) {
-			// Exceptions from the JSON parser or the handler are logged and not rethrown to the
+			// Exceptions from the JSON parser or the handler are logged and passed on to the
 			// caller.
-			Log.w("Fail from ClienteHtpp", e.getLocalizedMessage());
+			Log.w("Fail from ClienteHtpp", String.valueOf(e.getLocalizedMessage()));
+			if (e instanceof ParsingException) throw (ParsingException) e;
+			throw (e instanceof IOException) ? (IOException) e : new IOException(e.toString(), e);
 		} finally {
 			if (reader != null) {
 				try {
