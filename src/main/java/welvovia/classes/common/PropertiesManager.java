@@ -83,6 +83,12 @@ public class PropertiesManager {
 			// With properties null, every setter does nothing and every getter returns null, so
 			// the boolean getters return false.
 			properties = null;
+		} finally {
+			try {
+				input.close();
+			} catch (IOException closeEx) {
+				if(Server.ALLOW_LOG) Log.e(getClass().getName(), "Error al cerrar el archivo de propiedades.", closeEx);
+			}
 		}
 	}
 	
