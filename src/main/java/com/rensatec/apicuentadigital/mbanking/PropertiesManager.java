@@ -147,6 +147,14 @@ public class PropertiesManager {
 						ioEx);
 			// null disables every setter, so a file that failed to load is never overwritten.
 			properties = null;
+		} finally {
+			try {
+				input.close();
+			} catch (IOException closeEx) {
+				if (ConstantsServer.ALLOW_LOG)
+					Log.e(getClass().getName(),
+						"Error al cerrar el archivo de propiedades.", closeEx);
+			}
 		}
 	}
 	
