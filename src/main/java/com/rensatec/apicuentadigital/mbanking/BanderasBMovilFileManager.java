@@ -131,6 +131,14 @@ public class BanderasBMovilFileManager {
 						"Error al cargar BanderasBMovil.",
 						ioEx);
 			properties = null;
+		} finally {
+			try {
+				input.close();
+			} catch (IOException closeEx) {
+				if (ConstantsServer.ALLOW_LOG)
+					Log.e(getClass().getName(),
+						"Error al cerrar el archivo BanderasBMovil.", closeEx);
+			}
 		}
 	}
 	
