@@ -142,6 +142,12 @@ public class DatosBmovilFileManager {
 			// A partly read file is discarded entirely, which turns off all later reads and
 			// writes.
 			properties = null;
+		} finally {
+			try {
+				input.close();
+			} catch (IOException closeEx) {
+				Log.e(getClass().getName(), "Error al cerrar el archivo de propiedades.", closeEx);
+			}
 		}
 	}
 	
