@@ -366,7 +366,12 @@ public class HttpInvoker {
 				// single read may return fewer bytes than requested.
 				while (readBytes != expectedBytes && block != -1) {
 					block = stream.read(data, readBytes, expectedBytes - readBytes);
-					readBytes += block;
+					if (block != -1)
+						readBytes += block;
+				}
+
+				if (readBytes != expectedBytes) {
+					throw new IOException("Response ended after " + readBytes + " of " + expectedBytes + " bytes");
 				}
 			}
 		} finally {
