@@ -342,7 +342,12 @@ public class HttpInvoker {
                     // Read data from the input stream.
                     readCount = input.read(data, dataPosition, contentLength - dataPosition);
                     // Advance the buffer position.
-                    dataPosition += readCount;
+                    if (readCount != -1)
+                        dataPosition += readCount;
+                }
+
+                if (dataPosition != contentLength) {
+                    throw new IOException("Response ended after " + dataPosition + " of " + contentLength + " bytes");
                 }
             }
         } finally {
