@@ -552,7 +552,12 @@ public class HttpInvoker {
                 // Reads until len bytes are in or read returns -1.
                 while ((bytesread != len) && (actual != -1)) {
                 	actual = inputStream.read(data, bytesread, len - bytesread);
-                    bytesread += actual;
+                    if (actual != -1)
+                        bytesread += actual;
+                }
+
+                if (bytesread != len) {
+                    throw new IOException("Response ended after " + bytesread + " of " + len + " bytes");
                 }
             }
             else {
