@@ -435,7 +435,13 @@ public class HttpInvoker
 					actual = is.read(buffer,
 					                 bytesread,
 					                 (len - bytesread));
-					bytesread += actual;
+					if (actual != -1)
+						bytesread += actual;
+					}
+
+				if (bytesread != len)
+					{
+					throw new IOException("Response ended after " + bytesread + " of " + len + " bytes");
 					}
 				data = buffer;
 				}
