@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J5 for the helpers that build the path from the screen's own list (tracking.TrackingHelper and
+ * Analytics tracking for the helpers that build the path from the screen's own list (tracking.TrackingHelper and
  * its reactivacion and administracion forms), observed as the calls reach Adobe Analytics.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J46: the checkup financiero reads the financial statement and the credit payments.
+ * The checkup financiero reads the financial statement and the credit payments.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckupFinancieroTest {

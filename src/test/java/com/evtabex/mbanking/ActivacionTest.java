@@ -24,7 +24,7 @@ import welvovia.aplicaciones.bmovil.classes.gui.controllers.MenuPrincipalViewCon
 import welvovia.classes.gui.controllers.MenuSuiteViewController;
 
 /**
- * J23 from the launcher, against the stand-in bank: a customer whose service waits for activation
+ * From the launcher, against the stand-in bank: a customer whose service waits for activation
  * logs in, gets the activation screen, sends its key (op 48) and, once activated, reaches the main
  * menu.
  */
@@ -46,7 +46,7 @@ public class ActivacionTest {
 		run.stop();
 	}
 
-	/** J23: login of a service pending activation opens activation; the right key activates it and logs in. */
+	/** Login of a service pending activation opens activation; the right key activates it and logs in. */
 	@Test
 	public void pendingServiceActivatesThenLogsIn() throws Exception {
 		MenuSuiteViewController menu = login("5544332211", "739164");
@@ -60,7 +60,7 @@ public class ActivacionTest {
 		assertTrue(run.next(10000) instanceof MenuPrincipalViewController);
 	}
 
-	/** J23: an empty key is refused on the screen; a wrong key gets the bank's message and stays. */
+	/** An empty key is refused on the screen; a wrong key gets the bank's message and stays. */
 	@Test
 	public void emptyOrWrongKeyIsRefused() throws Exception {
 		login("5544332211", "739164");

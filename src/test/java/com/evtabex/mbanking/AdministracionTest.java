@@ -44,7 +44,7 @@ import welvovia.aplicaciones.softtoken.classes.gui.controllers.token.Autenticaci
 import welvovia.classes.gui.controllers.MenuSuiteViewController;
 
 /**
- * J28-J31 from the launcher, as the app ships (credentials encrypted for the bank): the main
+ * From the launcher, as the app ships (credentials encrypted for the bank): the main
  * menu's "Administrar" opens the administration menu; its options suspend or cancel the service
  * and change the profile by each branch, against the stand-in bank.
  */
@@ -72,7 +72,7 @@ public class AdministracionTest {
 	}
 
 	/**
-	 * J31: the administration menu shows its options and the bank's lines; the profile change can
+	 * The administration menu shows its options and the bank's lines; the profile change can
 	 * be declined; back returns to the main menu.
 	 */
 	@Test
@@ -93,7 +93,7 @@ public class AdministracionTest {
 	}
 
 	/**
-	 * J29 suspend: an advanced customer is asked for password and token code; a wrong code is
+	 * Suspend: an advanced customer is asked for password and token code; a wrong code is
 	 * refused by the bank; the right ones suspend the service and close the session.
 	 */
 	@Test
@@ -112,7 +112,7 @@ public class AdministracionTest {
 		pantalla(MenuSuiteViewController.class);
 	}
 
-	/** J29 cancel: a basic customer gives only the password; a wrong one is refused; then the service is cancelled. */
+	/** Cancel: a basic customer gives only the password; a wrong one is refused; then the service is cancelled. */
 	@Test
 	public void cancelChecksPassword() throws Exception {
 		administrar("5587654321", "segura");
@@ -128,7 +128,7 @@ public class AdministracionTest {
 		pantalla(MenuSuiteViewController.class);
 	}
 
-	/** J28 advanced to basic: op 27 with password and token, the results with the folio, then the main menu. */
+	/** Advanced to basic: op 27 with password and token, the results with the folio, then the main menu. */
 	@Test
 	public void advancedToBasic() throws Exception {
 		administrar("5512345678", "147258");
@@ -147,7 +147,7 @@ public class AdministracionTest {
 	}
 
 	/**
-	 * J28 basic to advanced: the autograph signature (op 156), the SMS that activates the profile
+	 * Basic to advanced: the autograph signature (op 156), the SMS that activates the profile
 	 * (op 176), then op 27; an advanced profile closes the session.
 	 */
 	@Test
@@ -171,7 +171,7 @@ public class AdministracionTest {
 		pantalla(MenuSuiteViewController.class);
 	}
 
-	/** J28 basic to advanced without an active token: after the signature, the soft-token enrolment. */
+	/** Basic to advanced without an active token: after the signature, the soft-token enrolment. */
 	@Test
 	public void basicWithoutTokenSignsThenEnrolsToken() throws Exception {
 		administrar("5587654321", "segura");
@@ -184,7 +184,7 @@ public class AdministracionTest {
 	}
 
 	/**
-	 * J28 reduced profile: the alerts look-up (op 66) finds that the card's alerts allow the change
+	 * Reduced profile: the alerts look-up (op 66) finds that the card's alerts allow the change
 	 * (01), and op 27 moves to basic.
 	 */
 	@Test
@@ -201,7 +201,7 @@ public class AdministracionTest {
 		pantalla(MenuPrincipalViewController.class);
 	}
 
-	/** J28 reduced profile whose card has no alerts (02): the app asks to contract them first and the profile stays. */
+	/** Reduced profile whose card has no alerts (02): the app asks to contract them first and the profile stays. */
 	@Test
 	public void reducedWithoutAlertsIsAskedToContractThem() throws Exception {
 		administrar("5544556677", "528164");
@@ -213,7 +213,7 @@ public class AdministracionTest {
 	}
 
 	/**
-	 * J30: in the enrolment, a card without alerts (02) first contracts them on this phone (op 64,
+	 * In the enrolment, a card without alerts (02) first contracts them on this phone (op 64,
 	 * with the card's NIP: a wrong one is refused); the results go on to the new password.
 	 */
 	@Test

@@ -27,7 +27,7 @@ import evtabex.api.alertasdigitales.gui.controllers.IngresaDatosAlertaViewContro
 import evtabex.api.alertasdigitales.gui.controllers.ResultadoAlertasDigitalesViewController;
 
 /**
- * J37: alertas digitales from the main menu: an account's alert read (115), changed and confirmed
+ * Alertas digitales from the main menu: an account's alert read (115), changed and confirmed
  * with the password that the module's rules ask for (116; a wrong one refused by the bank), the
  * result shown; and the alert removed (117).
  */
@@ -78,7 +78,7 @@ public class AlertasDigitalesTest {
 		return texto;
 	}
 
-	/** J37: the alert changed with the password; opened again, the bank's alert is read (115) and removed (117). */
+	/** The alert changed with the password; opened again, the bank's alert is read (115) and removed (117). */
 	@Test
 	public void alertChangedWithThePasswordThenRemoved() throws Exception {
 		Activity menu = run.screen;

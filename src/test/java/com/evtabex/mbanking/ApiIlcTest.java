@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * J47: the login's campaign 0130ILC001 opens the ILC module (the program's ILCSubapplication),
+ * The login's campaign 0130ILC001 opens the ILC module (the program's ILCSubapplication),
  * which asks the stand-in bank for the offer (71) in the login's session and sends the answer:
  * accept (72, then its result 73) or reject (74).
  */

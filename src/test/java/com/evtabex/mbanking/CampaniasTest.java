@@ -51,7 +51,7 @@ public class CampaniasTest {
 	}
 
 	/**
-	 * J39: the additional-card campaign opens its module with the main menu's screen, the chosen
+	 * The additional-card campaign opens its module with the main menu's screen, the chosen
 	 * campaign in the session and the app's http client, in the login's session. The module has
 	 * no screen and sends no request of its own.
 	 */

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J46 checkup financiero, J48 one-click inversi&oacute;n l&iacute;quida and J49 one-click seguros,
+ * Checkup financiero, one-click inversi&oacute;n l&iacute;quida and one-click seguros,
  * io-only modules: their own io entries after a login from the launcher, with what the main menu
  * hands them (ModulosApi, the session's client).
  */
@@ -58,8 +58,8 @@ public class CheckupOneClickTest {
 	}
 
 	/**
-	 * J46: the month's spending, credit payments and savings come from the customer's receipts and
-	 * accounts. J49: the seguros offer is read in the login's session. J48: the module's own Server
+	 * The month's spending, credit payments and savings come from the customer's receipts and
+	 * accounts. The seguros offer is read in the login's session. The module's own Server
 	 * answers the IL operations itself, as the first commit has it; nothing goes to the bank.
 	 */
 	@Test

@@ -25,7 +25,7 @@ import welvovia.aplicaciones.resultados.views.ConfirmacionAutenticacionActivity;
 import welvovia.classes.gui.views.ListaSeleccionViewController;
 
 /**
- * J20 from the program's start: the confirmation screen checks the password's length itself and
+ * From the program's start: the confirmation screen checks the password's length itself and
  * sends nothing while it is short.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,7 @@ public class ConfirmacionResultadosTest {
 		run.stop();
 	}
 
-	/** J20: a card-less withdrawal's cancellation asks for the password; five digits are refused on the screen and nothing is cancelled. */
+	/** A card-less withdrawal's cancellation asks for the password; five digits are refused on the screen and nothing is cancelled. */
 	@Test
 	public void contrasenaCortaNoSeEnvia() throws Exception {
 		assertTrue(run.login("5512345678", "147258") instanceof MenuPrincipalViewController);

@@ -29,7 +29,7 @@ import welvovia.classes.gui.controllers.MenuSuiteViewController;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.MenuPrincipalViewController;
 
 /**
- * J40: consulta inversiones opened from the main menu shows the customer's term investments,
+ * Consulta inversiones opened from the main menu shows the customer's term investments,
  * asked of the bank in the login's session.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import welvovia.aplicaciones.softtoken.classes.gui.controllers.token.IngresoDato
 import welvovia.classes.gui.controllers.MenuSuiteViewController;
 
 /**
- * J33 from the launcher: the suite menu's soft-token option looks up the card (42) at the stand-in
+ * From the launcher: the suite menu's soft-token option looks up the card (42) at the stand-in
  * bank and routes to the bmovil password screen; once a password is defined there, the soft-token
  * activation runs 56, 57, 63, 60 and 61 with the bank and stops where the token's library does.
  * The bank's refusals show its message.

@@ -25,7 +25,7 @@ import welvovia.aplicaciones.bmovil.classes.gui.controllers.contratacion.Termino
 import welvovia.aplicaciones.resultados.views.ContratacionAutenticacionActivity;
 
 /**
- * J25 from the launcher, against the stand-in bank: the login's status sends a customer not yet
+ * From the launcher, against the stand-in bank: the login's status sends a customer not yet
  * enrolled (NE) to the enrolment: its card (op 42), its new password, the confirmation with the
  * card's NIP and the terms (op 50 shows them, op 49 enrols and gives the activation key); the login
  * with the new password then goes to activation (PA), where that key activates the app (op 48).
@@ -46,7 +46,7 @@ public class ContratacionTest {
 		run.stop();
 	}
 
-	/** J25: a short card is refused on the screen, a wrong NIP by the bank; the right one enrols, then the bank's key activates. */
+	/** A short card is refused on the screen, a wrong NIP by the bank; the right one enrols, then the bank's key activates. */
 	@Test
 	public void customerNotEnrolledEnrols() throws Exception {
 		assertTrue(run.login("5566778899", "000000") instanceof IngresarDatosViewController);

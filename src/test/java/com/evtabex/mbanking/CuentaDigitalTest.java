@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * J51: cuenta digital opened from the main menu (APICuentaDigital.ejecutaAPICuentaDigital): the
+ * Cuenta digital opened from the main menu (APICuentaDigital.ejecutaAPICuentaDigital): the
  * CURP and colonias look-ups, the contract, its signature and the e-mailed code that opens the
  * account at the stand-in bank, with the steps left pending kept for the next entry.
  */

@@ -18,7 +18,7 @@ import welvovia.aplicaciones.bmovil.classes.gui.controllers.contratacion.Ingresa
 import welvovia.aplicaciones.resultados.views.ConfirmacionAutenticacionActivity;
 
 /**
- * J27 from the launcher, against the stand-in bank: a customer with its enrolment unfinished (PS)
+ * From the launcher, against the stand-in bank: a customer with its enrolment unfinished (PS)
  * whose alerts are on another phone (card look-up 03) is sent from the enrolment to the
  * deactivated app, which consults a phone's service status (op 45) and follows it.
  */
@@ -38,7 +38,7 @@ public class DesactivadaTest {
 		run.stop();
 	}
 
-	/** J27: an unregistered phone is refused by the bank; a suspended one goes to lift the suspension. */
+	/** An unregistered phone is refused by the bank; a suspended one goes to lift the suspension. */
 	@Test
 	public void enrolmentWithAlertsElsewhereOpensDeactivatedApp() throws Exception {
 		assertTrue(run.login("5577001122", "000000") instanceof IngresarDatosViewController);

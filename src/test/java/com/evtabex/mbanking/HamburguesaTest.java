@@ -44,7 +44,7 @@ import welvovia.aplicaciones.resultados.views.ResultadosAutenticacionActivity;
 import welvovia.classes.gui.controllers.MenuSuiteViewController;
 
 /**
- * J15: the hamburger menu, its catalog asked of the stand-in bank (op 200) with the version held.
+ * The hamburger menu, its catalog asked of the stand-in bank (op 200) with the version held.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HamburguesaTest {
@@ -62,7 +62,7 @@ public class HamburguesaTest {
 		run.stop();
 	}
 
-	/** J15: the main menu's menu button gets the bank's catalog, keeps it with its version, lists its options for the session, then "Salir"; an option opens its screen. */
+	/** The main menu's menu button gets the bank's catalog, keeps it with its version, lists its options for the session, then "Salir"; an option opens its screen. */
 	@Test
 	public void menuFromMainMenuOpensOption() throws Exception {
 		login("5512345678", "147258");
@@ -73,7 +73,7 @@ public class HamburguesaTest {
 		assertTrue(ProgramRun.texts(run.screen.getWindow().getDecorView()).contains("Versión:"));
 	}
 
-	/** J15: "Mi perfil" opens the profile with the customer's name and the background chosen before; a background whose file is gone is forgotten. */
+	/** "Mi perfil" opens the profile with the customer's name and the background chosen before; a background whose file is gone is forgotten. */
 	@Test
 	public void perfilShowsNameAndStoredBackground() throws Exception {
 		File fondo = new File(run.screen.getFilesDir(), "fondo.png");
@@ -93,7 +93,7 @@ public class HamburguesaTest {
 		assertNull(pref.getString("fondoPerfilHamburguesa", null));
 	}
 
-	/** J15: with the bank's version already held, the bank sends no options and the stored catalog is shown; "Salir" logs out. */
+	/** With the bank's version already held, the bank sends no options and the stored catalog is shown; "Salir" logs out. */
 	@Test
 	public void heldVersionKeepsStoredCatalog() throws Exception {
 		login("5587654321", "segura");
@@ -105,14 +105,14 @@ public class HamburguesaTest {
 		assertFalse(SuiteApp.getInstance().getBmovilApplication().isApplicationLogged());
 	}
 
-	/** J15: "Administrar Alertas" is offered only to the advanced profile (MF03). */
+	/** "Administrar Alertas" is offered only to the advanced profile (MF03). */
 	@Test
 	public void alertasOnlyForAdvancedProfile() throws Exception {
 		login("5587654321", "segura");
 		assertEquals("[Mi perfil, Acerca de, Otras aplicaciones, Ayuda, Notificaciones, Compartir, Valorar, Salir]", opcionesDelMenu().toString());
 	}
 
-	/** J15: on the login screen, options for the session stay out, "Novedades" closes the list and opens the news. */
+	/** On the login screen, options for the session stay out, "Novedades" closes the list and opens the news. */
 	@Test
 	public void loginMenuPublicOptionsAndNovedades() throws Exception {
 		assertTrue(run.next(5000) instanceof MenuSuiteViewController);
@@ -123,7 +123,7 @@ public class HamburguesaTest {
 		assertTrue(shown, shown.contains("Novedades") && shown.contains("Conoce otras aplicaciones."));
 	}
 
-	/** J15: the menu's "Compartir" opens the system chooser with the app's name and its store link, "Valorar" its store page. */
+	/** The menu's "Compartir" opens the system chooser with the app's name and its store link, "Valorar" its store page. */
 	@Test
 	public void shareAndRate() throws Exception {
 		assertTrue(run.next(5000) instanceof MenuSuiteViewController);
@@ -139,7 +139,7 @@ public class HamburguesaTest {
 	}
 
 	/**
-	 * J15/J30: "Administrar Alertas" opens the alerts update for the session's phone and company;
+	 * "Administrar Alertas" opens the alerts update for the session's phone and company;
 	 * with the password and token it asks for, op 64 moves the card's alerts to that phone, the
 	 * results show the bank's folio and their button returns to the main menu.
 	 */

@@ -23,7 +23,7 @@ import welvovia.aplicaciones.bmovil.classes.gui.controllers.MenuPrincipalViewCon
 import welvovia.aplicaciones.resultados.views.ConfirmacionAutenticacionActivity;
 
 /**
- * J26 from the launcher, against the stand-in bank: the login's status sends a suspended customer
+ * From the launcher, against the stand-in bank: the login's status sends a suspended customer
  * (S4) to lift the suspension (op 47) and one whose password is blocked (BI) to define a new one,
  * confirmed with its card (op 46); both end in the login and the main menu.
  */
@@ -43,7 +43,7 @@ public class MantenimientoTest {
 		run.stop();
 	}
 
-	/** J26: a suspended customer confirms its password; a wrong one is refused, the right one lifts the suspension. */
+	/** A suspended customer confirms its password; a wrong one is refused, the right one lifts the suspension. */
 	@Test
 	public void suspendedCustomerLiftsSuspension() throws Exception {
 		assertTrue(run.login("5533221100", "582046") instanceof ConfirmacionAutenticacionActivity);
@@ -62,7 +62,7 @@ public class MantenimientoTest {
 	}
 
 	/**
-	 * J26: a blocked customer defines a new password (mismatched ones refused on the screen) and
+	 * A blocked customer defines a new password (mismatched ones refused on the screen) and
 	 * confirms it with its card: a wrong NIP is refused by the bank, the right data unlock it.
 	 */
 	@Test

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The io-only api modules (J42 consulta otros cr&eacute;ditos, J43 consumo, J44 domiciliaci&oacute;n
+ * The io-only api modules (consulta otros cr&eacute;ditos, consumo, domiciliaci&oacute;n
  * TDC) after a login from the launcher, through their own io entries with what the main menu hands
  * every module: the screen's BaseViewControllerImpl over ModulosApi.entrega() and the session's
  * client. Each reply is read by the module's own response class.
@@ -74,7 +74,7 @@ public class ModulosIoTest {
 	}
 
 	/**
-	 * J43: a wrong password is refused and no money moves; the right one contracts the offer in the
+	 * A wrong password is refused and no money moves; the right one contracts the offer in the
 	 * session and pays it into the account; then it is no longer offered.
 	 */
 	@Test
@@ -98,7 +98,7 @@ public class ModulosIoTest {
 		return leida;
 	}
 
-	/** J44: the card's direct debit is set up in the session; a wrong NIP is refused. */
+	/** The card's direct debit is set up in the session; a wrong NIP is refused. */
 	@Test
 	public void domiciliacionTDCEnLaSesion() throws Exception {
 		new InitDomiciliacionTDC(new BaseViewControllerImpl(ModulosApi.entrega()), ModulosApi.getClient());
@@ -109,7 +109,7 @@ public class ModulosIoTest {
 	}
 
 	/**
-	 * J42: the other-credits query goes out with the login's session cookie; another customer's
+	 * The other-credits query goes out with the login's session cookie; another customer's
 	 * phone is not this session's.
 	 */
 	@Test

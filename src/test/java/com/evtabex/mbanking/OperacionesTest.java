@@ -52,7 +52,7 @@ import welvovia.classes.gui.views.ListaSeleccionViewController;
 import welvovia.classes.gui.controllers.MenuSuiteViewController;
 
 /**
- * J10-J14 from the main menu after a login against the stand-in bank, as the program runs.
+ * From the main menu after a login against the stand-in bank, as the program runs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OperacionesTest {
@@ -71,7 +71,7 @@ public class OperacionesTest {
 		run.stop();
 	}
 
-	/** J10: a transfer between own accounts moves the money in the bank and the main menu shows the new balances. */
+	/** A transfer between own accounts moves the money in the bank and the main menu shows the new balances. */
 	@Test
 	public void transferMovesMoneyAndUpdatesBalances() throws Exception {
 		login("5512345678", "147258");
@@ -83,7 +83,7 @@ public class OperacionesTest {
 		assertEquals("1373050", saldoEnBanco("00740010001234567890"));
 		assertEquals("400000", saldoEnBanco("00740010009876543210"));
 		assertEquals(13730.50, Session.getInstance(SuiteApp.appContext).getAccounts()[0].getBalance(), 0.001);
-		// J21: the share button opens the transfer's options (SMS, e-mail, PDF), built here as the framework
+		// The share button opens the transfer's options (SMS, e-mail, PDF), built here as the framework
 		// builds the panel; SMS hands the transfer's text to the messages app.
 		run.screen.findViewById(welvovia.aplicaciones.resultados.R.id.resultados_compartir).performClick();
 		RoboMenu menu = new RoboMenu(run.screen);
@@ -99,7 +99,7 @@ public class OperacionesTest {
 		assertTrue(shown, shown.contains("$13730.5") && shown.contains("$4000.0"));
 	}
 
-	/** J10: the bank refuses a transfer above the balance; a zero amount is refused before any request. */
+	/** The bank refuses a transfer above the balance; a zero amount is refused before any request. */
 	@Test
 	public void transferAboveBalanceRefusedByBank() throws Exception {
 		login("5512345678", "147258");
@@ -114,7 +114,7 @@ public class OperacionesTest {
 		assertEquals("1523050", saldoEnBanco("00740010001234567890"));
 	}
 
-	/** J11: current card-less withdrawals are listed (102), the chosen one's key is shown (103) and it is cancelled (25). */
+	/** Current card-less withdrawals are listed (102), the chosen one's key is shown (103) and it is cancelled (25). */
 	@Test
 	public void cardlessWithdrawalKeyAndCancel() throws Exception {
 		login("5512345678", "147258");
@@ -148,7 +148,7 @@ public class OperacionesTest {
 		assertEquals("1673050", saldoEnBanco("00740010001234567890"));
 	}
 
-	/** J13: own-account receipts are listed (93) a period at a time, the chosen one's detail is shown and e-mailed (53). */
+	/** Own-account receipts are listed (93) a period at a time, the chosen one's detail is shown and e-mailed (53). */
 	@Test
 	public void receiptsListMoreDetailAndEmail() throws Exception {
 		ConsultarObtenerComprobantesViewController consulta = comprobantes("5512345678", "147258", 0);
@@ -169,7 +169,7 @@ public class OperacionesTest {
 		assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("El comprobante se envió a ana.lopez@correo.example"));
 	}
 
-	/** J13: the receipt goes to the e-mail the login gave; the bank refuses an address that is not valid (53). */
+	/** The receipt goes to the e-mail the login gave; the bank refuses an address that is not valid (53). */
 	@Test
 	public void receiptEmailToInvalidAddressRefused() throws Exception {
 		fila(comprobantes("5544556677", "528164", 1).getListaEnvios(), 0).performClick();
@@ -199,7 +199,7 @@ public class OperacionesTest {
 		return lista.getLista().size();
 	}
 
-	/** J12: the buy menu lists the options the customer's profile may see. */
+	/** The buy menu lists the options the customer's profile may see. */
 	@Test
 	public void buyMenuOptionsFollowProfile() throws Exception {
 		login("5512345678", "147258");
@@ -214,7 +214,7 @@ public class OperacionesTest {
 		assertFalse(abreComprar().contains("Tiempo aire"));
 	}
 
-	/** J14: an offered personal banker (op 196) is contracted after the terms (198, 197); a second contract is refused. */
+	/** An offered personal banker (op 196) is contracted after the terms (198, 197); a second contract is refused. */
 	@Test
 	public void personalBankerContractedOnce() throws Exception {
 		login("5512345678", "147258");
@@ -237,7 +237,7 @@ public class OperacionesTest {
 		assertTrue(run.next(5000) instanceof SplashBanqueroViewController);
 	}
 
-	/** J14: a customer without an offer is not shown the personal banker. */
+	/** A customer without an offer is not shown the personal banker. */
 	@Test
 	public void personalBankerHiddenWithoutOffer() throws Exception {
 		login("5587654321", "segura");

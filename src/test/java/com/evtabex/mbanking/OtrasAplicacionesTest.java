@@ -34,7 +34,7 @@ import welvovia.aplicaciones.bmovil.classes.gui.controllers.otrasapp.DetalleInfo
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.otrasapp.OtrasAplicacionesViewControllers;
 
 /**
- * J16: other apps, opened from the main menu's hamburger menu.
+ * Other apps, opened from the main menu's hamburger menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtrasAplicacionesTest {
@@ -52,7 +52,7 @@ public class OtrasAplicacionesTest {
 		run.stop();
 	}
 
-	/** J16: the bank's catalog (op 201) is kept with its version and its apps listed; a missing app opens its store page, an installed one is launched, this app itself is not relaunched; a second visit, the version held, lists the kept catalog. */
+	/** The bank's catalog (op 201) is kept with its version and its apps listed; a missing app opens its store page, an installed one is launched, this app itself is not relaunched; a second visit, the version held, lists the kept catalog. */
 	@Test
 	public void otherAppsLaunchOrStorePage() throws Exception {
 		instalar("com.rensatec.conmigo");

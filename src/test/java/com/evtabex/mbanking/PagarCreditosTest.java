@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.MenuPrincipalViewController;
 
 /**
- * J45: pagar cr&eacute;ditos opened from the main menu lists the customer's credits, pays one from
+ * Pagar cr&eacute;ditos opened from the main menu lists the customer's credits, pays one from
  * the main account after the password is confirmed, and returns to the main menu.
  */
 @RunWith(RobolectricTestRunner.class)

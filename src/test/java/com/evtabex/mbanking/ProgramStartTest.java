@@ -41,7 +41,7 @@ import welvovia.classes.gui.controllers.MenuSuiteViewController;
 import welvovia.aplicaciones.commservice.httpcomm.HttpInvoker;
 
 /**
- * J7-J9 from the launcher, against the stand-in bank.
+ * From the launcher, against the stand-in bank.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStartTest {
@@ -60,7 +60,7 @@ public class ProgramStartTest {
 		run.stop();
 	}
 
-	/** J7: the splash opens the suite menu after its two seconds, not before. */
+	/** The splash opens the suite menu after its two seconds, not before. */
 	@Test
 	public void splashOpensSuiteMenuAfterTwoSeconds() throws Exception {
 		assertNull(shadowOf(run.screen).getNextStartedActivity());
@@ -69,7 +69,7 @@ public class ProgramStartTest {
 		assertTrue(System.currentTimeMillis() - start >= 1500);
 	}
 
-	/** J8: a good login reaches the main menu listing the customer's accounts. */
+	/** A good login reaches the main menu listing the customer's accounts. */
 	@Test
 	public void loginShowsMainMenuWithAccounts() throws Exception {
 		login("5512345678", "147258");
@@ -80,7 +80,7 @@ public class ProgramStartTest {
 		assertTrue(SuiteApp.getInstance().getBmovilApplication().isApplicationLogged());
 	}
 
-	/** J8: the login API (InitLogin) also reaches the main menu. */
+	/** The login API (InitLogin) also reaches the main menu. */
 	@Test
 	public void apiLoginReachesMainMenu() throws Exception {
 		run.next(5000);
@@ -88,7 +88,7 @@ public class ProgramStartTest {
 		assertTrue(run.next(10000) instanceof MenuPrincipalViewController);
 	}
 
-	/** J8: with ARQSERVICE the user is checked first (op 186), then the JSON login reaches the main menu. */
+	/** With ARQSERVICE the user is checked first (op 186), then the JSON login reaches the main menu. */
 	@Test
 	public void arqServiceLoginChecksUserFirst() throws Exception {
 		ServerCommons.ARQSERVICE = true;
@@ -103,7 +103,7 @@ public class ProgramStartTest {
 		}
 	}
 
-	/** J8: a wrong password stays on the suite menu with the bank's message. */
+	/** A wrong password stays on the suite menu with the bank's message. */
 	@Test
 	public void wrongPasswordShowsBankMessage() throws Exception {
 		login("5512345678", "otra999");
@@ -111,7 +111,7 @@ public class ProgramStartTest {
 		assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("La contraseña es incorrecta."));
 	}
 
-	/** J8: an empty password (screen) or a short phone (API) is refused before any request. */
+	/** An empty password (screen) or a short phone (API) is refused before any request. */
 	@Test
 	public void badFieldsRefusedBeforeRequest() throws Exception {
 		run.next(5000);
@@ -121,7 +121,7 @@ public class ProgramStartTest {
 		assertNull(SuiteApp.getInstance().getBmovilApplication().getPendingOperation());
 	}
 
-	/** J9: logging out sends op 11, which closes the session at the bank, and returns to the suite menu for good. */
+	/** Logging out sends op 11, which closes the session at the bank, and returns to the suite menu for good. */
 	@Test
 	public void logoutReturnsToSuiteMenu() throws Exception {
 		login("5512345678", "147258");
@@ -137,7 +137,7 @@ public class ProgramStartTest {
 		assertNull(shadowOf(run.screen).peekNextStartedActivity());
 	}
 
-	/** J9: a -100 (session expired) reply sets validity 1 and shows the suite menu. */
+	/** A -100 (session expired) reply sets validity 1 and shows the suite menu. */
 	@Test
 	public void sessionExpiredReplyReturnsToSuiteMenu() throws Exception {
 		login("5512345678", "147258");
@@ -149,7 +149,7 @@ public class ProgramStartTest {
 		assertTrue(run.next(2000) instanceof MenuSuiteViewController);
 	}
 
-	/** J9: a CNE0362 error closes the session once its message is accepted, back to the suite menu. */
+	/** A CNE0362 error closes the session once its message is accepted, back to the suite menu. */
 	@Test
 	public void sessionClosedByBankCodeReturnsToSuiteMenu() throws Exception {
 		login("5512345678", "147258");
@@ -164,7 +164,7 @@ public class ProgramStartTest {
 		assertTrue(run.next(2000) instanceof MenuSuiteViewController);
 	}
 
-	/** J9: the session timer, started when the app goes to background, closes the session when it runs out. */
+	/** The session timer, started when the app goes to background, closes the session when it runs out. */
 	@Test
 	public void sessionTimerClosesSessionInBackground() throws Exception {
 		login("5512345678", "147258");
@@ -179,7 +179,7 @@ public class ProgramStartTest {
 	}
 
 	/**
-	 * J9: on screen each touch restarts the session timer; with no touch for its time the suite menu
+	 * On screen each touch restarts the session timer; with no touch for its time the suite menu
 	 * comes back and op 11 closes the session at the bank.
 	 */
 	@Test

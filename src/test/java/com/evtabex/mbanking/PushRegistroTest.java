@@ -31,7 +31,7 @@ import standin.bank.BankData;
 import welvovia.aplicaciones.bmovil.classes.common.Session;
 
 /**
- * J17: push registration, opened from the hamburger menu's "Notificaciones".
+ * Push registration, opened from the hamburger menu's "Notificaciones".
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushRegistroTest {
@@ -49,7 +49,7 @@ public class PushRegistroTest {
 		run.stop();
 	}
 
-	/** J17: the notifications screen starts the registration, which stores the device's token, hands it to the bank (op 132) for this device and tells the screen. */
+	/** The notifications screen starts the registration, which stores the device's token, hands it to the bank (op 132) for this device and tells the screen. */
 	@Test
 	public void notificacionesRegistersDevice() throws Exception {
 		run.login("5512345678", "147258");

@@ -28,7 +28,7 @@ import welvovia.aplicaciones.resultados.views.ConfirmacionAutenticacionActivity;
 import welvovia.classes.gui.controllers.MenuSuiteViewController;
 
 /**
- * J24 from the launcher, against the stand-in bank: on the activation screen the customer asks for
+ * From the launcher, against the stand-in bank: on the activation screen the customer asks for
  * a new key; the reactivation confirms its password (op 51), tells it the key comes by phone and
  * opens activation again, where the new key activates the service; the suite menu follows, where the
  * customer logs in.
@@ -62,7 +62,7 @@ public class ReactivacionTest {
 		run.stop();
 	}
 
-	/** J24: the password sends op 51; the bank's new key, given by phone, activates the app. */
+	/** The password sends op 51; the bank's new key, given by phone, activates the app. */
 	@Test
 	public void newKeyThenActivation() throws Exception {
 		assertTrue(run.screen instanceof ConfirmacionAutenticacionActivity);
@@ -87,7 +87,7 @@ public class ReactivacionTest {
 		assertTrue(run.login(TELEFONO, "739164") instanceof MenuPrincipalViewController);
 	}
 
-	/** J24: a wrong password gets the bank's message and no new key. */
+	/** A wrong password gets the bank's message and no new key. */
 	@Test
 	public void wrongPasswordRefused() throws Exception {
 		confirma("111111");

@@ -32,7 +32,7 @@ import welvovia.aplicaciones.fenvetec.dao.DataBase;
 import welvovia.aplicaciones.fenvetec.gui.activities.ResumenActivity;
 
 /**
- * J50: the credit simulator opened from the main menu (offers 145), a simulation (142), its save
+ * The credit simulator opened from the main menu (offers 145), a simulation (142), its save
  * and the summary sent by e-mail (143, 144), with the customer the simulator keeps in its local
  * database; and the rules the bank applies to them.
  */

@@ -25,9 +25,9 @@ import welvovia.aplicaciones.resultados.views.ConfirmacionAutenticacionActivity;
 import welvovia.classes.gui.controllers.MenuSuiteViewController;
 
 /**
- * J32 from the launcher: the splash's keychain check keeps the phone, seed and centro that an
- * activation (J23) stored there while bmovil is active on the device, and clears them at the next
- * start once the service was cancelled (J29).
+ * From the launcher: the splash's keychain check keeps the phone, seed and centro that an
+ * activation stored there while bmovil is active on the device, and clears them at the next
+ * start once the service was cancelled.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SofttokenStartTest {
@@ -55,7 +55,7 @@ public class SofttokenStartTest {
 		acepta("Tu aplicación quedó activada.");
 		run.screen = run.menu;
 		sigue(MenuPrincipalViewController.class);
-		// J2: the session stored the phone and its seed in the keychain, bmovil's centro with them.
+		// The session stored the phone and its seed in the keychain, bmovil's centro with them.
 		KeyStoreWrapper llavero = KeyStoreWrapper.getInstance(run.screen);
 		String semilla = llavero.getSeed();
 		assertEquals(TELEFONO, llavero.getUserName());
@@ -68,7 +68,7 @@ public class SofttokenStartTest {
 		assertEquals(semilla, llavero.getSeed());
 		assertEquals("bmovil", llavero.fetchValueForKey("centro"));
 
-		// J29: the service is cancelled from the administration menu.
+		// The service is cancelled from the administration menu.
 		assertTrue(run.login(TELEFONO, "739164") instanceof MenuPrincipalViewController);
 		run.screen.findViewById(R.id.menu_principal_administrar).performClick();
 		sigue(welvovia.classes.gui.controllers.administracion.MenuSuiteViewController.class);

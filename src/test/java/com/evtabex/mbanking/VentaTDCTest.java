@@ -22,7 +22,7 @@ import evtabex.api.apiventatdc.gui.controllers.ClausulasViewController;
 import welvovia.aplicaciones.bmovil.classes.common.Session;
 
 /**
- * J38: the credit-card campaign of the login opens the sale's clauses with the bank's offer (154);
+ * The credit-card campaign of the login opens the sale's clauses with the bank's offer (154);
  * its terms (155), the postal-code look-up of another address, the contract (133) with the
  * credentials the module's rules ask for (a wrong password refused) and the accounts update (41).
  */

@@ -40,7 +40,7 @@ import welvovia.aplicaciones.bmovil.classes.gui.controllers.administracion.Benef
 import welvovia.aplicaciones.bmovil.classes.gui.controllers.administracion.FirmaAutografaViewController;
 
 /**
- * J19: the web page screen, opened from the hamburger menu, and the signature screens, opened by
+ * The web page screen, opened from the hamburger menu, and the signature screens, opened by
  * the profile change, from the launcher against the stand-in bank.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +60,7 @@ public class WebFirmaTest {
 		run.stop();
 	}
 
-	/** J19: a menu option whose api is a web address opens the web page screen on that address. */
+	/** A menu option whose api is a web address opens the web page screen on that address. */
 	@Test
 	public void webPageFromMenu() throws Exception {
 		run.next(5000);
@@ -77,7 +77,7 @@ public class WebFirmaTest {
 	}
 
 	/**
-	 * J19: on the profile change's signature screen a cancelled capture leaves nothing to send; a
+	 * On the profile change's signature screen a cancelled capture leaves nothing to send; a
 	 * drawn and saved one shows in the box, and Continuar sends that same image (op 156).
 	 */
 	@Test

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J49: the one-click seguros request form and how its replies reach the operation's handler.
+ * The one-click seguros request form and how its replies reach the operation's handler.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OneClickSegurosTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J51: the leave pop-up asks, ignores back, and returns the choice in "regresar".
+ * The leave pop-up asks, ignores back, and returns the choice in "regresar".
  */
 @RunWith(RobolectricTestRunner.class)
 public class PopUpSalirTest {

@@ -23,7 +23,7 @@ import welvovia.aplicaciones.commservice.commons.ParametersTO;
 import welvovia.aplicaciones.commservice.service.CommServiceProxy;
 
 /**
- * J37: an account's digital alert read (115), registered (116) and removed (117) through the
+ * An account's digital alert read (115), registered (116) and removed (117) through the
  * communication layer against the stand-in bank, each answer read by the module's parser into its
  * detail model; an account that is not the customer's is refused.
  */

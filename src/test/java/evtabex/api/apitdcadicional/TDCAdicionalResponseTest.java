@@ -15,7 +15,7 @@ import evtabex.api.apitdcadicional.io.ServerResponseImpl;
 import evtabex.api.apitdcadicional.models.AceptaTDCAdicional;
 
 /**
- * J39: the additional-card answer reaches its model on OK and, for the acceptance, on ERROR too;
+ * The additional-card answer reaches its model on OK and, for the acceptance, on ERROR too;
  * a warning keeps only code and message, and MBANK1111 carries the forced-update URL.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import evtabex.api.consultaotroscreditos.io.HttpInvoker;
 import evtabex.api.consultaotroscreditos.io.ParserImpl;
 
 /**
- * J42: the other-credits client sends its text operation as one form field, and reads the
+ * The other-credits client sends its text operation as one form field, and reads the
  * answer's status, code, message and, for MBANK1111 only, the update URL.
  */
 @RunWith(RobolectricTestRunner.class)

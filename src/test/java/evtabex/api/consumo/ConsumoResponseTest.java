@@ -19,7 +19,7 @@ import evtabex.api.consumo.io.ParserJSONImpl;
 import evtabex.api.consumo.io.ServerResponseImpl;
 
 /**
- * J43: a consumo answer in JSON hands its body to the response object on OK and on ERROR, the
+ * A consumo answer in JSON hands its body to the response object on OK and on ERROR, the
  * text answer only on OK; a warning never does.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J35: the core is built as SofttokenApp builds it. It stores its device filter and then stops
+ * The core is built as SofttokenApp builds it. It stores its device filter and then stops
  * where its device fingerprint needs NativeStrings, whose native library "jni" is not shipped.
  */
 @RunWith(RobolectricTestRunner.class)

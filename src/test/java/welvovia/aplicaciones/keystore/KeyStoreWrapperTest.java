@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import welvovia.aplicaciones.softtoken.classes.common.token.SofttokenConstants;
 
 /**
- * J6: the keychain keeps its values in its file.
+ * The keychain keeps its values in its file.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -22,7 +22,7 @@ import welvovia.aplicaciones.commservice.commons.ParametersTO;
 import welvovia.aplicaciones.commservice.response.IResponseService;
 
 /**
- * J1: an operation goes through CommServiceProxy to the stand-in bank over HTTP (text and JSON)
+ * An operation goes through CommServiceProxy to the stand-in bank over HTTP (text and JSON)
  * or to the local simulation, and comes back with its status, message and update URL; a server
  * that can't be reached gives an IOException.
  */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J50: the credit simulator's local database of identifier/value pairs.
+ * The credit simulator's local database of identifier/value pairs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataBaseTest {

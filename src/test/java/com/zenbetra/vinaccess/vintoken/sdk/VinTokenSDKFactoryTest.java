@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 public class VinTokenSDKFactoryTest {
 
 	/**
-	 * J36: the shipped settings, read by the hand-written R's number, carry no signature, so the
+	 * The shipped settings, read by the hand-written R's number, carry no signature, so the
 	 * licence check refuses them with the SDK's own error and no SDK is built.
 	 */
 	@Test

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J4: a build signed with test keys is taken as a rooted device.
+ * A build signed with test keys is taken as a rooted device.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

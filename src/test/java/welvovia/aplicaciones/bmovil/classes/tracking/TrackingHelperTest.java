@@ -20,7 +20,7 @@ import dorvara.aplicaciones.bmovil.classes.common.Session;
 import tracking.ShadowAnalytics;
 
 /**
- * J5 for the main app's helper, whose path lives in its own shared history: the menu, back and
+ * Analytics tracking for the main app's helper, whose path lives in its own shared history: the menu, back and
  * home touches trim it between screens.
  */
 @RunWith(RobolectricTestRunner.class)

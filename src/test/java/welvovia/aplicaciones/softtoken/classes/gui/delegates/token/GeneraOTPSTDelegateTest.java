@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J34: GetOtpBmovil asks the device's token for the OTP that a confirmation screen shows, away
+ * GetOtpBmovil asks the device's token for the OTP that a confirmation screen shows, away
  * from the main thread, and hands the result to the screen on the main thread: none here, since
  * the token's library stops where it does.
  */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import welvovia.aplicaciones.softtoken.classes.common.token.SofttokenConstants;
 
 /**
- * J18: another app binds the Bconnect service (the manifest's ServiceBconnect) and asks it for an OTP.
+ * Another app binds the Bconnect service (the manifest's ServiceBconnect) and asks it for an OTP.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceBconnectTest {
@@ -30,7 +30,7 @@ public class ServiceBconnectTest {
 	}
 
 	/**
-	 * J18: an OTP request is answered, with no OTP while the soft token is not activated in this
+	 * An OTP request is answered, with no OTP while the soft token is not activated in this
 	 * app (its activation stops at the token's library here); other codes are refused.
 	 */
 	@Test
