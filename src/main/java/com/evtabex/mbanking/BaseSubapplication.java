@@ -505,7 +505,7 @@ public abstract class BaseSubapplication {
                                     // into a new ContratosPatrimonial.
                                     responseNew = cf.parserConnection(resultado, new ContratosPatrimonial());
                                 } else {
-                                    responseNew = cf.parserConnection(resultado, (Object) hadler);
+                                    responseNew = cf.parserConnection(resultado, hadler);
                                 }
                             }
 

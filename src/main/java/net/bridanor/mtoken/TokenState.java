@@ -268,7 +268,7 @@ final class TokenState
     byte[] unmasked;
     if (this.pendingData == null)
     {
-      unmasked = (byte[])secret.clone();
+      unmasked = secret.clone();
     }
     else
     {

@@ -86,7 +86,7 @@ public class ConsultaInversionesTest {
 
 	/** The bank's session-expired message, once the module shows it. */
 	private static AlertDialog aviso() {
-		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		return dialog != null && dialog.isShowing() && ProgramRun.texts(dialog.getWindow().getDecorView()).contains("sesión ha expirado")
 				? dialog : null;
 	}

@@ -89,7 +89,7 @@ public class ConnectionFactory {
 			IResponseService response  = new ResponseServiceImpl();
 			ICommService serverproxy = new CommServiceProxy(SuiteApp.appContext);
 			// With no response object, Object is passed as the expected response type.
-			resultado=(IResponseService) (serverproxy.request(parameters, (responseObject==null)?new Object().getClass():responseObject.getClass()));
+			resultado=serverproxy.request(parameters, (responseObject==null)?new Object().getClass():responseObject.getClass());
 			return resultado;
 		} catch (UnsupportedEncodingException e) {
 			throw new PushException(e);

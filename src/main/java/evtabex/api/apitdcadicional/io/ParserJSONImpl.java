@@ -113,7 +113,7 @@ public class ParserJSONImpl implements ParserJSON {
 			// Invalid JSON or a missing tag ends as null, and only throws below when required is
 			// set.
 			JSONObject jObjet = new JSONObject(reader);
-			json = (String) jObjet.getString(tag);
+			json = jObjet.getString(tag);
 		} catch (JSONException e) {
 			if (Server.ALLOW_LOG)
 				e.printStackTrace();

@@ -351,7 +351,7 @@ public class ClienteHttp {
 			nameValuePairs.add(new BasicNameValuePair(param[0], param[1]));
 			nameValuePairs.add(new BasicNameValuePair(param3[0], param3[1]));
 			nameValuePairs.add(new BasicNameValuePair(param4[0], param4[1]));
-			((HttpPost) request).setEntity(new UrlEncodedFormEntity(nameValuePairs));
+			request.setEntity(new UrlEncodedFormEntity(nameValuePairs));
 
 			response = new BasicHttpResponse(
 					HttpVersion.HTTP_1_1, 200, "OK");

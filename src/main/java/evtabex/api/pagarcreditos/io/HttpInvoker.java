@@ -382,7 +382,7 @@ public class HttpInvoker
 			{
 			is = InstrumentationCallbacks.getInputStream(c);
 			InstrumentationCallbacks.requestAboutToBeSent(c);
-			int len = (int) c.getContentLength();
+			int len = c.getContentLength();
 			InstrumentationCallbacks.requestSent(c);
 			InstrumentationCallbacks.requestHarvestable(c);
 			// getContentLength is -1 when the length is not known. Then bytes are read one at a

@@ -64,7 +64,7 @@ public class Catalog implements Serializable {
 		NameValuePair nameValuePair = null;
 		// An out-of-range index, negative or past the end, returns null in place of throwing.
 		if(index >= 0 && index < items.size()) {
-			nameValuePair = (NameValuePair) items.elementAt(index);
+			nameValuePair = items.elementAt(index);
 		}
 		return nameValuePair;
 	}
@@ -88,7 +88,7 @@ public class Catalog implements Serializable {
 		if(items != null && items.size() > 0) {
 			codes = new String[items.size()];
 			for(int i = 0; i < items.size(); i++) {
-				NameValuePair nameValuePair = (NameValuePair)items.elementAt(i);
+				NameValuePair nameValuePair = items.elementAt(i);
 				codes[i] = nameValuePair.getName();
 			}
 		}
@@ -104,7 +104,7 @@ public class Catalog implements Serializable {
 		if(items != null && items.size() > 0) {
 			values = new String[items.size()];
 			for(int i = 0; i < items.size(); i++) {
-				NameValuePair nameValuePair = (NameValuePair)items.elementAt(i);
+				NameValuePair nameValuePair = items.elementAt(i);
 				values[i] = nameValuePair.getValue();
 			}
 		}
@@ -121,7 +121,7 @@ public class Catalog implements Serializable {
 		// Linear scan in insertion order. When two entries share a value, the name added first is
 		// returned.
 		for(int i = 0; i < items.size(); i++) {
-			nv = (NameValuePair)items.get(i);
+			nv = items.get(i);
 			if(nv.getValue().equals(value)) {
 				return nv.getName();
 			}
@@ -142,7 +142,7 @@ public class Catalog implements Serializable {
 		// Matches by suffix, not by equality. With names "A01" and "B01" added in that order, code
 		// "01" returns the "A01" pair.
 		for(int i = 0; i < items.size(); i++) {
-			nv = (NameValuePair)items.get(i);
+			nv = items.get(i);
 			if(nv.getName().endsWith(code)) {
 				return nv;
 			}

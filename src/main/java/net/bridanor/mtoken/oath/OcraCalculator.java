@@ -42,7 +42,7 @@ public final class OcraCalculator
         char[] digits = new char[countDigits];
         while( countDigits > 0 )
         {
-            int digit = (int)( output % 10 );
+            int digit = output % 10;
             output /= 10;
             digits[--countDigits] = (char)( digit + 0x30 );
         }

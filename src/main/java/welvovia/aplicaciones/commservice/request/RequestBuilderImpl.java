@@ -546,7 +546,7 @@ public class RequestBuilderImpl implements IRequestBuilder {
 		// Only values are replaced, which is not a structural change, so putting while iterating
 		// keySet does not throw. A second call quotes again: x becomes "x" and then ""x"".
 		for (String key : map.keySet()) {
-			map.put(key, "\"" + ((String) map.get(key)) + "\"");
+			map.put(key, "\"" + map.get(key) + "\"");
 		}
 	}
 	/**

@@ -161,7 +161,7 @@ public class ResumenDelegate extends BaseDelegateOperacion{
 		Iterator<Producto> it = data.getProductos().iterator();
 		Boolean ret = false;
 		while(it.hasNext()){
-		    Producto pr = (Producto) it.next();
+		    Producto pr = it.next();
 		    if(pr.getCveProd().equals(operation) && pr.getIndSimBoolean()){
 		    	ret = true;	
 		    }
@@ -177,7 +177,7 @@ public class ResumenDelegate extends BaseDelegateOperacion{
 		Iterator<Producto> it = data.getProductos().iterator();
 		Producto ret = null;
 		while(it.hasNext()){
-		    Producto pr = (Producto) it.next();
+		    Producto pr = it.next();
 		    if(pr.getCveProd().equals(operation)){
 		    	ret = pr;	
 		    }
@@ -192,7 +192,7 @@ public class ResumenDelegate extends BaseDelegateOperacion{
 		Iterator<CreditoContratado> it = data.getCreditosContratados().iterator();
 		Boolean ret = false;
 		while(it.hasNext()){
-		    CreditoContratado pr = (CreditoContratado) it.next();
+		    CreditoContratado pr = it.next();
 		    if(pr.getCveProd().equals(operation)){
 		    	ret = true;	
 		    }
@@ -207,7 +207,7 @@ public class ResumenDelegate extends BaseDelegateOperacion{
 		Iterator<CreditoContratado> it = data.getCreditosContratados().iterator();
 		CreditoContratado ret = null;
 		while(it.hasNext()){
-		    CreditoContratado pr = (CreditoContratado) it.next();
+		    CreditoContratado pr = it.next();
 		    if(pr.getCveProd().equals(operation) && pr.getIndicadorSim()){
 		    	ret = pr;	
 		    }

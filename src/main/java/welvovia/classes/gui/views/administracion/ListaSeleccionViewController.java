@@ -551,7 +551,7 @@ public class ListaSeleccionViewController extends LinearLayout {
 				filas = getNumeroFilas();
 
 			for (int i = 0; i < filas; i++) {
-				View listItem = (View) listAdapter.getView(i, null, listview);
+				View listItem = listAdapter.getView(i, null, listview);
 				listItem.measure(0, 0);
 				totalHeight += listItem.getMeasuredHeight();
 			}

@@ -30,7 +30,7 @@ public enum TokenType {
      * @return A clone with all the available values of the <code>TokenType</code>
      */
     public static TokenType[] allValues() {
-        return (TokenType[]) TokenType.values().clone();
+        return TokenType.values().clone();
     }
 
 

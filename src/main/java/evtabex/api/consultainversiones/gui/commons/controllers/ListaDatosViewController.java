@@ -170,7 +170,7 @@ public class ListaDatosViewController extends LinearLayout {
 	 * Takes a string resource id. The title is shown only if this is called before showLista.
 	 */
 	public void setTitulo(int titulo) {
-		this.title = (String) getContext().getString(titulo);
+		this.title = getContext().getString(titulo);
 	}
 
 	public void showLista() {

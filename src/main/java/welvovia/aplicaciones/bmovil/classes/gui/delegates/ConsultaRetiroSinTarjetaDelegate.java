@@ -211,7 +211,7 @@ public class ConsultaRetiroSinTarjetaDelegate extends DelegateBaseOperacion {
 				// The key is accepted only when the response's folioCanal matches, ignoring case,
 				// the folio of the movement still selected. A reply for another movement shows an
 				// error alert and leaves claveRetiroActual unchanged.
-				if (result.getFolioCanal().equalsIgnoreCase(((ConsultaRetiroSinTarjeta)movimientosSTR.getRetiros().get(movimientoSeleccionadoDM)).getFolioOperacion())) {
+				if (result.getFolioCanal().equalsIgnoreCase(movimientosSTR.getRetiros().get(movimientoSeleccionadoDM).getFolioOperacion())) {
 					if(Server.ALLOW_LOG) Log.v(null, "folioOperación = folioCanal");
 					showDetallesMovimientoDM();
 					claveRetiroActual = result.getClaveRetiro();
@@ -359,15 +359,15 @@ public class ConsultaRetiroSinTarjetaDelegate extends DelegateBaseOperacion {
 		paramTable.put("IUM", session.getIum());
 		paramTable.put("numeroTelefono", session.getUsername());
 		// The folio sent here is the one the 103 response must echo back as folioCanal.
-		paramTable.put("folioOperacion", ((ConsultaRetiroSinTarjeta)movimientosSTR.getRetiros().get(movimientoSeleccionadoDM)).getFolioOperacion());
+		paramTable.put("folioOperacion", movimientosSTR.getRetiros().get(movimientoSeleccionadoDM).getFolioOperacion());
 
 		doNetworkOperation(operacion, paramTable,true,new Clave12DigitosResult(), Server.isJsonValueCode.NONE, viewController);
 		
 	}
 	
 	public void showConfirmacionAutenticacion() {
-		((BmovilViewsController)SuiteApp.getInstance().getBmovilApplication().getBmovilViewsController()).setCurrentActivityApp(viewController);
-		((BmovilViewsController)SuiteApp.getInstance().getBmovilApplication().getBmovilViewsController()).showConfirmacion(this);
+		SuiteApp.getInstance().getBmovilApplication().getBmovilViewsController().setCurrentActivityApp(viewController);
+		SuiteApp.getInstance().getBmovilApplication().getBmovilViewsController().showConfirmacion(this);
 	}
 	
 	@Override
@@ -426,14 +426,14 @@ public class ConsultaRetiroSinTarjetaDelegate extends DelegateBaseOperacion {
 		final Constants.Operacion tipoOperacionCancelar = Constants.Operacion.cancelarDineroMovil;
 		final Constants.Perfil perfil = Session.getInstance(SuiteApp.appContext).getClientProfile();
 		
-		return Autenticacion.getInstance().tokenAMostrar(tipoOperacionCancelar, perfil, Tools.getDoubleAmountFromServerString(((ConsultaRetiroSinTarjeta)movimientosSTR.getRetiros().get(movimientoSeleccionadoDM)).getImporte()));
+		return Autenticacion.getInstance().tokenAMostrar(tipoOperacionCancelar, perfil, Tools.getDoubleAmountFromServerString(movimientosSTR.getRetiros().get(movimientoSeleccionadoDM).getImporte()));
 	}
 	
 	@Override
 	public boolean mostrarNIP() {
 		final Constants.Operacion tipoOperacionCancelar = Constants.Operacion.cancelarDineroMovil;
 		final Constants.Perfil perfil = Session.getInstance(SuiteApp.appContext).getClientProfile();
-		return Autenticacion.getInstance().mostrarNIP(tipoOperacionCancelar, perfil, Tools.getDoubleAmountFromServerString(((ConsultaRetiroSinTarjeta)movimientosSTR.getRetiros().get(movimientoSeleccionadoDM)).getImporte()));
+		return Autenticacion.getInstance().mostrarNIP(tipoOperacionCancelar, perfil, Tools.getDoubleAmountFromServerString(movimientosSTR.getRetiros().get(movimientoSeleccionadoDM).getImporte()));
 	}
 	
 	@Override
@@ -442,7 +442,7 @@ public class ConsultaRetiroSinTarjetaDelegate extends DelegateBaseOperacion {
 		final Constants.Operacion tipoOperacionCancelar = Constants.Operacion.cancelarDineroMovil;
 		// This uses the profile captured in the constructor, while the sibling methods read it
 		// from the session at call time.
-		return Autenticacion.getInstance().mostrarContrasena(tipoOperacionCancelar, perfil, Tools.getDoubleAmountFromServerString(((ConsultaRetiroSinTarjeta)movimientosSTR.getRetiros().get(movimientoSeleccionadoDM)).getImporte()));
+		return Autenticacion.getInstance().mostrarContrasena(tipoOperacionCancelar, perfil, Tools.getDoubleAmountFromServerString(movimientosSTR.getRetiros().get(movimientoSeleccionadoDM).getImporte()));
 		
 	}
 	
@@ -450,7 +450,7 @@ public class ConsultaRetiroSinTarjetaDelegate extends DelegateBaseOperacion {
 	public boolean mostrarCVV() {
 		final Constants.Operacion tipoOperacionCancelar = Constants.Operacion.cancelarDineroMovil;
 		final Constants.Perfil perfil = Session.getInstance(SuiteApp.appContext).getClientProfile();
-		return Autenticacion.getInstance().mostrarCVV(tipoOperacionCancelar, perfil, Tools.getDoubleAmountFromServerString(((ConsultaRetiroSinTarjeta)movimientosSTR.getRetiros().get(movimientoSeleccionadoDM)).getImporte()));
+		return Autenticacion.getInstance().mostrarCVV(tipoOperacionCancelar, perfil, Tools.getDoubleAmountFromServerString(movimientosSTR.getRetiros().get(movimientoSeleccionadoDM).getImporte()));
 	}
     
     public Constants.Perfil getPerfil() {

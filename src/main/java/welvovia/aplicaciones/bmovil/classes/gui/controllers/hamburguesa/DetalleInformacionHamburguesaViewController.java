@@ -58,7 +58,7 @@ public final class DetalleInformacionHamburguesaViewController{
 		// Every "session " becomes "session", in keys and values alike; for example "session
 		// ":true turns into "session":true.
 		final String catalogoHamburguesaCorrecto = catalogoHamburguesa.replace("session ", "session");
-		final JsonObject json = (JsonObject) new JsonParser().parse(catalogoHamburguesaCorrecto).getAsJsonObject();
+		final JsonObject json = new JsonParser().parse(catalogoHamburguesaCorrecto).getAsJsonObject();
 		final JsonArray array = (JsonArray) json.get("opciones");
 		final Gson gson = new Gson();
 		final ArrayList<OpcionesMenuHamburguesa> opciones = new ArrayList<OpcionesMenuHamburguesa>();
