@@ -127,8 +127,8 @@ public class AndroidConfig extends SdkConfig {
 		settings = new NetworkConnectivityChecker(context);
 
 		// We must load every hardware identifier that we can access
-		deviceId = getDeviceId2();
-		macAddress = getMacAddress2();
+		deviceId = getDeviceId();
+		macAddress = getMacAddress();
 		androidId = getAndroidId();
 		// isQnx is read here too because prepareTokenStore, reached through getSeed, branches on
 		// it.
@@ -205,24 +205,24 @@ public class AndroidConfig extends SdkConfig {
 
 	}
 
-	public String getDeviceId2() {
-		TelephonyManager tManager2 = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-		return tManager2.getDeviceId();
+	public String getDeviceId() {
+		TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+		return telephonyManager.getDeviceId();
 	}
 
 	public String getAndroidId() {
 		return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
 	}
 
-	public String getMacAddress2() {
-		WifiManager wifiManager2 = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
-		WifiInfo wifiInfo2 = wifiManager2.getConnectionInfo();
-		String ret2 = wifiInfo2.getMacAddress();
-		if (ret2 != null) {
+	public String getMacAddress() {
+		WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+		WifiInfo wifiInfo = wifiManager.getConnectionInfo();
+		String mac = wifiInfo.getMacAddress();
+		if (mac != null) {
 			// Colons are stripped, e.g. "aa:bb:cc:dd:ee:ff" becomes "aabbccddeeff".
-			ret2 = ret2.replace(":", "");
+			mac = mac.replace(":", "");
 		}
-		return ret2;
+		return mac;
 	}
 
 	public boolean isQnxOs() {

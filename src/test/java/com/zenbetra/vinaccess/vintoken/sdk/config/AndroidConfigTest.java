@@ -46,7 +46,7 @@ public class AndroidConfigTest {
 		Shadows.shadowOf(telephony).setDeviceId("356938035643809");
 		AndroidConfig later = new AndroidConfig();
 		later.initialize(new Properties(), app);
-		assertEquals("356938035643809", later.getDeviceId2());
+		assertEquals("356938035643809", later.getDeviceId());
 		assertEquals("a1b2c3d4", later.getSeed());
 	}
 
