@@ -13,7 +13,7 @@ public class StartBmovilInBack extends Activity {
 
 	private static StartBmovilInBack instance;
 
-	public static Activity getInstance2() {
+	public static Activity getInstance() {
 		return instance;
 	}
 

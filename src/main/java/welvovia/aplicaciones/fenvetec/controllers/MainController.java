@@ -376,7 +376,7 @@ public class MainController {
         		// StartBmovilInBack instance. Otherwise it goes through the menu controller, which
         		// must have been set beforehand.
         		if(!"".equals(SuiteApp.appOrigen)){
-                	MainController.getInstance().setStartBmovilInBack((StartBmovilInBack) StartBmovilInBack.getInstance2());
+                	MainController.getInstance().setStartBmovilInBack((StartBmovilInBack) StartBmovilInBack.getInstance());
         			MainController.getInstance().getStartBmovilInBack().habilitarVista();
         		}else
         		MainController.getInstance().getMenuSuiteController().habilitarVista();	
