@@ -308,31 +308,30 @@ public final class MTokenCore {
         PdLogWriter pdLogWriter = new PdLogWriter( dataProvider );
         
         byte[] configuration;
-        final Options options2 = this.options;
         
         // pdfilter
         configuration = this.dataProvider.loadPDFilter();
         // First run: persist the current options. Later runs: the stored values replace whatever
         // the caller passed.
         if (configuration == null) {
-            MTokenCore.savePdFilter(options2, this.dataProvider);
+            MTokenCore.savePdFilter(this.options, this.dataProvider);
         }
         else {
             OtpSeed otpSeed = new OtpSeed( configuration );
-            options2.setPdVersion( otpSeed.getVersion() );
-            options2.setPDFilter( otpSeed.getPartA() );
-            options2.setPDSeed( otpSeed.getPartB() );
+            this.options.setPdVersion( otpSeed.getVersion() );
+            this.options.setPDFilter( otpSeed.getPartA() );
+            this.options.setPDSeed( otpSeed.getPartB() );
         }
         
         configuration = dataProvider.loadConfiguration();
         
-        logger.i("pdfVersion: %1$d", options2.getPdVersion());
+        logger.i("pdfVersion: %1$d", this.options.getPdVersion());
         
         // The stored filter is inverted and the rooted bit is always added. For example,
         // PDFILTER_DEFAULT 0x100010 becomes every bit except 0x100000 and 0x10, plus 0x4.
-        long pdFilter = MTokenCore.Options.PDFILTER_ROOTED | ~options2.getPDFilter();
-        long pdSeed = options2.getPDSeed();
-        int pdfVersion = options2.getPdVersion();
+        long pdFilter = MTokenCore.Options.PDFILTER_ROOTED | ~this.options.getPDFilter();
+        long pdSeed = this.options.getPDSeed();
+        int pdfVersion = this.options.getPdVersion();
         this.session = new DeviceFingerprint(appContext, appId, pdFilter, pdfVersion, pdLogWriter );
         
         // Built from the possibly null stored configuration, after the session, because the vault
