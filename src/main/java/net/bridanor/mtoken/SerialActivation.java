@@ -89,7 +89,7 @@ public final class SerialActivation {
         
         // Combines serial digit 7 with the first three activation digits.
         key[0] = this.data[6];
-        System.arraycopy(this.data, 8, key, 1, 3);
+        System.arraycopy(this.data, SERIAL_LENGTH, key, 1, 3);
         return key;
     }
     
@@ -123,7 +123,7 @@ public final class SerialActivation {
      * @return <code>true</code> for valid string.
      */
     public final boolean setActivation(String assoc) {
-        return SerialActivation.copyValidatedDigits(assoc, ACTIVATION_LENGTH, this.data, 8);
+        return SerialActivation.copyValidatedDigits(assoc, ACTIVATION_LENGTH, this.data, SERIAL_LENGTH);
     }
     
     public final boolean setSerial(String serial) {

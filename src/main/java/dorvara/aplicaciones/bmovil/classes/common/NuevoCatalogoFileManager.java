@@ -120,12 +120,12 @@ public final class NuevoCatalogoFileManager {
         		value.add("");
         	}
         	
-        	String valor = value.get(0) + CARACTER_SEPARACION
-        				+ value.get(1) + CARACTER_SEPARACION
-        				+ value.get(2) + CARACTER_SEPARACION
-        				+ value.get(3) + CARACTER_SEPARACION
-        				+ value.get(4) + CARACTER_SEPARACION
-        				+ value.get(5);
+        	String valor = value.get(POSICION_IDENTIFICADOR) + CARACTER_SEPARACION
+        				+ value.get(POSICION_NAME) + CARACTER_SEPARACION
+        				+ value.get(POSICION_IMAGE) + CARACTER_SEPARACION
+        				+ value.get(POSICION_CLAVE) + CARACTER_SEPARACION
+        				+ value.get(POSICION_AMOUNTS) + CARACTER_SEPARACION
+        				+ value.get(POSICION_ORDER);
         	
         	// Every write rewrites the whole file with all entries.
         	properties.setProperty(propertyName, valor);
