@@ -101,7 +101,7 @@ public final class DeviceInfo {
         try {
             Object entry;
             do {
-                entry = newInstance2(entryClass, stringDecoder.getString(66) + i);
+                entry = newInstance(entryClass, stringDecoder.getString(66) + i);
                 i++;
             } while ((Boolean) hasNextMethod.invoke(entry));
             result = i - 1;
@@ -117,7 +117,7 @@ public final class DeviceInfo {
      * found, so constructors declared with primitive or supertype parameters are not matched. A
      * null argument throws NullPointerException.
      */
-    private static Object newInstance2(Class<?> clazz, Object... args) throws InstantiationException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    private static Object newInstance(Class<?> clazz, Object... args) throws InstantiationException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         Object entry;
         if (args.length > 0) {
             Class<?>[] parameterTypes = new Class<?>[args.length];
@@ -226,7 +226,7 @@ public final class DeviceInfo {
             Class<?> streamInstanceClass = Class.forName(stringDecoder.getString(2));
 
             Object[] args = {byteValue};
-            Object streamInstance = newInstance2(streamInstanceClass, args);
+            Object streamInstance = newInstance(streamInstanceClass, args);
 
             Method streamMethod = factoryType.getMethod(stringDecoder.getString(68), streamClass);
             Object result2 = streamMethod.invoke(factoryInstance, streamInstance);

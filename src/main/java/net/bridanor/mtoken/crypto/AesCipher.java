@@ -54,7 +54,7 @@ public final class AesCipher extends BlockCipher {
     /**
      * Byte 0 of the block becomes the low byte of s0; bytes 4 to 7 fill s1, and so on.
      */
-    private final void loadState0(byte[] in, int off) {
+    private final void loadState(byte[] in, int off) {
         s0  =  in[off++] & 0xFF;
         s0 |= (in[off++] & 0xFF) << 8;
         s0 |= (in[off++] & 0xFF) << 16;
@@ -76,7 +76,7 @@ public final class AesCipher extends BlockCipher {
         s3 |=  in[off++] << 24;
     }
 
-    private final void storeState0(byte[] out, int off) {
+    private final void storeState(byte[] out, int off) {
         out[off++] = (byte)(s0      );
         out[off++] = (byte)(s0 >> 8 ); 
         out[off++] = (byte)(s0 >> 16);
@@ -194,7 +194,7 @@ public final class AesCipher extends BlockCipher {
     @Override
     public final void processBlock(byte[] inBytes, int inOff, byte[] outBytes, int outOff) {
         if (isEncrypting()) {
-            loadState0(inBytes, inOff);
+            loadState(inBytes, inOff);
 
             s0 ^= Ke[0][0];
             s1 ^= Ke[0][1];
@@ -233,9 +233,9 @@ public final class AesCipher extends BlockCipher {
             s2 = ((sbox[(t2 & 0xff)]&0xff))^((sbox[(t3>>8)&0xff]&0xff)<<8)^((sbox[(t0>>16)&0xff]&0xff)<<16)^(sbox[(t1>>24)&0xff]<<24) ^ Ke[m][2];
             s3 = ((sbox[(t3 & 0xff)]&0xff))^((sbox[(t0>>8)&0xff]&0xff)<<8)^((sbox[(t1>>16)&0xff]&0xff)<<16)^(sbox[(t2>>24)&0xff]<<24) ^ Ke[m][3];
 
-            storeState0(outBytes, outOff);
+            storeState(outBytes, outOff);
         } else {
-            loadState0(inBytes, inOff);
+            loadState(inBytes, inOff);
 
             s0 ^= Ke[rounds][0];
             s1 ^= Ke[rounds][1];
@@ -273,7 +273,7 @@ public final class AesCipher extends BlockCipher {
             s2 = ((invSbox[(t2 & 0xff)]&0xff))^((invSbox[(t1>>8)&0xff]&0xff)<<8)^((invSbox[(t0>>16)&0xff]&0xff)<<16)^(invSbox[(t3>>24)&0xff]<<24) ^ Ke[0][2];
             s3 = ((invSbox[(t3 & 0xff)]&0xff))^((invSbox[(t2>>8)&0xff]&0xff)<<8)^((invSbox[(t1>>16)&0xff]&0xff)<<16)^(invSbox[(t0>>24)&0xff]<<24) ^ Ke[0][3];
             
-            storeState0(outBytes, outOff);
+            storeState(outBytes, outOff);
         }
     }
 }
