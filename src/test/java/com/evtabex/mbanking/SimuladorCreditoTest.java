@@ -142,7 +142,7 @@ public class SimuladorCreditoTest {
 
 	/**
 	 * The simulated and contracted credits screen mails both summaries: the offered simulations
-	 * first, then the contracted credits.
+	 * first, then the contracted credits; each send goes to the address in its dialog.
 	 */
 	@Test
 	public void creditsScreenMailsSimulatedAndContracted() throws Exception {
@@ -159,31 +159,16 @@ public class SimuladorCreditoTest {
 		assertTrue(pantalla, pantalla.contains("CREDITO DE NOMINA $20000.00 a 36 MESES pago mensual $723.05"));
 		creditos.findViewById(R.id.credit_creditos_correo).performClick();
 		dialogo("Te enviaremos el resumen").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		dialogo("Su mensaje ha sido enviado").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		String sesion = "{\"email\":\"ana.lopez@correo.example\",\"tipo\":\"C\"},{\"email\":\"ana.lopez@correo.example\",\"tipo\":\"L\"}";
+		assertEquals("[" + sesion + "]", simulador().getAsJsonArray("correos").toString());
+		creditos.findViewById(R.id.credit_creditos_correo).performClick();
+		AlertDialog correo = dialogo("Te enviaremos el resumen");
+		campo(correo.getWindow().getDecorView()).setText("ana.trabajo@correo.example");
+		correo.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		dialogo("Su mensaje ha sido enviado");
-		assertEquals("[{\"email\":\"ana.lopez@correo.example\",\"tipo\":\"C\"},{\"email\":\"ana.lopez@correo.example\",\"tipo\":\"L\"}]",
+		assertEquals("[" + sesion + "," + sesion.replace("ana.lopez", "ana.trabajo") + "]",
 				simulador().getAsJsonArray("correos").toString());
-	}
-
-	/** The credits screen mails both summaries to the address the user types, each time they send. */
-	@Test
-	public void creditsScreenMailsToTheTypedAddressEachTime() throws Exception {
-		simula("0NOM", "20000");
-		espera(new Callable<Boolean>() {
-			public Boolean call() {
-				return tabla(R.id.credit_resumen_simulados).getChildCount() == 1;
-			}
-		});
-		resumen.findViewById(R.id.credit_resumen_creditos).performClick();
-		Activity creditos = run.next(5000);
-		for (int i = 0; i < 2; i++) {
-			creditos.findViewById(R.id.credit_creditos_correo).performClick();
-			AlertDialog correo = dialogo("Te enviaremos el resumen");
-			campo(correo.getWindow().getDecorView()).setText("ana.trabajo@correo.example");
-			correo.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-			dialogo("Su mensaje ha sido enviado").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		}
-		String uno = "{\"email\":\"ana.trabajo@correo.example\",\"tipo\":\"C\"},{\"email\":\"ana.trabajo@correo.example\",\"tipo\":\"L\"}";
-		assertEquals("[" + uno + "," + uno + "]", simulador().getAsJsonArray("correos").toString());
 	}
 
 	/**
