@@ -20,8 +20,6 @@ public class CertificateHostnameVerifier implements HostnameVerifier {
 	private static boolean debugEnabled = false;
 	
 	
-	private X509Certificate [] peerCertificates;
-	
 	private boolean checkValidity;
 	private boolean checkHostname;
 	
