@@ -618,9 +618,9 @@ public abstract class BaseViewController extends BaseActivity implements KeyEven
 	public void showInformationAlert(String title, String message, String textoAceptar, DialogInterface.OnClickListener listener) {
 		// isHabilitado works as a gate. While it is false, further information and yes/no alerts
 		// are ignored. Each shown dialog sets it back to true on dismiss, whichever way it closes.
-		if (isHabilitado() && message.length() > 0) {
-			setHabilitado(false);
+		if (isHabilitado()) {
 			if (message.length() > 0) {
+				setHabilitado(false);
 				AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 				alertDialogBuilder.setTitle(title);
 				alertDialogBuilder.setIcon(R.drawable.anicalertaaviso);
@@ -654,9 +654,9 @@ public abstract class BaseViewController extends BaseActivity implements KeyEven
 	}
 	
 	public void showInformationAlertEspecial(String title, String errorCode, String descripcionError, String textoAceptar, DialogInterface.OnClickListener listener) {
-		if (isHabilitado() && descripcionError.length() > 0) {
-			setHabilitado(false);
+		if (isHabilitado()) {
 			if (descripcionError.length() > 0) {
+				setHabilitado(false);
 				AlertDialog.Builder builder = new AlertDialog.Builder(this);
 				builder.setTitle(title);
 				builder.setIcon(R.drawable.anicalertaaviso);
@@ -852,9 +852,9 @@ public abstract class BaseViewController extends BaseActivity implements KeyEven
 
 	@Override
 	public void showYesNoAlert(String title, String message, String resourceYesMessage, String resourceNoMessage, DialogInterface.OnClickListener accept, DialogInterface.OnClickListener cancel) {
-		if (isHabilitado() && message.length() > 0) {
-			setHabilitado(false);
+		if (isHabilitado()) {
 			if (message.length() > 0) {
+				setHabilitado(false);
 				AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 
 				alertDialogBuilder.setTitle(title);
@@ -894,9 +894,9 @@ public abstract class BaseViewController extends BaseActivity implements KeyEven
 	}
 	
 	public void showYesNoAlertEspecial(String title, String errorCode, String descripcionError, String resourceYesMessage, String resourceNoMessage, DialogInterface.OnClickListener accept, DialogInterface.OnClickListener cancel) {
-		if (isHabilitado() && descripcionError.length() > 0) {
-			setHabilitado(false);
+		if (isHabilitado()) {
 			if (descripcionError.length() > 0) {
+				setHabilitado(false);
 				AlertDialog.Builder builder = new AlertDialog.Builder(this);
 				builder.setTitle(title);
 				builder.setIcon(R.drawable.anicalertaaviso);

@@ -562,9 +562,9 @@ public abstract class BaseViewController extends BaseViewControllerCommons {
 	public void showInformationAlert(String title, String message, String okText, OnClickListener listener) {
 
 		// Another gated alert is showing, so this call does nothing.
-		if(isHabilitado() && message.length() > 0){
-			this.setHabilitado(false);
+		if(isHabilitado()){
 			if (message.length() > 0) {
+				this.setHabilitado(false);
 				AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(SuiteAppDesac.appContext);
 				alertDialogBuilder.setTitle(title);
 				alertDialogBuilder.setIcon(R.drawable.anicalertaaviso);
@@ -595,9 +595,9 @@ public abstract class BaseViewController extends BaseViewControllerCommons {
 	@Override
 	public void showInformationAlertEspecial(String title, String errorCode, String descripcionError,
 											 String okText, OnClickListener listener) {
-		if (habilitado && descripcionError.length() > 0) {
-			habilitado = false;
+		if (habilitado) {
 			if (descripcionError.length() > 0) {
+				habilitado = false;
 				AlertDialog.Builder builder = new AlertDialog.Builder(SuiteAppDesac.appContext);
 				builder.setTitle(title);
 				builder.setIcon(R.drawable.anicalertaaviso);
@@ -801,9 +801,9 @@ public abstract class BaseViewController extends BaseViewControllerCommons {
 	 * @param cancelListener El listener del botón "No". Puede ser <code>null</code>
 	 */
 	public void showYesNoAlert(String title, String message, String okText, String calcelText, DialogInterface.OnClickListener okListener, DialogInterface.OnClickListener cancelListener) {
-		if(habilitado && message.length() > 0) {
-			habilitado = false;
+		if(habilitado) {
 			if (message.length() > 0) {
+				habilitado = false;
 				AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(SuiteAppDesac.appContext);
 				alertDialogBuilder.setTitle(title);
 				alertDialogBuilder.setIcon(R.drawable.anicalertaaviso);
@@ -853,9 +853,9 @@ public abstract class BaseViewController extends BaseViewControllerCommons {
 	 * @param cancelListener El listener del botón "No". Puede ser <code>null</code>
 	 */
 	public void showYesNoAlertEspecial(String title, String errorCode, String descripcionError, String okText, String calcelText, DialogInterface.OnClickListener okListener, DialogInterface.OnClickListener cancelListener) {
-		if(habilitado && descripcionError.length() > 0) {
-			habilitado = false;
+		if(habilitado) {
 			if (descripcionError.length() > 0) {
+				habilitado = false;
 				AlertDialog.Builder builder = new AlertDialog.Builder(SuiteAppDesac.appContext);
 				builder.setTitle(title);
 				builder.setIcon(R.drawable.anicalertaaviso);
