@@ -353,8 +353,7 @@ public class ClienteHttp {
 	}
 	
 	/**
-	 * Any exception from the handler is logged and swallowed, so callers never see a
-	 * ParsingException from the JSON path.
+	 * Any exception from the parser or the handler is logged and passed on to the caller.
 	 */
 	private static void parseJSON(String data, ParsingHandler handler)
 			throws IOException, ParsingException {

@@ -367,13 +367,12 @@ public class ClienteHttp {
 		Reader in = null;
 		boolean xmlOnly = false;
 		
-		// Any failure, from the parser or from the handler, is logged and swallowed, so no
-		// ParsingException ever leaves this method.
+		// Any failure, from the parser or from the handler, is logged and passed on to the caller.
 		try { // Standard parsing
 			ParserJSON parser = new ParserJSONImpl(result);
 			handler.process(parser);
 		} catch (Exception ex) {
-			// Parsing failed, only logged
+			// Parsing failed: logged, then passed on
 			Log.w("Fail from ClienteHtpp", String.valueOf(ex.getLocalizedMessage()));
 			xmlOnly = true;
 			if (ex instanceof ParsingException) throw (ParsingException) ex;

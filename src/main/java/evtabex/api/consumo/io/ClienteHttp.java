@@ -115,7 +115,7 @@ public class ClienteHttp {
 			// params has the form OPERACION=...&LOCALE=...&PAR_INICIO.0=...
 			String paramArray[] = params.split("&", 3);
 			// Exactly three '&'-separated parts are expected, matching getParameterStringWithJSON.
-			// A value must hold no '&' or '=', or the split cuts it.
+			// Each value is the text after the first '=' of its part, and the third keeps any '&'.
 			String parameters[] = paramArray[0].split("=", 2);
 			String parameters2[] = paramArray[1].split("=", 2);
 			String parameters3[] = paramArray[2].split("=", 2);
