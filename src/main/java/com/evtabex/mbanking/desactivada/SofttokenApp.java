@@ -82,7 +82,7 @@ public class SofttokenApp extends BaseSubapplication {
 
 
                 // SuiteAppDesac.appContext must already be set by onCreate, or this line fails.
-                core = new MTokenCore(SuiteAppDesac.appContext, Util.getParticularData(SuiteAppDesac.appContext), dataProvider);
+                core = new MTokenCore(SuiteAppDesac.appContext, Util.getParticularData(SuiteAppDesac.appContext), dataProvider, options);
                 core.setConnection(new SEHTTPConnection(SuiteAppDesac.appContext.getString(R.string.downloadURL)));
                 core.setOfflineConfiguration(SuiteAppDesac.appContext.getString(R.string.offlineSeed));
 
