@@ -60,7 +60,7 @@ public class SofttokenApp extends BaseSubapplication {
 				options = new MTokenCore.Options();
 				options.setPDFilter(1059408L);
 				final String particularId = Util.getParticularData(suiteApp.appContext);
-				core = new MTokenCore(suiteApp.appContext, particularId, database);
+				core = new MTokenCore(suiteApp.appContext, particularId, database, options);
 				core.setConnection(new SEHTTPConnection(suiteApp.appContext.getString(R.string.downloadURL)));
 				core.setOfflineConfiguration(suiteApp.appContext.getString(R.string.offlineSeed));
 
