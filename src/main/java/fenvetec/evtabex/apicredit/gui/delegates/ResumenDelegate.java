@@ -76,6 +76,7 @@ public class ResumenDelegate extends BaseDelegateOperacion {
 	public ResumenDelegate() {
 		super();
 		session = Tools.getCurrentSession();
+		data = session.getCreditos();
 	}
 	
 	/**
