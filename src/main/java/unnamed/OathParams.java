@@ -15,7 +15,8 @@ public class OathParams {
 
   /**
    * Repository form before hex encoding: KEY=value pairs joined by '#', e.g.
-   * "OTPLENGTH=8#OTPLAPSE=60".
+   * "OTPLENGTH=8#OTPLAPSE=60". In the session info '%', '#' and '=' are written as %25, %23
+   * and %3D.
    */
   private static final String PAIR_SEPARATOR = "#";
   private static final String VALUE_SEPARATOR = "=";
@@ -273,7 +274,9 @@ public class OathParams {
     }
 
     this.ocraSuite = properties.getProperty(OCRA_SUITE_KEY, null);
-    this.ocraSessionInfo = properties.getProperty(OCRA_SESSION_INFO_KEY, null);
+    String sessionInfo = properties.getProperty(OCRA_SESSION_INFO_KEY, null);
+    this.ocraSessionInfo = sessionInfo == null ? null : sessionInfo.replace("%23", PAIR_SEPARATOR)
+                .replace("%3D", VALUE_SEPARATOR).replace("%25", "%");
   }
 
 
@@ -413,7 +416,8 @@ public class OathParams {
       if (!result.equals("")) {
         result += PAIR_SEPARATOR;
       }
-      result += OCRA_SESSION_INFO_KEY + VALUE_SEPARATOR + ocraSessionInfo;
+      result += OCRA_SESSION_INFO_KEY + VALUE_SEPARATOR + ocraSessionInfo.replace("%", "%25")
+                .replace(PAIR_SEPARATOR, "%23").replace(VALUE_SEPARATOR, "%3D");
     }
 
     // Hex encoding matches the HexCodec.decodeToString call in fromRepositoryString.

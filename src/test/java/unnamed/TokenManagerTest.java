@@ -39,12 +39,17 @@ public class TokenManagerTest {
 	public void storedTokensComeBackByIdAndType() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		TokenManager store = new TokenManager(new PrefsTokenStore(context, "device-seed"));
-		store.storeToken(token(TokenType.TOTP, "T1"));
+		Token totp = token(TokenType.TOTP, "T1");
+		OathParams policy = new OathParams();
+		policy.setOcraSessionInfo("user=ana#2");
+		totp.setPolicy(policy);
+		store.storeToken(totp);
 		store.storeToken(token(TokenType.HOTP, "H1"));
 
 		Token read = store.findToken("T1");
 		assertEquals(TokenType.TOTP, read.getType());
 		assertEquals(7, read.getCounter());
+		assertEquals("user=ana#2", read.getPolicy().getOcraSessionInfo());
 		assertEquals("Mi token T1", store.getTokenPub("T1").description);
 		assertEquals(2, store.listTokens(null).size());
 		TokenPub onlyHotp = store.listTokens(TokenType.HOTP).get(0);
