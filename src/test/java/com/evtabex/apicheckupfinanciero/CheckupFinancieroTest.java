@@ -54,7 +54,10 @@ public class CheckupFinancieroTest {
 		assertEquals(true, card.getNumDays() > 365 * 70);
 	}
 
-	/** A 409 reply without payroll account is an error carrying the bank's code and text. */
+	/**
+	 * A 409 reply without payroll account is an error carrying the bank's code and text; the
+	 * update error carries the update URL.
+	 */
 	@Test
 	public void noPayrollAccountIsErrorWithBankCode() throws Exception {
 		ServerResponseImpl r = new ServerResponseImpl(new CltaEdoFinanciero());
@@ -62,6 +65,11 @@ public class CheckupFinancieroTest {
 		assertEquals(ServerResponseImpl.OPERATION_ERROR, r.getStatus());
 		assertEquals("BNE1012", r.getMessageCode());
 		assertEquals("CLIENTE SIN CUENTA DE NOMINA", r.getMessageText());
+		r.process(new ParserJSONImpl("{\"status\":{\"description\":\"ERROR\",\"code\":\"MBANK1111\"},"
+				+ "\"mensajeInformativo\":\"Actualiza\",\"UR\":\"https://bank.example/app\"}"));
+		assertEquals(ServerResponseImpl.OPERATION_ERROR, r.getStatus());
+		assertEquals("MBANK1111", r.getMessageCode());
+		assertEquals("https://bank.example/app", r.getUpdateURL());
 	}
 
 	/** A reply without a status leaves the status unknown instead of crashing. */

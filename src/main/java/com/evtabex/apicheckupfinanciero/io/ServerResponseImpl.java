@@ -215,6 +215,7 @@ public class ServerResponseImpl implements ServerResponse, ParsingHandler {
 			}
 			else{
 				status = OPERATION_ERROR;
+				updateURL = result.getUpdateURL();
 			}
 			messageCode = result.getCode();
 			messageText = result.getMessage();
