@@ -527,9 +527,11 @@ public class ClienteHttp {
     */
    public synchronized void abort() {
       // Locks the current client object while its connection manager is shut down and the client
-      // is picked again by createClient.
+      // is picked again by createClient. The client shared through InitOneClickSeguros is the
+      // app's and is used again afterwards, so only a client made here is shut down.
       synchronized (client) {
-         client.getConnectionManager().shutdown();
+         if (client != InitOneClickSeguros.client)
+            client.getConnectionManager().shutdown();
          createClient();
       }
    }
