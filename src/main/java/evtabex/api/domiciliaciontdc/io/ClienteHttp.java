@@ -398,8 +398,10 @@ public class ClienteHttp {
 	public synchronized void abort() {
 		synchronized (client) {
 			// Shutting down the connection manager ends any request in progress on this client
-			// before createClient sets up the client again.
-			client.getConnectionManager().shutdown();
+			// before createClient sets up the client again. The client registered in
+			// InitDomiciliacionTDC is the app's and is used again afterwards, so it is not shut down.
+			if (client != InitDomiciliacionTDC.getClient())
+				client.getConnectionManager().shutdown();
 			
 			createClient();
 		}
