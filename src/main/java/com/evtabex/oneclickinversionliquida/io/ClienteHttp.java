@@ -419,10 +419,12 @@ public class ClienteHttp {
 	 */
 	public synchronized void abort() {
 		// Shutting down the manager closes its connections; createClient then takes
-		// InitOneClickIL.client when set, otherwise builds a new client.
+		// InitOneClickIL.client when set, otherwise builds a new client. That shared client is the
+		// app's and is taken again, so it is not shut down.
 		synchronized(client) {
 			// Forces to shutdown manager and create a new client
-			client.getConnectionManager().shutdown();
+			if (client != InitOneClickIL.client)
+				client.getConnectionManager().shutdown();
 			createClient();
 		}
 	}
