@@ -362,11 +362,13 @@ public class ClienteHttp {
 
 	/**
 	 * Shutting down the connection manager ends requests in flight; createClient then sets the
-	 * field again.
+	 * field again. The client held by InitConsumo is the app's and is taken again, so it is not
+	 * shut down.
 	 */
 	public synchronized void abort() {
 		synchronized(client) {
-			client.getConnectionManager().shutdown();
+			if (client != InitConsumo.getClient())
+				client.getConnectionManager().shutdown();
 			createClient();
 		}
 	}
