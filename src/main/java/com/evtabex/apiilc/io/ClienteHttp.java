@@ -49,8 +49,8 @@ public class ClienteHttp {
 	private static final String PARAMETER_SEPARATOR = "*";
 
 	/**
-	 * May hold the instance that InitILC provides rather than one created here, so abort() shuts
-	 * down that shared instance's connection manager.
+	 * May hold the instance that InitILC provides rather than one created here; abort() leaves
+	 * that shared instance's connection manager running.
 	 */
 	DefaultHttpClient client;
 
@@ -407,13 +407,16 @@ public class ClienteHttp {
 	}
 
 	/**
-	 * Cierra las conexiones del cliente en curso y crea un cliente nuevo.
+	 * Cierra las conexiones del cliente en curso, salvo el compartido de InitILC, y
+	 * vuelve a tomar el cliente.
 	 */
 	public synchronized void abort() {
 		// Shuts down the current connection manager, ending requests that use it, then
-		// createClient assigns the client again.
+		// createClient assigns the client again. The InitILC client is the app's and is assigned
+		// again, so it is not shut down.
 		synchronized (client) {
-			client.getConnectionManager().shutdown();	
+			if (client != InitILC.getClient())
+				client.getConnectionManager().shutdown();	
 			createClient();
 		}		
 	}
