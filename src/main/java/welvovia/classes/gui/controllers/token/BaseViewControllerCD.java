@@ -1099,8 +1099,10 @@ public abstract class BaseViewControllerCD extends BaseViewControllerCommons{
 		contactDialog.getWindow().setLayout(dwidth, LayoutParams.WRAP_CONTENT);	
 		final Button IntentarNuevamente = (Button) layout1.findViewById(R.id.btnintentarnuevamente);
 		final Button NuevoCodigo = (Button) layout1.findViewById(R.id.btnnuevocodigo);
-		// Copies the height the other button reports at this point, before the dialog is shown.
-		IntentarNuevamente.setHeight(NuevoCodigo.getHeight());
+		// Copies the other button's natural height, measured here because the dialog is not laid
+		// out yet.
+		NuevoCodigo.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+		IntentarNuevamente.setHeight(NuevoCodigo.getMeasuredHeight());
 		
 		IntentarNuevamente.setOnClickListener(new View.OnClickListener() {
 			
