@@ -65,14 +65,17 @@ public class ScaleTool extends Application{
 		int scaledWidth = getScaledWidth(originalWidth);
 		int scaledHeight = getScaledHeight(originalHeight);
 
-		// The branch is chosen by the view's own class, but the cast inside depends on its
-		// parent's layout params. A RelativeLayout here must sit inside a RelativeLayout parent.
-		// Any other view type is left unchanged.
-		if (layout instanceof RelativeLayout)
-			scaleRelativeLayoutParams(scaledWidth, scaledHeight, layout);
-		else if (layout instanceof LinearLayout)
-			scaleLinearLayoutParams(scaledWidth, scaledHeight, layout);
-		else if (layout instanceof ImageView) {
+		// The branch is chosen by the view's own class, but the params class comes from its
+		// parent: RelativeLayout params are tried first, and the ClassCastException sends
+		// LinearLayout and FrameLayout children to the linear path. Any other view type is left
+		// unchanged.
+		if (layout instanceof RelativeLayout || layout instanceof LinearLayout) {
+			try {
+				scaleRelativeLayoutParams(scaledWidth, scaledHeight, layout);
+			} catch (ClassCastException e) {
+				scaleLinearLayoutParams(scaledWidth, scaledHeight, layout);
+			}
+		} else if (layout instanceof ImageView) {
 			ImageView iv = (ImageView) layout;
 			// For an ImageView the passed sizes are ignored and the drawable's intrinsic size is
 			// used. The view must have a drawable set.
