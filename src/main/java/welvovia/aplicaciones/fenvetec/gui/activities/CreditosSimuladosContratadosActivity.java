@@ -43,7 +43,7 @@ public class CreditosSimuladosContratadosActivity extends BaseActivity implement
 
 	public void pintarTablaContratados() {
 		for (CreditoContratado credito : delegate.getCreditos())
-			agregaFila(tablaContratados, credito.getDesCred() + " saldo $" + delegate.getLineaCredito(credito.getCveProd())
+			agregaFila(tablaContratados, credito.getDesCred() + " saldo $" + credito.getSaldo()
 					+ " pago mensual $" + credito.getPagoMen());
 	}
 
