@@ -66,16 +66,11 @@ public class ScaleTool extends Application{
 		int scaledHeight = getScaledHeight(originalHeight);
 
 		// The branch is chosen by the view's own class, but the params class comes from its
-		// parent: RelativeLayout params are tried first, and the ClassCastException sends
-		// LinearLayout and FrameLayout children to the linear path. Any other view type is left
-		// unchanged.
-		if (layout instanceof RelativeLayout || layout instanceof LinearLayout) {
-			try {
-				scaleRelativeLayoutParams(scaledWidth, scaledHeight, layout);
-			} catch (ClassCastException e) {
-				scaleLinearLayoutParams(scaledWidth, scaledHeight, layout);
-			}
-		} else if (layout instanceof ImageView) {
+		// parent, so layouts go through fixScale, which tries RelativeLayout params and falls back
+		// to the linear path. Any other view type is left unchanged.
+		if (layout instanceof RelativeLayout || layout instanceof LinearLayout)
+			fixScale(layout, scaledWidth, scaledHeight);
+		else if (layout instanceof ImageView) {
 			ImageView iv = (ImageView) layout;
 			// For an ImageView the passed sizes are ignored and the drawable's intrinsic size is
 			// used. The view must have a drawable set.
